@@ -1,0 +1,6 @@
+package com.zalsalix.bean
+
+data class Cheers(
+    var jp:String,
+    var ch:String
+)

@@ -1,0 +1,6 @@
+package com.zalsalix.bean
+
+data class HasNewMedal (
+    var hasNew: String,
+    var newMedal: NewMedal
+)

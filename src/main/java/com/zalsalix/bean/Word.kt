@@ -1,0 +1,91 @@
+package com.zalsalix.bean
+
+import java.io.Serializable
+
+/**
+ * Equality is overridden below to compare only wordId, so two words that both lack a wordId
+ * compare equal; id and the other fields take no part.
+ */
+data class Word (
+    var offset: Int?,
+    var level: String?,
+    var phrase: String?,
+    var word: String,  // 單字本身
+    var tones: String?,
+    var category: String?,
+    var wordId: Int?,
+    var kana: String?,
+    var accent: String?,
+    var type: String?,
+    var subType: ArrayList<Int>?,
+    var voiceUrl: String?,
+    var note: String?,
+    var isCollection: String?,
+    var isReview: String = "", //"true"可復習  "false"不可復習
+    var isStudy: String = "",  //true已復習，false 沒有復習
+    var explanationList: ArrayList<Explanation>?,//解釋
+    var questionList: ArrayList<Question>?,//一個單詞的所有題的集合
+    var reviewDate: String = "",//最後一次複習日期
+    var studyDate: String = "",//最後一次學習日期
+    var answerFlag: String = "", // 是否答對 1用戶選擇一個答案答對了 0用戶選擇一個答案答錯了
+    var anwserType: String = "",
+    var id: String,
+    var wordCardFlag: String = "",
+    var doneQuestion: String = "",
+    var wrongCount: String = "0",
+    var transformationList: ArrayList<Transformation>?,
+    var rightCount: String = "0", // 單詞卡投票正確的投票數
+    var isMistakteCollection: String = "false", //mistakes集
+    var rightQuestion: String = "",
+    var isPass: Boolean = false,
+    var isSelect: Boolean = false,
+    var degree : String // 熟悉度
+) : Serializable {
+
+    // Two words are the same when they share a wordId
+    override fun equals(other: Any?): Boolean =
+        other is Word && wordId == other.wordId
+
+
+    /**
+     * Every field is folded in with multiplier 31 and a null field adds 0. For example, with
+     * offset 2 and level null the result is 31 * 2 + 0 = 62 after the second step.
+     */
+    override fun hashCode(): Int {
+        var result = offset?.hashCode() ?: 0
+        result = 31 * result + (level?.hashCode() ?: 0)
+        result = 31 * result + (phrase?.hashCode() ?: 0)
+        result = 31 * result + word.hashCode()
+        result = 31 * result + (tones?.hashCode() ?: 0)
+        result = 31 * result + (category?.hashCode() ?: 0)
+        result = 31 * result + (wordId?.hashCode() ?: 0)
+        result = 31 * result + (kana?.hashCode() ?: 0)
+        result = 31 * result + (accent?.hashCode() ?: 0)
+        result = 31 * result + (type?.hashCode() ?: 0)
+        result = 31 * result + (subType?.hashCode() ?: 0)
+        result = 31 * result + (voiceUrl?.hashCode() ?: 0)
+        result = 31 * result + (note?.hashCode() ?: 0)
+        result = 31 * result + (isCollection?.hashCode() ?: 0)
+        result = 31 * result + isReview.hashCode()
+        result = 31 * result + isStudy.hashCode()
+        result = 31 * result + (explanationList?.hashCode() ?: 0)
+        result = 31 * result + (questionList?.hashCode() ?: 0)
+        result = 31 * result + reviewDate.hashCode()
+        result = 31 * result + studyDate.hashCode()
+        result = 31 * result + answerFlag.hashCode()
+        result = 31 * result + anwserType.hashCode()
+        result = 31 * result + id.hashCode()
+        result = 31 * result + wordCardFlag.hashCode()
+        result = 31 * result + doneQuestion.hashCode()
+        result = 31 * result + wrongCount.hashCode()
+        result = 31 * result + (transformationList?.hashCode() ?: 0)
+        result = 31 * result + rightCount.hashCode()
+        result = 31 * result + isMistakteCollection.hashCode()
+        result = 31 * result + rightQuestion.hashCode()
+        // Booleans add 1 for true and 0 for false.
+        result = 31 * result + (if (isPass) 1 else 0)
+        result = 31 * result + (if (isSelect) 1 else 0)
+        result = 31 * result + degree.hashCode()
+        return result
+    }
+}

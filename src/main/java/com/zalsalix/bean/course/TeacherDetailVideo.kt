@@ -1,0 +1,20 @@
+package com.zalsalix.bean.course
+
+import android.view.View
+import androidx.databinding.Bindable
+import com.tordatix.base.bean.BaseBean
+
+class TeacherDetailVideo : BaseBean() {
+    var videos: ArrayList<Video>? = null
+    @Bindable
+    var uiShowBottomLine = View.GONE
+
+        set(uiShowBottomLine) {
+            field = uiShowBottomLine
+            notifyPropertyChanged(334)
+        }
+
+    override fun createType(): Int {
+        return TEACHER_DETAIL_VIDEO_ITEM
+    }
+}

@@ -1,0 +1,15 @@
+package com.zalsalix.bean.feedback
+
+import com.tordatix.base.bean.BaseBean
+import com.zalsalix.R
+
+const val FEEDBACK_CATEGORY_ITEM = 2131558842
+
+class Category : BaseBean() {
+    var title: String = ""
+    var isSelected: Boolean = false
+    /**
+     * The layout resource id is returned as this bean's type.
+     */
+    override fun createType(): Int = R.layout.feedback_category_item
+}

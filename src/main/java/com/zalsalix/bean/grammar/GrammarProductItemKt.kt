@@ -1,0 +1,5 @@
+package com.zalsalix.bean.grammar
+
+import com.zalsalix.R
+
+const val GRAMMAR_PRODUCT_ITEM = R.layout.grammar_product_item

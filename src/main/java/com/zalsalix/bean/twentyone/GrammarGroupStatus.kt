@@ -1,0 +1,18 @@
+package com.zalsalix.bean.twentyone
+
+import com.tordatix.base.bean.BaseBean
+import java.util.ArrayList
+
+class GrammarGroupStatus : BaseBean() {
+    var userId = ""
+    /**
+     * Null rather than empty when no days were set, so iterate only after a null check.
+     */
+    var days : ArrayList<GrammarDay>?= null
+
+    var payStatus = 0
+    override fun createType(): Int {
+        return 0
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.zalsalix.util
+
+import android.app.DownloadManager
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import java.io.File
+
+fun getVideoSrc( context: Context, url : String):String{
+    var localSrc = url;
+    // The remote url is returned until the cached copy exists. The local file name is the MD5 of
+    // the url.
+    if(pathExisted(context, url, "video")){
+        var fileName = MD5Util.MD5(url)
+        localSrc = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath+"/.video/" + fileName
+    }
+    return localSrc
+}
+
+fun getSoundSrc( context: Context, url : String):String{
+    var localSrc = url
+    if(pathExisted(context, url, "sound")){
+        var fileName = MD5Util.MD5(url)
+        localSrc = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath+"/.sound/" + fileName
+    }
+    return localSrc
+}
+
+/**
+ * Returns true only when the cached file is on disk. Otherwise it queues a hidden, Wi-Fi-only
+ * download to that same path and returns false. Every call made while the file is absent queues
+ * another request.
+ */
+fun pathExisted( context: Context, path : String, tag: String):Boolean{
+    var extra = path
+    var exist = true
+
+    var fileName = MD5Util.MD5(extra)
+    var dic = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath+"/."+tag+"/"
+    var dicFile = File(dic)
+    if(!dicFile.exists()) dicFile.mkdirs()
+
+    var nomediaFile = File(dic, ".nomedia")
+    // .nomedia keeps media scanners from indexing the cache folder.
+    if(!nomediaFile.exists()) nomediaFile.createNewFile()
+
+    var directFile = File(dic+fileName)
+    if(!directFile.exists()){
+        exist = false
+    }else{
+        return true
+    }
+
+    if(!exist){
+        val request = DownloadManager.Request(Uri.parse(path))
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN)
+        request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, "."+tag+"/"+fileName)
+        request.setAllowedNetworkTypes( DownloadManager.Request.NETWORK_WIFI)
+        try {
+            val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+            manager.enqueue(request)
+        } catch (e: Exception) {
+            if (directFile.exists()){
+                directFile.delete()
+            }
+        }
+    }
+    return exist
+}

@@ -1,0 +1,14 @@
+package com.zalsalix.viewmodel.proxy.diyword
+
+import android.view.View
+import com.zalsalix.bean.diyword.DiySentenceBean
+
+interface DiyWordSentenceProtocol {
+
+    fun clickItem(sentenceBean: DiySentenceBean)
+
+    /**
+     * view may be null, so implementations must not depend on it.
+     */
+    fun  playSentenceAudio(view: View?, sentenceBean: DiySentenceBean)
+}

@@ -1,0 +1,14 @@
+package com.zalsalix.viewmodel.proxy.diyword
+
+import com.zalsalix.bean.diyword.DiyEgBean
+
+/**
+ * Callbacks for example-sentence items; both accept a null bean.
+ */
+interface ExampleSentenceProtocal {
+
+    fun deleteExampleSentence(diyBean: DiyEgBean?)
+
+    fun selectSingleItem(diyBean: DiyEgBean?)
+
+}

@@ -1,0 +1,14 @@
+package com.zalsalix.viewmodel.proxy.diyword
+
+import com.zalsalix.bean.diyword.DiyExplanationBean
+
+/**
+ * Callbacks for explanation items; the bean may be null in both.
+ */
+interface WordNatureExplainProtocal {
+
+    fun deleteExplain(diyBean: DiyExplanationBean?)
+
+    fun selectSingleItem(diyBean: DiyExplanationBean?)
+
+}

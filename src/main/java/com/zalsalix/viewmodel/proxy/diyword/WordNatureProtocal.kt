@@ -1,0 +1,14 @@
+package com.zalsalix.viewmodel.proxy.diyword
+
+import com.zalsalix.bean.diyword.WordNatureBean
+
+interface WordNatureProtocal {
+
+    fun deleteNature(diyBean: WordNatureBean?)
+
+    /**
+     * Selection takes no item, while deleteNature takes a bean that may be null.
+     */
+    fun selectSingleItem()
+
+}

@@ -1,0 +1,30 @@
+package com.zalsalix.viewmodel.proxy.twentyone
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.zalsalix.bean.twentyone.TeamDetail
+import com.zalsalix.bean.twentyone.TeamUser
+
+interface CreateTeamFieldProtocol {
+
+    val payStatusLabelData: LiveData<String>
+
+    /**
+     * teamDetailData may hold null, so observers must handle a missing TeamDetail.
+     */
+    val teamDetailData: MutableLiveData<TeamDetail?>
+    val teamTypeData: LiveData<Int>
+
+    val titleImageData: LiveData<String>
+
+    val teamUsersData: MutableLiveData<ArrayList<TeamUser>>
+
+    fun shareClick()
+
+    fun payClick()
+
+    fun removeUser(user: TeamUser)
+
+    fun userLeave(user: TeamUser)
+}

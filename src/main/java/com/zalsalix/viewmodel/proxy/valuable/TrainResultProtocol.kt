@@ -1,0 +1,21 @@
+package com.zalsalix.viewmodel.proxy.valuable
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.tordatix.base.bean.WatchProtocol
+
+/**
+ * 练习结果
+ */
+interface TrainResultProtocol {
+    fun getResultProgressData(): MutableLiveData<Float>
+
+    fun getResultProgressLabel(): LiveData<String>
+
+    /**
+     * The out projection lets a list of any WatchProtocol subtype be posted.
+     */
+    fun getResultListData():MutableLiveData<ArrayList<out WatchProtocol>>
+
+    fun checkWrongQuestion()
+}

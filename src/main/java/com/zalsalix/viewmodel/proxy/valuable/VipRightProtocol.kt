@@ -1,0 +1,31 @@
+package com.zalsalix.viewmodel.proxy.valuable
+
+import androidx.lifecycle.LiveData
+
+/**
+ * Actions and observable data for the VIP rights page, built around one VipRight.
+ */
+interface VipRightProtocol {
+
+    fun getVipRightData():LiveData<VipRight>
+
+    /**
+     * 点击复制微信
+     */
+    fun copyWx()
+
+    /**
+     * 修改隐私政策的check
+     */
+    fun changePrivacyCheck()
+
+    /**
+     * 点击协议
+     */
+    fun clickPrivacy()
+
+    /**
+     * 去付款
+     */
+    fun goToPay()
+}
