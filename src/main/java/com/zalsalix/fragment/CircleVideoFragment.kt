@@ -12,6 +12,7 @@ import androidx.core.os.bundleOf
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.tordatix.base.utils.BusUtils
+import com.tordatix.base.utils.extend.formatSeconds
 import com.zalsalix.R
 import com.zalsalix.activity.LoginActivity
 import com.zalsalix.bean.Article
@@ -311,26 +312,6 @@ class CircleVideoFragment : BaseFragmentViewBinding() {
             binding.tvPraiseCount.text  = it.praiseCount
         }
     }
-    /**
-     * Examples: 0 or less gives "00:00", 45 gives "00:45", 125 gives "02:05", and 3725 gives
-     * "01:02:05". Hours are not capped, so 360000 gives "100:00:00".
-     */
-    fun formatSeconds(seconds: Long): String {
-
-        val str: String
-        if (seconds <= 0) {
-            str = "00:00"
-        } else if (seconds < 60) {
-            // Here seconds is below 60, so seconds % 60 equals seconds.
-            str = String.format(Locale.getDefault(), "00:%02d", seconds % 60)
-        } else if (seconds < 3600) {
-            str = String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60)
-        } else {
-            str = String.format(Locale.getDefault(), "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
-        }
-        return str
-    }
-
     companion object {
 
         /**

@@ -207,7 +207,7 @@ open class BindActivity<SV : ViewDataBinding> : LifeActivity(), PageProgressProt
                 contentViewStub = null
                 if (!isFinishing) {
                     bindView?.apply {
-                        advanceContent?.invoke(this)
+                        getAdvanceContent()?.invoke(this)
                     }
                 }
             }

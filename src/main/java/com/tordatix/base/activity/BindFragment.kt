@@ -268,7 +268,7 @@ abstract class BindFragment<SV : ViewDataBinding> : LifeFragment(), PageProgress
                 contentViewStub = null
                 if (isAdded) {
                     bindView?.let {
-                        advanceContent?.invoke(it)
+                        getAdvanceContent()?.invoke(it)
                     }
                 }
             }
@@ -280,7 +280,7 @@ abstract class BindFragment<SV : ViewDataBinding> : LifeFragment(), PageProgress
      * 显示一个加载好的页面
      * [block] 内容布局绑定完成后回调
      */
-    override fun withContent(block: ((SV) -> Unit)?) {
+    override fun withContent(block: (SV.() -> Unit)?) {
         // Clears every other page state first, so the loading or error layout hides and the
         // content inflates.
         contentShowData.value = true

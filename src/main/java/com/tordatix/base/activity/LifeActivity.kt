@@ -44,18 +44,18 @@ open class LifeActivity : AppCompatActivity(),
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Throws(JSONException::class)
-    override fun onMessageEvent(event: MessageEvent) {
+    override fun onMessageEvent(event: MessageEvent?) {
         super<BusMessageProtocol>.onMessageEvent(event)
     }
 
     /**
      * lifecycleScope cancels its coroutines when the activity is destroyed.
      */
-    override fun getCoroutinesScope(): CoroutineScope {
+    override val coroutinesScope: CoroutineScope get() {
         return lifecycleScope
     }
 
-    override fun getScopeContext(): Context? {
+    override val scopeContext: Context? get() {
         // Returns null while finishing, so callers skip work on a closing page.
         return if (isFinishing) {
             null

@@ -26,7 +26,7 @@ open class LifeFragment : Fragment(),
     LifePageProtocol,
     CoroutinesScopeProtocol {
 
-    override fun onMessage(event: MessageEvent) {
+    override fun onMessage(event: MessageEvent?) {
 
     }
     override fun attach() {
@@ -38,15 +38,15 @@ open class LifeFragment : Fragment(),
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    override fun onMessageEvent(event: MessageEvent) {
+    override fun onMessageEvent(event: MessageEvent?) {
         super<BusMessageProtocol>.onMessageEvent(event)
     }
 
-    override fun getCoroutinesScope(): CoroutineScope {
+    override val coroutinesScope: CoroutineScope get() {
         return lifecycleScope
     }
 
-    override fun getScopeContext(): Context? {
+    override val scopeContext: Context? get() {
         return if (isAdded) {
             requireActivity()
         } else {

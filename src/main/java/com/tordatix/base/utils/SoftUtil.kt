@@ -60,3 +60,9 @@ fun EditText.hideKeyboard() {
         //ignore
     }
 }
+
+object SoftUtil {
+    fun hideKeyBoard(activity: AppCompatActivity) = activity.hideKeyboard()
+
+    fun hideKeyBoard(editText: EditText) = editText.hideKeyboard()
+}

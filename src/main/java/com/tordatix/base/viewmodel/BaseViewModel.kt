@@ -24,7 +24,15 @@ open class BaseViewModel : ViewModel(), BusMessageProtocol,
     /**
      * 获取当前activity
      */
-    var currentActivity: (() -> AppCompatActivity)? = null
+    @get:JvmName("getCurrentActivityProvider")
+    @set:JvmName("setCurrentActivityProvider")
+    var currentActivity: (() -> AppCompatActivity?)? = null
+
+    fun getCurrentActivity(): AppCompatActivity? = currentActivity?.invoke()
+
+    fun setCurrentActivity(provider: () -> AppCompatActivity?) {
+        currentActivity = provider
+    }
 
     //登录数据
     protected val loginData by lazy { MutableLiveData<Boolean>() }

@@ -22,7 +22,7 @@ abstract class RecyclerViewHolder<T : WatchProtocol?, SV : ViewDataBinding?>(ite
         }
     }
 
-    abstract fun bindItemData(bean: T, position: Int)
+    abstract fun bindItemData(bean: T?, position: Int)
 
     fun currentActivity(): AppCompatActivity? {
         val context = itemView.context

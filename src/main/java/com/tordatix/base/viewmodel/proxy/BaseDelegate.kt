@@ -28,7 +28,7 @@ open class BaseDelegate(var vM: BaseViewModel) : BusMessageProtocol, CoroutinesS
     // EventBus looks up @Subscribe on the concrete class, so the subscriber method is declared here
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Throws(JSONException::class)
-    override fun onMessageEvent(event: MessageEvent) {
+    override fun onMessageEvent(event: MessageEvent?) {
         // Forwards to the interface default, which calls onMessage.
         super.onMessageEvent(event)
     }
@@ -37,7 +37,7 @@ open class BaseDelegate(var vM: BaseViewModel) : BusMessageProtocol, CoroutinesS
      * Does nothing by default; subclasses override it to handle bus events.
      */
     @Throws(JSONException::class)
-    override fun onMessage(event: MessageEvent) {
+    override fun onMessage(event: MessageEvent?) {
     }
 
     /**

@@ -66,3 +66,6 @@ val BaseDelegate.currentActivity: AppCompatActivity?
 inline fun <reified T : Any> BaseViewModel?.protocolInstance(): T? {
     return if (this is T) this else null
 }
+
+@JvmName("findCurrentActivity")
+fun BaseDelegate.getCurrentActivity(): AppCompatActivity? = currentActivity

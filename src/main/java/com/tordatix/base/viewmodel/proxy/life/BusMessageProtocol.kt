@@ -15,11 +15,11 @@ interface BusMessageProtocol {
      * Handler for bus messages, reached through onMessageEvent.
      */
     @Throws(JSONException::class)
-    fun onMessage(event: MessageEvent)
+    fun onMessage(event: MessageEvent?)
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Throws(JSONException::class)
-    fun onMessageEvent(event: MessageEvent) {
+    fun onMessageEvent(event: MessageEvent?) {
         onMessage(event)
     }
 

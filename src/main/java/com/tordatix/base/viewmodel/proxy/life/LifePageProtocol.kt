@@ -7,6 +7,6 @@ interface LifePageProtocol {
     /**
      * Context the page works in.
      */
-    val scopeContext: Context
+    val scopeContext: Context?
 
 }

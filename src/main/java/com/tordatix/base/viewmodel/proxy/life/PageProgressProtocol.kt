@@ -39,17 +39,17 @@ interface PageProgressProtocol<T> {
     fun retryPage() {}
 
     //显示页面错误
-    fun showPageError(show: Boolean = true, msg: String = "电波迷路了(T ^ T)，请重试")
+    fun showPageError(show: Boolean = true, msg: String? = "电波迷路了(T ^ T)，请重试")
 
     //显示页面空白
-    fun showEmptyPage(show: Boolean = true, msg: String = "暂无数据")
+    fun showEmptyPage(show: Boolean = true, msg: String? = "暂无数据")
 
     //显示加载中
     fun showPageLoading(show: Boolean = true)
 
     //显示内容
-    fun withContent(block: ((T) -> Unit)? = null)
+    fun withContent(block: (T.() -> Unit)? = null)
 
     //获取最后一个content回调
-    val advanceContent: ((T) -> Unit)? get() = null
+    fun getAdvanceContent(): ((T) -> Unit)? = null
 }
