@@ -223,6 +223,7 @@ open class BindActivity<SV : ViewDataBinding> : LifeActivity(), PageProgressProt
         contentShowData.value = true
         pageLoadingData.value = false
         pageErrorData.value = false
+        pageDataIsEmpty.value = false
         initContentLayout {
             bindView?.apply {
                 block?.invoke(this)

@@ -28,9 +28,9 @@ open class BaseViewModel : ViewModel(), BusMessageProtocol,
     @set:JvmName("setCurrentActivityProvider")
     var currentActivity: (() -> AppCompatActivity?)? = null
 
-    fun getCurrentActivity(): AppCompatActivity? = currentActivity?.invoke()
+    fun getCurrentActivity() = currentActivity
 
-    fun setCurrentActivity(provider: () -> AppCompatActivity?) {
+    fun setCurrentActivity(provider: (() -> AppCompatActivity?)?) {
         currentActivity = provider
     }
 

@@ -18,7 +18,11 @@ import androidx.fragment.app.FragmentActivity
  * superclass levels up.
  */
 abstract class BaseDialog<SV : ViewDataBinding> : DialogFragment() {
+    @get:JvmName("bindViewNow")
     protected lateinit var bindView: SV
+
+    protected fun getBindView() = bindView
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         bindView = DataBindingUtil.inflate(inflater, layoutId(), null, false)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -11,7 +11,11 @@ import com.tordatix.base.bean.WatchProtocol
 
 abstract class RecyclerViewHolder<T : WatchProtocol?, SV : ViewDataBinding?>(itemView: View) :
     RecyclerView.ViewHolder(itemView) {
+    @get:JvmName("bindViewOrNull")
     val bindView: SV? = DataBindingUtil.bind(itemView)
+
+    fun getBindView() = bindView
+
     fun bindData(bean: WatchProtocol, position: Int) {
         bindItemData(bean as T, position)
         bindView?.executePendingBindings()

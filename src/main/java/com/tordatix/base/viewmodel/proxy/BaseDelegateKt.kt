@@ -67,5 +67,11 @@ inline fun <reified T : Any> BaseViewModel?.protocolInstance(): T? {
     return if (this is T) this else null
 }
 
-@JvmName("findCurrentActivity")
+@JvmName("currentActivityOf")
 fun BaseDelegate.getCurrentActivity(): AppCompatActivity? = currentActivity
+
+@JvmName("currentActivityAs")
+inline fun <reified T : AppCompatActivity> BaseDelegate.getCurrentActivity(): T? = currentActivity as? T
+
+@JvmName("currentActivityOfDelegate")
+fun getCurrentActivity(delegate: BaseDelegate): AppCompatActivity? = delegate.currentActivity

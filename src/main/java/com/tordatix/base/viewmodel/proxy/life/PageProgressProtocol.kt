@@ -48,7 +48,7 @@ interface PageProgressProtocol<T> {
     fun showPageLoading(show: Boolean = true)
 
     //显示内容
-    fun withContent(block: (T.() -> Unit)? = null)
+    fun withContent(block: ((T) -> Unit)? = null)
 
     //获取最后一个content回调
     fun getAdvanceContent(): ((T) -> Unit)? = null
