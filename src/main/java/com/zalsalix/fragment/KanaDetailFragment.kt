@@ -60,14 +60,14 @@ class KanaDetailFragment: BaseDialogFragment(){
 
         //初始化字母
         binding.hiraPathView.post {
-            binding.hiraPathView.setSvgAssetPath(kanaFile.kanaFileArray()[hira])
+            binding.hiraPathView.svgAssetPath = kanaFile.kanaFileArray()[hira]
             binding.hiraPathView.visibility = View.INVISIBLE
-            binding.hiraPathView.setChoose(false)
+            binding.hiraPathView.choose = false
         }
         binding.kataPathView.post {
-            binding.kataPathView.setSvgAssetPath(kanaFile.kanaFileArray()[kana])
+            binding.kataPathView.svgAssetPath = kanaFile.kanaFileArray()[kana]
             binding.kataPathView.visibility = View.VISIBLE
-            binding.kataPathView.setChoose(true)
+            binding.kataPathView.choose = true
             
             //实现默认选中片假名
             binding.kanaLabel1.text = hira
@@ -84,10 +84,10 @@ class KanaDetailFragment: BaseDialogFragment(){
             binding.kanaLabel1.text = hira
             binding.kanaLabel2.text = "片假名"
 
-            binding.hiraPathView.setSvgAssetPath(kanaFile.kanaFileArray()[hira])
+            binding.hiraPathView.svgAssetPath = kanaFile.kanaFileArray()[hira]
             binding.hiraPathView.visibility = View.INVISIBLE
 
-            binding.kataPathView.setSvgAssetPath(kanaFile.kanaFileArray()[kana])
+            binding.kataPathView.svgAssetPath = kanaFile.kanaFileArray()[kana]
             binding.kataPathView.visibility = View.VISIBLE
 
             // In writing mode both path views stay unchosen, so switching tabs only clears the
@@ -95,8 +95,8 @@ class KanaDetailFragment: BaseDialogFragment(){
             if (binding.paintView.visibility == View.VISIBLE) {
                 binding.paintView.reset()
             } else {
-                binding.hiraPathView.setChoose(false)
-                binding.kataPathView.setChoose(true)
+                binding.hiraPathView.choose = false
+                binding.kataPathView.choose = true
             }
 
             isPing = true
@@ -112,17 +112,17 @@ class KanaDetailFragment: BaseDialogFragment(){
             binding.kanaLabel1.text = kana
             binding.kanaLabel2.text = "平假名"
 
-            binding.hiraPathView.setSvgAssetPath(kanaFile.kanaFileArray()[hira])
+            binding.hiraPathView.svgAssetPath = kanaFile.kanaFileArray()[hira]
             binding.hiraPathView.visibility = View.VISIBLE
 
-            binding.kataPathView.setSvgAssetPath(kanaFile.kanaFileArray()[kana])
+            binding.kataPathView.svgAssetPath = kanaFile.kanaFileArray()[kana]
             binding.kataPathView.visibility = View.INVISIBLE
 
             if (binding.paintView.visibility == View.VISIBLE) {
                 binding.paintView.reset()
             } else {
-                binding.hiraPathView.setChoose(true)
-                binding.kataPathView.setChoose(false)
+                binding.hiraPathView.choose = true
+                binding.kataPathView.choose = false
             }
 
             isPing = false
@@ -144,8 +144,8 @@ class KanaDetailFragment: BaseDialogFragment(){
                 binding.llRecord.visibility = View.GONE
                 binding.llRecordPlay.visibility  = View.GONE
 
-                binding.hiraPathView.setChoose(false)
-                binding.kataPathView.setChoose(false)
+                binding.hiraPathView.choose = false
+                binding.kataPathView.choose = false
             } else {
                 binding.imgWrite.setImageResource(R.drawable.write_icon)
                 binding.paintView.reset()
@@ -153,11 +153,11 @@ class KanaDetailFragment: BaseDialogFragment(){
                 // isPing is true while the katakana tab is active, and it decides which path view
                 // is chosen again after writing mode.
                 if (isPing){
-                    binding.hiraPathView.setChoose(false)
-                    binding.kataPathView.setChoose(true)
+                    binding.hiraPathView.choose = false
+                    binding.kataPathView.choose = true
                 }else{
-                    binding.hiraPathView.setChoose(true)
-                    binding.kataPathView.setChoose(false)
+                    binding.hiraPathView.choose = true
+                    binding.kataPathView.choose = false
                 }
                 binding.paintView.visibility = View.GONE
 
@@ -179,11 +179,11 @@ class KanaDetailFragment: BaseDialogFragment(){
                         binding.imgWrite.setImageResource(R.drawable.write_icon)
                         binding.paintView.reset()
                         if (isPing){
-                            binding.hiraPathView.setChoose(false)
-                            binding.kataPathView.setChoose(true)
+                            binding.hiraPathView.choose = false
+                            binding.kataPathView.choose = true
                         }else{
-                            binding.hiraPathView.setChoose(true)
-                            binding.kataPathView.setChoose(false)
+                            binding.hiraPathView.choose = true
+                            binding.kataPathView.choose = false
                         }
                         binding.paintView.visibility = View.GONE
                     }

@@ -66,7 +66,7 @@ abstract class JMBaseActivity : AppCompatActivity() {
 
     abstract fun bindData()
 
-    open fun onMessage(event: JMEventMsg) {}
+    open fun onMessage(event: JMEventMsg?) {}
 
     override fun onDestroy() {
         // Unregistered before super.onDestroy so no event reaches an activity being destroyed.

@@ -191,15 +191,15 @@ class JMGameActivity : JMBaseActivity() {
                                 JMGameResultDialog.newInstance(result, score.toString(), title)
                             if (type == 1) {
                                 if (level == 1) {
-                                    mGameResultDialog.setEvent("dadishuyanjijiandan")
+                                    mGameResultDialog.event = "dadishuyanjijiandan"
                                 } else {
-                                    mGameResultDialog.setEvent("dadishuyanjikunnan")
+                                    mGameResultDialog.event = "dadishuyanjikunnan"
                                 }
                             } else {
                                 if (level == 1) {
-                                    mGameResultDialog.setEvent("dadishuerjijiandan")
+                                    mGameResultDialog.event = "dadishuerjijiandan"
                                 } else {
-                                    mGameResultDialog.setEvent("dadishuerjikunnan")
+                                    mGameResultDialog.event = "dadishuerjikunnan"
                                 }
 
                             }

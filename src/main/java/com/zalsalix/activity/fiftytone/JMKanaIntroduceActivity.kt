@@ -37,7 +37,7 @@ class JMKanaIntroduceActivity : JMBaseActivity() {
         JMAppDatabase.getInstance(this).lineInfoDao().selectObserver(1)
             .observe(this) {
                 binding.content.text = it?.content
-                mVideoPlayerFragment.setEvent("riwengouchengshipinbofang")
+                mVideoPlayerFragment.event = "riwengouchengshipinbofang"
 
                 val jmVideoManager = JMVideoManager(this)
 
@@ -73,7 +73,7 @@ class JMKanaIntroduceActivity : JMBaseActivity() {
         // original size.
         val oldLp = videoHolder.layoutParams
 
-        mVideoPlayerFragment.setOnFullClick {
+        mVideoPlayerFragment.onFullClick = {
             (videoHolder.parent as ViewGroup).removeView(videoHolder)
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             window.
@@ -92,7 +92,7 @@ class JMKanaIntroduceActivity : JMBaseActivity() {
             addVideoView(videoHolder)
         }
 
-        mVideoPlayerFragment.setOnMiniClick {
+        mVideoPlayerFragment.onMiniClick = {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             window.
 

@@ -31,7 +31,7 @@ class JMKanaMapActivityJM : JMLoadKanaDataBaseActivity() {
     }
 
     override fun loadData() {
-        setNeedLoadingDialog(false)
+        needLoadingDialog = false
         // The mode defaults to true when the extra is missing.
         isAll=intent.getBooleanExtra("isAll",true)
         // This must run after isAll is read, because the kana set depends on it. datas is lateinit

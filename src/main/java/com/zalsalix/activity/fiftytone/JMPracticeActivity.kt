@@ -56,7 +56,7 @@ class JMPracticeActivity : JMQuestionActivity() {
                 finish()
             }
             launchUI {
-                setTopIndex(0)
+                topIndex = 0
                 switchQuestions()
             }
         }

@@ -489,7 +489,7 @@ class JMStudyListActivity : JMLoadKanaDataBaseActivity() {
 
         // Reloads rebind without scrolling, so a refresh does not move the list under the user.
         // This is skipped until the view groups are filled.
-        setLoadDataCallBack {//加载数据更新
+        loadDataCallBack = setLoadDataCallBack@{//加载数据更新
             if (llStarLineGroup.isEmpty()||binding.scroll==null)
                 return@setLoadDataCallBack
             ioThread {

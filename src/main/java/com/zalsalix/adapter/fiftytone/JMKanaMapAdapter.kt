@@ -114,7 +114,7 @@ class JMKanaMapAdapter(
             if (data.size >= 4 && data.get(3).get(4) == "1") data.get(3).set(3, chiose)
             if (data.size >= 5 && data.get(4).get(4) == "1") data.get(4).set(3, chiose)
             (context as JMKanaMapActivityJM).ChangeChooseAll()
-            (context as JMKanaMapActivityJM).isAll()
+            (context as JMKanaMapActivityJM).isAll
             // No payload is given, so the whole row goes through the full bind. All slots and the
             // select-all box are redrawn from the new flags.
             notifyItemChanged(position)
@@ -149,7 +149,7 @@ class JMKanaMapAdapter(
                     if (data.get(0).get(3) == "0") data.get(0).set(3, "1") else data.get(0).set(3, "0")
                     (context as JMKanaMapActivityJM).ChangeChooseAll()
                     //判断是否需要全选
-                    (context as JMKanaMapActivityJM).isAll()
+                    (context as JMKanaMapActivityJM).isAll
                     //刷新第几行
                     notifyItemChanged(position, 1)
                 })
@@ -181,7 +181,7 @@ class JMKanaMapAdapter(
                 vh.ll_2.setOnClickListener(View.OnClickListener { v: View? ->
                     if (data.get(1).get(3) == "0") data.get(1).set(3, "1") else data.get(1).set(3, "0")
                     (context as JMKanaMapActivityJM).ChangeChooseAll()
-                    (context as JMKanaMapActivityJM).isAll()
+                    (context as JMKanaMapActivityJM).isAll
                     notifyItemChanged(position, 2)
                 })
             }
@@ -211,7 +211,7 @@ class JMKanaMapAdapter(
                 vh.ll_3.setOnClickListener(View.OnClickListener { v: View? ->
                     if (data.get(2).get(3) == "0") data.get(2).set(3, "1") else data.get(2).set(3, "0")
                     (context as JMKanaMapActivityJM).ChangeChooseAll()
-                    (context as JMKanaMapActivityJM).isAll()
+                    (context as JMKanaMapActivityJM).isAll
                     notifyItemChanged(position, 3)
                 })
             }
@@ -242,7 +242,7 @@ class JMKanaMapAdapter(
                 vh.ll_4.setOnClickListener(View.OnClickListener { v: View? ->
                     if (data.get(3).get(3) == "0") data.get(3).set(3, "1") else data.get(3).set(3, "0")
                     (context as JMKanaMapActivityJM).ChangeChooseAll()
-                    (context as JMKanaMapActivityJM).isAll()
+                    (context as JMKanaMapActivityJM).isAll
                     notifyItemChanged(position, 4)
                 })
             }
@@ -271,7 +271,7 @@ class JMKanaMapAdapter(
                 vh.ll_5.setOnClickListener(View.OnClickListener { v: View? ->
                     if (data.get(4).get(3) == "0") data.get(4).set(3, "1") else data.get(4).set(3, "0")
                     (context as JMKanaMapActivityJM).ChangeChooseAll()
-                    (context as JMKanaMapActivityJM).isAll()
+                    (context as JMKanaMapActivityJM).isAll
                     notifyItemChanged(position, 5)
                 })
             }

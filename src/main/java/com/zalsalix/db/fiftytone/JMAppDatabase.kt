@@ -7,6 +7,15 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.zalsalix.db.fiftytone.bean.JMKanaBean
+import com.zalsalix.db.fiftytone.bean.JMLineInfoBean
+import com.zalsalix.db.fiftytone.bean.JMOptionBean
+import com.zalsalix.db.fiftytone.bean.JMQuestionBean
+import com.zalsalix.db.fiftytone.bean.JMServiceMsg
+import com.zalsalix.db.fiftytone.bean.JMUserKanaBean
+import com.zalsalix.db.fiftytone.bean.JMUserLineInfoBean
+import com.zalsalix.db.fiftytone.bean.JMWordBean
+import com.zalsalix.db.fiftytone.bean.JMWriteBean
 import com.zalsalix.db.fiftytone.dao.JMKanaDao
 import com.zalsalix.db.fiftytone.dao.JMLineInfoDao
 import com.zalsalix.db.fiftytone.dao.JMOptionDao
@@ -23,8 +32,8 @@ import com.zalsalix.db.fiftytone.dao.JMWriteDao
  * written for checking migrations.
  */
 @Database(
-    entities = [JMKana::class, JMUserKana::class, JMLineInfo::class, JMUserLineInfo::class,
-        JMOption::class, JMQuestion::class, JMWord::class, JMWrite::class,
+    entities = [JMKanaBean::class, JMUserKanaBean::class, JMLineInfoBean::class, JMUserLineInfoBean::class,
+        JMOptionBean::class, JMQuestionBean::class, JMWordBean::class, JMWriteBean::class,
         JMServiceInfo::class, JMServiceMsg::class], version = 3, exportSchema = false
 )
 @TypeConverters(AnyConverters::class, JMServiceMsgConverter::class)

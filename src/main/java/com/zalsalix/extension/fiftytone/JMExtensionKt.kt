@@ -91,3 +91,5 @@ suspend fun <T> withJMResult(deferred: Deferred<JMResult<T>>,toast:Boolean = fal
         return null
     }
 }
+
+suspend fun <T> Deferred<JMResult<T>>.withJMResult(): T? = withJMResult(this)

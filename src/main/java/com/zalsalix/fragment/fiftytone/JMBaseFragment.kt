@@ -79,7 +79,7 @@ abstract class JMBaseFragment : Fragment() {
     /**
      * 接收消息
      */
-    open fun onMesssge(event: JMEventMsg) {}
+    open fun onMesssge(event: JMEventMsg?) {}
 
     override fun onDestroy() {
         super.onDestroy()

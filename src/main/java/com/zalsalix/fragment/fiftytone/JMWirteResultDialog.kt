@@ -48,8 +48,8 @@ class JMWirteResultDialog: JMBaseDialogFragment() {
         val itemH = (displayW - JMScreenUtil.dp2px(requireContext(), 90f)) / 6
         binding.imgList.adapter = JMWriteResultAdapter(requireContext(), datas, itemH)
         binding.kanaNumberTv.text = "${datas.size}"
-        // Only entries whose isRight() returns the string "1" count as finished.
-        binding.finishKanaNumberTv.text = "${datas.filter{ it.isRight() == "1" }.size}"
+        // Only entries whose isRight is the string "1" count as finished.
+        binding.finishKanaNumberTv.text = "${datas.filter{ it.isRight == "1" }.size}"
 
         initEvent()
     }
@@ -103,7 +103,7 @@ class JMWirteResultDialog: JMBaseDialogFragment() {
             adapter = JMWriteResultAdapter(requireContext(), datas, itemH)
         }
         parent.findViewById<TextView>(R.id.kana_number_tv).text = "${datas.size}"
-        parent.findViewById<TextView>(R.id.finish_kana_number_tv).text = "${datas.filter{ it.isRight() == "1" }.size}"
+        parent.findViewById<TextView>(R.id.finish_kana_number_tv).text = "${datas.filter{ it.isRight == "1" }.size}"
 
         val w: Int = View.MeasureSpec.makeMeasureSpec(requireActivity().windowManager.defaultDisplay.width, View.MeasureSpec.EXACTLY)
         // With UNSPECIFIED the view takes its full content height, so the whole grid fits in the

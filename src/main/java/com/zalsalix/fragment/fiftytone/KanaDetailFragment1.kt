@@ -252,10 +252,10 @@ class KanaDetailFragment1:JMBaseFragment() {
             binding.littleTvBottom.text = "片假名"
             binding.littleTvTop.text = bean.katakana
 
-            binding.kataPathView.setSvgAssetPath(kanaFile.kanaFileArray()[bean.hiragana])
+            binding.kataPathView.svgAssetPath = kanaFile.kanaFileArray()[bean.hiragana]
             binding.kataPathView.visibility = View.VISIBLE
-            binding.hiraPathView.setChoose(false)
-            binding.kataPathView.setChoose(true)
+            binding.hiraPathView.choose = false
+            binding.kataPathView.choose = true
         }else{
             binding.pingjiaTv.setTextColor(Color.parseColor("#B2BED8"))
             binding.pianjiaTv.setTextColor(Color.parseColor("#4756BD"))
@@ -265,10 +265,10 @@ class KanaDetailFragment1:JMBaseFragment() {
             binding.littleTvBottom.text = "平假名"
             binding.littleTvTop.text = bean.hiragana
 
-            binding.hiraPathView.setSvgAssetPath(kanaFile.kanaFileArray()[bean.katakana])
+            binding.hiraPathView.svgAssetPath = kanaFile.kanaFileArray()[bean.katakana]
             binding.hiraPathView.visibility = View.VISIBLE
-            binding.kataPathView.setChoose(false)
-            binding.hiraPathView.setChoose(true)
+            binding.kataPathView.choose = false
+            binding.hiraPathView.choose = true
         }
 
         // Closing handwriting through its own click handler resets the paint view. It also
@@ -277,7 +277,7 @@ class KanaDetailFragment1:JMBaseFragment() {
             binding.btWrite.callOnClick()
         }
 
-        mVideoPlayerFragment.setEvent("xuexishipinbofang")
+        mVideoPlayerFragment.event = "xuexishipinbofang"
 
         // Plays the downloaded file when one exists for this URL; otherwise it streams the URL.
         if (JMVideoManager(activity as Activity).pathExisted(bean.videoUrl)) {
@@ -437,8 +437,8 @@ class KanaDetailFragment1:JMBaseFragment() {
                 binding.scroll.smoothScrollTo(0,0)
                 binding.writeIcon.setImageResource(R.drawable.xiangpica)
                 binding.paintView.visibility = View.VISIBLE
-                binding.hiraPathView.setChoose(false)
-                binding.kataPathView.setChoose(false)
+                binding.hiraPathView.choose = false
+                binding.kataPathView.choose = false
 
             }else{
                 binding.writeIcon.setImageResource(R.drawable.write_icon)
@@ -446,11 +446,11 @@ class KanaDetailFragment1:JMBaseFragment() {
                 // Closing handwriting restores the stroke selection that matches the current
                 // isPing.
                 if (isPing){
-                    binding.hiraPathView.setChoose(false)
-                    binding.kataPathView.setChoose(true)
+                    binding.hiraPathView.choose = false
+                    binding.kataPathView.choose = true
                 }else{
-                    binding.hiraPathView.setChoose(true)
-                    binding.kataPathView.setChoose(false)
+                    binding.hiraPathView.choose = true
+                    binding.kataPathView.choose = false
                 }
                 binding.paintView.visibility = View.GONE
             }
@@ -464,7 +464,7 @@ class KanaDetailFragment1:JMBaseFragment() {
         val videoHolder = binding.videoHolder
         // A view can have only one parent, so the holder is detached before the activity adds it
         // to its fullscreen container.
-        mVideoPlayerFragment.setOnFullClick {
+        mVideoPlayerFragment.onFullClick = {
 
             (videoHolder.parent as ViewGroup).removeView(videoHolder)
             activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
@@ -475,14 +475,14 @@ class KanaDetailFragment1:JMBaseFragment() {
             (activity as JMKanaDetailActivity).addVideoView(videoHolder)
         }
 
-        (activity as JMKanaDetailActivity).setOnBackFull {
+        (activity as JMKanaDetailActivity).onBackFull = {
             // Back during fullscreen goes through the player's own back button, so it leaves
             // fullscreen by the same path as a tap.
             mVideoPlayerFragment.binding.btBack.callOnClick()
         }
 
 
-        mVideoPlayerFragment.setOnMiniClick {
+        mVideoPlayerFragment.onMiniClick = {
             activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             (activity as JMKanaDetailActivity).window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
             (activity as JMKanaDetailActivity).removeVideoView(videoHolder)

@@ -58,7 +58,7 @@ class KanaDetailFragment2 : com.zalsalix.fragment.fiftytone.JMBaseFragment() {
         val dao = JMAppDatabase.getInstance(activity!!).kanaDao()
         // data is assigned before selectKana(0) because selectKana reads data[pos]. The list needs
         // at least three entries for it[0..2].
-        bind(dao.select((activity as JMKanaDetailActivity).lineNumber),this,onSuccess = {
+        dao.select((activity as JMKanaDetailActivity).lineNumber).bind(this) {
             binding.tvA.text = it[0].hiragana
             binding.tvA1.text = it[0].romaji
             binding.tvU.text = it[1].hiragana
@@ -67,7 +67,7 @@ class KanaDetailFragment2 : com.zalsalix.fragment.fiftytone.JMBaseFragment() {
             binding.tvO1.text = it[2].romaji
             this.data = it as ArrayList<JMKanaBean>
             selectKana(0)
-        })
+        }
 
     }
 
@@ -83,23 +83,23 @@ class KanaDetailFragment2 : com.zalsalix.fragment.fiftytone.JMBaseFragment() {
         //切换平假名片假名
         changePingPian()
 
-        bind(JMAppDatabase.getInstance(activity!!).wordDao()
+        JMAppDatabase.getInstance(activity!!).wordDao()
             .select(
-                bean.kanaId,1),this,onSuccess = {
+                bean.kanaId,1).bind(this) {
             //设置联一联
             if (it != null && it.size != 0) {
                 binding.lianyilianList.visibility = View.VISIBLE
                 binding.llLianyilianTitle.visibility = View.VISIBLE
                 binding.lineLianyilian.visibility = View.VISIBLE
                 binding.lianyilianList.layoutManager = LinearLayoutManager(activity)
-                binding.lianyilianList.adapter = JMKanaWordAdapter(activity!!, list = it.toList())
+                binding.lianyilianList.adapter = JMKanaWordAdapter(activity!!, datas = it.toList())
             } else {
                 binding.lianyilianList.visibility = View.GONE
                 binding.llLianyilianTitle.visibility = View.GONE
                 binding.lineLianyilian.visibility = View.GONE
             }
 
-        })
+        }
 
         val options1 = RequestOptions()                                                //设置缓存模式为全部缓存
             .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -144,10 +144,10 @@ class KanaDetailFragment2 : com.zalsalix.fragment.fiftytone.JMBaseFragment() {
             // While isPing is set, the card shows the katakana, and the stroke SVG looked up by
             // the hiragana is drawn into kataPathView. The else branch mirrors this with the keys
             // swapped.
-            binding.kataPathView.setSvgAssetPath(kanaFile.kanaFileArray()[bean.hiragana])
+            binding.kataPathView.svgAssetPath = kanaFile.kanaFileArray()[bean.hiragana]
             binding.kataPathView.visibility = View.VISIBLE
-            binding.hiraPathView.setChoose(false)
-            binding.kataPathView.setChoose(true)
+            binding.hiraPathView.choose = false
+            binding.kataPathView.choose = true
         } else {
             binding.pingjiaTv.setTextColor(Color.parseColor("#B2BED8"))
             binding.pianjiaTv.setTextColor(Color.parseColor("#4756BD"))
@@ -155,10 +155,10 @@ class KanaDetailFragment2 : com.zalsalix.fragment.fiftytone.JMBaseFragment() {
             binding.pianjiaLine.visibility = View.VISIBLE
             binding.littleTvBottom.text ="平假名"
             binding.littleTvTop.text =bean.hiragana
-            binding.hiraPathView.setSvgAssetPath(kanaFile.kanaFileArray()[bean.katakana])
+            binding.hiraPathView.svgAssetPath = kanaFile.kanaFileArray()[bean.katakana]
             binding.hiraPathView.visibility = View.VISIBLE
-            binding.kataPathView.setChoose(false)
-            binding.hiraPathView.setChoose(true)
+            binding.kataPathView.choose = false
+            binding.hiraPathView.choose = true
         }
         // If writing mode is open, clicking btWrite runs its closing branch. That clears the
         // drawing, hides paintView and restores setChoose for the current isPing, so switching
@@ -302,18 +302,18 @@ class KanaDetailFragment2 : com.zalsalix.fragment.fiftytone.JMBaseFragment() {
                 binding.writeIcon.setImageResource(R.drawable.xiangpica)
                 binding.paintView.visibility = View.VISIBLE
 
-                binding.hiraPathView.setChoose(false)
-                binding.kataPathView.setChoose(false)
+                binding.hiraPathView.choose = false
+                binding.kataPathView.choose = false
 
             } else {
                 binding.writeIcon.setImageResource(R.drawable.write_icon)
                 binding.paintView.reset()
                 if(isPing){
-                    binding.hiraPathView.setChoose(false)
-                    binding.kataPathView.setChoose(true)
+                    binding.hiraPathView.choose = false
+                    binding.kataPathView.choose = true
                 }else{
-                    binding.hiraPathView.setChoose(true)
-                    binding.kataPathView.setChoose(false)
+                    binding.hiraPathView.choose = true
+                    binding.kataPathView.choose = false
                 }
 
                 binding.paintView.visibility = View.GONE
@@ -325,7 +325,7 @@ class KanaDetailFragment2 : com.zalsalix.fragment.fiftytone.JMBaseFragment() {
         // These are the holder's original params, captured before full screen replaces them, so
         // mini mode can restore its embedded size.
         var layoutParams =videoHolder.layoutParams
-        mVideoPlayerFragment.setOnFullClick {
+        mVideoPlayerFragment.onFullClick = {
 
             (videoHolder.parent as ViewGroup).removeView(videoHolder)
             activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE // 横向
@@ -338,20 +338,20 @@ class KanaDetailFragment2 : com.zalsalix.fragment.fiftytone.JMBaseFragment() {
             videoHolder.layoutParams = params
             videoHolder.setBackgroundColor(Color.parseColor("#000000"))
             (activity as JMKanaDetailActivity).addVideoView(videoHolder)
-            (activity as JMKanaDetailActivity).setOnBackFull {
+            (activity as JMKanaDetailActivity).onBackFull = {
                 // In full screen, back goes through the player's own back button, so it follows
                 // the same exit path as the on-screen control.
                 mVideoPlayerFragment.binding.btBack.callOnClick()
             }
         }
-        mVideoPlayerFragment.setOnMiniClick {
+        mVideoPlayerFragment.onMiniClick = {
             activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT // 竖向
             (activity as JMKanaDetailActivity).window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
             (activity as JMKanaDetailActivity).removeVideoView(videoHolder)
             videoHolder.layoutParams = layoutParams
             videoHolder.setBackgroundColor(Color.parseColor("#ffffff"))
             binding.llMain.addView(videoHolder)
-            (activity as JMKanaDetailActivity).setFull(false)
+            (activity as JMKanaDetailActivity).isFull = false
         }
     }
 

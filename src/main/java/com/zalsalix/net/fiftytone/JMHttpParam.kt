@@ -36,14 +36,14 @@ class JMHttpParam {
             return field
         }
 
-    fun getJsonBody(): RequestBody {
+    val jsonBody: RequestBody get() {
         return RequestBody.create(
             MediaType.parse("application/json; charset=utf-8"),
             j.toString()
         )
     }
 
-    fun getWriteImgParts(): List<MultipartBody.Part> {
+    val writeImgParts: List<MultipartBody.Part> get() {
         val builder = MultipartBody.Builder()
         builder.setType(MultipartBody.FORM)
             .addFormDataPart(

@@ -19,7 +19,7 @@ object JMBusUtils {
     fun send(msgId: Int, data: Any? = null) {
         val eventMsg = JMEventMsg()
         eventMsg.msgId = msgId
-        eventMsg.setData(data)
+        eventMsg.data = data
         sendMsg(eventMsg)
     }
 

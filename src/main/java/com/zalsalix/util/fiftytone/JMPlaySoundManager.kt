@@ -48,7 +48,7 @@ class JMPlaySoundManager(var context: Context) : LifecycleObserver, DefaultLifec
         // On a cache miss, pathExisted queues a Wi-Fi-only download and returns false, so this
         // play streams the URL and later plays use the file.
         var localPath: String = if (pathExisted(path)) {
-            val fileName = MD5Util.md5(path)
+            val fileName = MD5Util.MD5(path)
             context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath +
                     "/.sound/" + fileName
         } else {
@@ -126,7 +126,7 @@ class JMPlaySoundManager(var context: Context) : LifecycleObserver, DefaultLifec
      * returns true only when the cached file is already present.
      */
     private fun pathExisted(path: String): Boolean {
-        val fileName = MD5Util.md5(path)
+        val fileName = MD5Util.MD5(path)
         val dirPath =
             context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath + "/.sound/"
         val dirFile = File(dirPath)

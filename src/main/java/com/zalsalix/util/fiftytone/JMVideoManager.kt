@@ -17,7 +17,7 @@ class JMVideoManager(var context: Context) : LifecycleObserver {
     fun pathExisted(url: String): Boolean {
         // Naming the file by the URL's MD5 makes getPath and the download target agree for the
         // same URL.
-        val fileName = MD5Util.md5(url)
+        val fileName = MD5Util.MD5(url)
         val downloadsFile =
                 context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         val path = downloadsFile?.absolutePath + "/.video/"
@@ -56,7 +56,7 @@ class JMVideoManager(var context: Context) : LifecycleObserver {
      * Builds the path only; it does not check that the file exists.
      */
     fun getPath(url: String): String {
-        val fileName = MD5Util.md5(url)
+        val fileName = MD5Util.MD5(url)
         val downloadsFile =
                 context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         val path = downloadsFile?.absolutePath + "/.video/"

@@ -15,7 +15,7 @@ class FiftyToneViewModel : BaseViewModel() {
     }
 
     val playerManager: WhisperPlaySoundManager by lazy {
-        WhisperPlaySoundManager(MainApplication.getAppContext()!!)
+        WhisperPlaySoundManager(MainApplication.appContext!!)
     }
 
     val recorder: VoiceRecorder by lazy {

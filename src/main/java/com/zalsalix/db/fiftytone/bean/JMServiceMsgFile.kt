@@ -1,0 +1,5 @@
+package com.zalsalix.db.fiftytone.bean
+
+import java.io.Serializable
+
+class JMServiceMsgFile : Serializable
