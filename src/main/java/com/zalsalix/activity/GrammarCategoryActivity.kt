@@ -15,7 +15,7 @@ import com.zalsalix.bean.GrammarCategory
 import com.zalsalix.databinding.AGrammarCategroyBinding
 import com.zalsalix.net.ApiFactory
 import com.zalsalix.ui.BaseActivity
-import com.zalsalix.util.MD5Util
+import com.tordatix.base.api.MD5Util
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.extend.apiResult
 import com.zalsalix.util.extend.event

@@ -23,7 +23,7 @@ import com.zalsalix.databinding.AGrammarCategoryDetailBinding
 import com.zalsalix.fragment.GrammarContinueDialog
 import com.zalsalix.ui.BaseActivity
 import com.zalsalix.util.LoginState
-import com.zalsalix.util.MD5Util
+import com.tordatix.base.api.MD5Util
 import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.UrlUtils

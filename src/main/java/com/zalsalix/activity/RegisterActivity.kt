@@ -166,7 +166,7 @@ class RegisterActivity : BaseActivity() {
             intent.putExtras(
                 bundleOf(
                     "title" to "用户协议",
-                    "url" to UrlUtils.getReadmeUrl()
+                    "url" to UrlUtils.readmeUrl
                 )
             )
             startActivity(intent, null)

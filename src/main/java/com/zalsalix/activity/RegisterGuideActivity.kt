@@ -147,7 +147,7 @@ class RegisterGuideActivity : BaseActivity(),AdvertFinishDelegate {
             Intent(this, FirstRegisterActivity::class.java),
             null
         )
-        SystemShare.guided = true
+        SystemShare.isGuided = true
         // indexOf gives -1 when currentLevel matches no entry, so "-1" is stored in that case.
         SystemShare.currentLevel = postlevelList2.indexOf(currentLevel)
             .toString()

@@ -49,7 +49,7 @@ import com.zalsalix.net.ApiFactory
 import com.zalsalix.net.HttpParams
 import com.zalsalix.service.WhisperPlayService
 import com.zalsalix.ui.BaseActivity
-import com.zalsalix.util.MD5Util
+import com.tordatix.base.api.MD5Util
 import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.asyncIO

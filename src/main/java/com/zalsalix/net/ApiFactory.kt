@@ -43,7 +43,7 @@ object ApiFactory {
             httpClient.addInterceptor(logging)
             val client = httpClient.build()
             val retrofitBuilder = Retrofit.Builder()
-                .baseUrl(UrlUtils.getApiUrl())
+                .baseUrl(UrlUtils.apiUrl)
                 .client(client)
                 .addConverterFactory(ConverterAesJsonFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())

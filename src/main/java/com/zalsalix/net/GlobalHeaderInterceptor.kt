@@ -11,7 +11,7 @@ class GlobalHeaderInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // Stops before anything is sent when there is no network; callers see it as an
         // IOException.
-        if (!NetUtils.checkNet(MainApplication.getAppContext())) {
+        if (!NetUtils.checkNet(MainApplication.appContext)) {
             throw ApiException("电波迷路了(T ^ T)，请重试")
         }
         val request = chain.request()

@@ -48,7 +48,7 @@ class HttpParams {
 
     val g : JsonObject
         get() {
-            var ddjm = EncryptUtils.encodeRsa(RSAUtils.getPublicKey(), GlobalInfo.getPrivateKey())
+            var ddjm = EncryptUtils.encodeRsa(RSAUtils.getPublicKey(), GlobalInfo.privateKey)
             // Makes the encoded value URL-safe: '+' becomes '-' and '/' becomes '_'.
             while (ddjm.indexOf('+') >= 0) {
                 ddjm = ddjm.replace('+', '-')
@@ -66,10 +66,10 @@ class HttpParams {
             jsonObject.addProperty("deviceId", SystemShare.getDeviceId())
             jsonObject.addProperty("deviceToken", SystemShare.getDeviceToken())
             jsonObject.addProperty("umengChannel", SystemShare.getUmengChannel())
-            jsonObject.addProperty("oaid", GlobalInfo.getOaid())
+            jsonObject.addProperty("oaid", GlobalInfo.oaid)
             // imei is sent only when non-empty.
-            if (GlobalInfo.getDeviceImei() != "") {
-                jsonObject.addProperty("imei", GlobalInfo.getDeviceImei())
+            if (GlobalInfo.deviceImei != "") {
+                jsonObject.addProperty("imei", GlobalInfo.deviceImei)
             }
             jsonObject.addProperty("ddjm", ddjm)
             return jsonObject

@@ -159,6 +159,12 @@ public suspend fun<T>  withResult(deferred: Deferred<Result<T>>, toast:Boolean =
     }
 }
 /**
+ * The form the callers use: ApiFactory.ins().call(params).withResult(toast, toastTimeout).
+ */
+suspend fun <T> Deferred<Result<T>>.withResult(toast: Boolean = false, toastTimeout: Boolean = true): T? =
+    withResult(this, toast, toastTimeout)
+
+/**
  * 已登录时直接执行 callBack，未登录时跳转到页面 S
  */
 public inline fun <reified S : Activity> Any.toLogin(context: Context, vararg params: Pair<String, Any?>,noinline cancel_callBack:() -> Unit = {}, noinline callBack:()->Unit) {

@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
+import com.tordatix.base.api.MD5Util
 import java.io.File
 
 fun getVideoSrc( context: Context, url : String):String{

@@ -321,7 +321,7 @@ fun MainApplication.updateUserInfo(
                     add("wantLevel", wantLevel)
                 if (headImg.isNotEmpty()) {
 
-                    setTouxiangImg(File(headImg.replace("file://", "")))
+                    touxiangImg = File(headImg.replace("file://", ""))
                 }
                 if (voiceRepeatCount.isNotEmpty())
                     add("voiceRepeatCount", voiceRepeatCount)
@@ -504,7 +504,7 @@ fun LifePageProtocol.saveMedalPic(mMedal: NewMedal, index: Int, type: Int) {
             Glide.with(it)
                 .asBitmap()
                 .load(if (mMedal.modelLevels[index].isGot == "1") mMedal.modelLevels[index].img else mMedal.modelLevels[index].defaultImg)
-                .into(MedalPicTarget(medalImg,parentView,mMedal,index,it,this@saveMedalPic,type))
+                .into(MedalBitmapTarget(medalImg,parentView,mMedal,index,it,null,type))
         }
     }
 }

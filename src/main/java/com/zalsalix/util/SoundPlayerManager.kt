@@ -8,6 +8,7 @@ import android.os.Environment
 import android.widget.SeekBar
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.MutableLiveData
+import com.tordatix.base.api.MD5Util
 import com.tordatix.base.utils.extend.KLog
 import com.tordatix.base.viewmodel.proxy.life.LifeDestroyProtocol
 import com.tordatix.base.viewmodel.proxy.life.LifeResumeProtocol

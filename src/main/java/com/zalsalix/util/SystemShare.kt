@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tordatix.base.utils.BusUtils
 import com.tordatix.base.utils.extend.DateTimeExtend
+import com.zalsalix.BuildConfig
 import com.zalsalix.bean.AppConfig
 import com.zalsalix.bean.DeviceInfo
 import com.zalsalix.bean.TabHomeTitleBean
@@ -635,4 +636,74 @@ object SystemShare {
     fun getRadioCategoryProgress(resId: String): String? {
         return p.getString("radio_category_$resId", null)
     }
+
+    val appVersionCode: Int get() = BuildConfig.VERSION_CODE
+
+    // Java-style accessors of the properties above, in the form the callers call them.
+    @JvmName("getAppConfigFun") fun getAppConfig() = appConfig
+    @JvmName("getAppPrivacyFun") fun getAppPrivacy() = appPrivacy
+    @JvmName("getCourseUserAreaFun") fun getCourseUserArea() = courseUserArea
+    @JvmName("getCourseUserPhoneFun") fun getCourseUserPhone() = courseUserPhone
+    @JvmName("getCourseVideoLandscapeRatioFun") fun getCourseVideoLandscapeRatio() = courseVideoLandscapeRatio
+    @JvmName("getCurrentLevelFun") fun getCurrentLevel() = currentLevel
+    @JvmName("getDeviceIdFun") fun getDeviceId() = deviceId
+    @JvmName("getDeviceInfoFun") fun getDeviceInfo() = deviceInfo
+    @JvmName("getDeviceTokenFun") fun getDeviceToken() = deviceToken
+    @JvmName("getDiscoverRedPointTimestampFun") fun getDiscoverRedPointTimestamp() = discoverRedPointTimestamp
+    @JvmName("getGrammarN1Fun") fun getGrammarN1() = grammarN1
+    @JvmName("getGrammarN2Fun") fun getGrammarN2() = grammarN2
+    @JvmName("getGrammarN3Fun") fun getGrammarN3() = grammarN3
+    @JvmName("getGrammarN4Fun") fun getGrammarN4() = grammarN4
+    @JvmName("getGrammarN5Fun") fun getGrammarN5() = grammarN5
+    @JvmName("getGuideNotifyFun") fun getGuideNotify() = guideNotify
+    @JvmName("getIdentityFun") fun getIdentity() = identity
+    @JvmName("getJwtTokenFun") fun getJwtToken() = jwtToken
+    @JvmName("getLoginFun") fun getLogin() = login
+    @JvmName("getPointMapFun") fun getPointMap() = pointMap
+    @JvmName("getPurposeFun") fun getPurpose() = purpose
+    @JvmName("getSharePlatformFun") fun getSharePlatform() = sharePlatform
+    @JvmName("getShowWeekReportRedPointDateFun") fun getShowWeekReportRedPointDate() = showWeekReportRedPointDate
+    @JvmName("getSkipEbbinghausSwichOpenDialogFun") fun getSkipEbbinghausSwichOpenDialog() = skipEbbinghausSwichOpenDialog
+    @JvmName("getSplashNewScreenInfoFun") fun getSplashNewScreenInfo() = splashNewScreenInfo
+    @JvmName("getSplashScreenWordIndexFun") fun getSplashScreenWordIndex() = splashScreenWordIndex
+    @JvmName("getTabHomeTitleArrFun") fun getTabHomeTitleArr() = tabHomeTitleArr
+    @JvmName("getUmengChannelFun") fun getUmengChannel() = umengChannel
+    @JvmName("getUserDataFun") fun getUserData() = userData
+    @JvmName("getUserIdFun") fun getUserId() = userId
+    @JvmName("getUserInfoFun") fun getUserInfo() = userInfo
+    @JvmName("getVipSwitchFun") fun getVipSwitch() = vipSwitch
+    @JvmName("getVoiceRepeatCountFun") fun getVoiceRepeatCount() = voiceRepeatCount
+    @JvmName("getWantLevelFun") fun getWantLevel() = wantLevel
+    @JvmName("getWhisperAdFun") fun getWhisperAd() = whisperAd
+    @JvmName("getWhisperIndexFun") fun getWhisperIndex() = whisperIndex
+    @JvmName("getWhisperModeFun") fun getWhisperMode() = whisperMode
+    @JvmName("getWhisperSoundSwitchFun") fun getWhisperSoundSwitch() = whisperSoundSwitch
+    @JvmName("setAppPrivacyFun") fun setAppPrivacy(value: Boolean) { appPrivacy = value }
+    @JvmName("setCollectionSwitchGuideFun") fun setCollectionSwitchGuide(value: Boolean) { collectionSwitchGuide = value }
+    @JvmName("setCourseUserAreaFun") fun setCourseUserArea(value: String?) { courseUserArea = value }
+    @JvmName("setCourseUserPhoneFun") fun setCourseUserPhone(value: String?) { courseUserPhone = value }
+    @JvmName("setDiscoverRedPointTimestampFun") fun setDiscoverRedPointTimestamp(value: Long) { discoverRedPointTimestamp = value }
+    @JvmName("setFocusMomentIdFun") fun setFocusMomentId(value: String) { focusMomentId = value }
+    @JvmName("setGrammarN1Fun") fun setGrammarN1(value: String) { grammarN1 = value }
+    @JvmName("setGrammarN2Fun") fun setGrammarN2(value: String) { grammarN2 = value }
+    @JvmName("setGrammarN3Fun") fun setGrammarN3(value: String) { grammarN3 = value }
+    @JvmName("setGrammarN4Fun") fun setGrammarN4(value: String) { grammarN4 = value }
+    @JvmName("setGrammarN5Fun") fun setGrammarN5(value: String) { grammarN5 = value }
+    @JvmName("setGuideNotifyFun") fun setGuideNotify(value: Boolean) { guideNotify = value }
+    @JvmName("setPointMapFun") fun setPointMap(value: Map<String,Long>?) { pointMap = value }
+    @JvmName("setPolicyUpdateAtFun") fun setPolicyUpdateAt(value: Int) { policyUpdateAt = value }
+    @JvmName("setRecommendViewShownFun") fun setRecommendViewShown(value: String) { recommendViewShown = value }
+    @JvmName("setShowFocusMomentRecommendFun") fun setShowFocusMomentRecommend(value: Boolean) { showFocusMomentRecommend = value }
+    @JvmName("setShowWeekReportRedPointDateFun") fun setShowWeekReportRedPointDate(value: String) { showWeekReportRedPointDate = value }
+    @JvmName("setSkipFun") fun setSkip(value: String) { isSkip = value }
+    @JvmName("setSkipEbbinghausSwichOpenDialogFun") fun setSkipEbbinghausSwichOpenDialog(value: Boolean) { skipEbbinghausSwichOpenDialog = value }
+    @JvmName("setSplashNewScreenInfoFun") fun setSplashNewScreenInfo(value: String) { splashNewScreenInfo = value }
+    @JvmName("setSplashScreenWordIndexFun") fun setSplashScreenWordIndex(value: Int) { splashScreenWordIndex = value }
+    @JvmName("setTabHomeTitleArrFun") fun setTabHomeTitleArr(value: ArrayList<TabHomeTitleItem>) { tabHomeTitleArr = value }
+    @JvmName("setUserDataFun") fun setUserData(value: String) { userData = value }
+    @JvmName("setVoiceRepeatCountFun") fun setVoiceRepeatCount(value: Int) { voiceRepeatCount = value }
+    @JvmName("setWhisperAdFun") fun setWhisperAd(value: String) { whisperAd = value }
+    @JvmName("setWhisperIndexFun") fun setWhisperIndex(value: Int) { whisperIndex = value }
+    @JvmName("setWhisperModeFun") fun setWhisperMode(value: String) { whisperMode = value }
+    @JvmName("setWhisperSoundSwitchFun") fun setWhisperSoundSwitch(value: Boolean) { whisperSoundSwitch = value }
 }

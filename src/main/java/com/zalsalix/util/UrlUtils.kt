@@ -20,9 +20,11 @@ object UrlUtils {
 
     init {
         prefix = if (BuildConfig.IS_TEST) "dev." else ""
-        shareDomain = "https://share.${prefix}${mainDomainName}/"
-        apiUrl = "https://ns-api.${prefix}${mainDomainName}/v2/"
-        wssUrl = "wss://wss.${prefix}${mainDomainName}/9508/"
+        // The system property zalsalix.server (host:port) points all three at the stand-in server.
+        val server = System.getProperty("zalsalix.server")
+        shareDomain = server?.let { "http://$it/" } ?: "https://share.${prefix}${mainDomainName}/"
+        apiUrl = server?.let { "http://$it/v2/" } ?: "https://ns-api.${prefix}${mainDomainName}/v2/"
+        wssUrl = server?.let { "ws://$it/9508/" } ?: "wss://wss.${prefix}${mainDomainName}/9508/"
     }
 
     fun isMainSiteUrl(url: String?): Boolean {
@@ -87,15 +89,15 @@ object UrlUtils {
         return builder.toString()
     }
 
-    fun getPrivacyPolicyUrl(): String {
+    val privacyPolicyUrl: String get() {
         return buildShareUrl("NSeries/PrivacyPolicy.html")
     }
 
-    fun getReadmeUrl(): String {
+    val readmeUrl: String get() {
         return buildShareUrl("NSeries/readme.html")
     }
 
-    fun getDeviceReadmeUrl(): String {
+    val deviceReadmeUrl: String get() {
         return buildShareUrl("/readme/detail/label/jlpt_device_readme.html")
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import com.tordatix.base.api.MD5Util
 import com.zalsalix.MainApplication
 import java.io.File
 import java.io.FileInputStream

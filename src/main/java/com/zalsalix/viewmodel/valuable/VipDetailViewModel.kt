@@ -268,7 +268,7 @@ class VipDetailViewModel : BaseViewModel(),
         } else {
             launchUI {
                 // Opens nothing unless the WeChat API exists and the app is installed.
-                if (WeixinUtil.getApi() != null && WeixinUtil.getApi()!!.isWXAppInstalled) {
+                if (WeixinUtil.api != null && WeixinUtil.api!!.isWXAppInstalled) {
                     WeixinUtil.openMiniApp(SystemShare.vipDetail?.servicesName, SystemShare.vipDetail?.servicesPath)
                 }
             }
@@ -292,7 +292,7 @@ class VipDetailViewModel : BaseViewModel(),
 
     override fun clickTeacher() {
         currentActivity?.invoke()?.let {
-            if (WeixinUtil.getApi() != null && WeixinUtil.getApi()!!.isWXAppInstalled) {
+            if (WeixinUtil.api != null && WeixinUtil.api!!.isWXAppInstalled) {
                 WeixinUtil.openMiniApp(SystemShare.vipDetail?.servicesName, SystemShare.vipDetail?.servicesPath)
             }
         }
