@@ -23,10 +23,10 @@ class ChatLoadingAction(private val mji: MyJavascriptInterface, private val webB
         // Both callbacks dismiss the dialog, so it never stays open whichever path the check
         // takes.
         ServiceInfoManager.checkSocketState(
-            listener = {
+            fail = {
                 loadingDialog.dismissAllowingStateLoss()
             },
-            timeout = {
+            success = {
                 loadingDialog.dismissAllowingStateLoss()
                 val context = mji.context
                 val intent = Intent(context, ChatDetailActivity::class.java)

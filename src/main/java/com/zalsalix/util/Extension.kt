@@ -116,12 +116,12 @@ public suspend fun<T>  withResult(deferred: Deferred<Result<T>>, toast:Boolean =
             9103 ->{  // 登录状态已过期，退出登录
                 SystemShare.userData=""
                 SystemShare.voiceRepeatCount = 1
-                BusUtils.send<Any>(Msg.LOGOUT,getErrorMsg(result.errorcode))
+                BusUtils.send(Msg.LOGOUT,getErrorMsg(result.errorcode))
                 null
             }
             // No toast here either; only the bus event is sent.
             9105 ->{  // 在线设备数已超限
-                BusUtils.send<Int>(71)
+                BusUtils.send(71)
                 null
             }
             else -> {

@@ -268,11 +268,11 @@ object SoundPlayerManager : LifecycleObserver, LifeDestroyProtocol, LifeResumePr
         playingData.value = player.isPlaying
     }
 
-    override fun onStartTrackingTouch(seekBar: SeekBar?) {
+    override fun onStartTrackingTouch(seekBar: SeekBar) {
         fromUser = true
     }
 
-    override fun onStopTrackingTouch(seekBar: SeekBar?) {
+    override fun onStopTrackingTouch(seekBar: SeekBar) {
         fromUser = false
         // The drop position is reported first so the bar stays where the user let go, then
         // playback seeks there. Progress uses the same units as the values passed to

@@ -100,6 +100,6 @@ class VoiceRecorder {
      * 获取当前录音的文件路径
      */
     fun getVoiceFilePath(): String {
-        return PathUtils.voicePath+voiceFileName
+        return PathUtils.getVoicePath()+voiceFileName
     }
 }

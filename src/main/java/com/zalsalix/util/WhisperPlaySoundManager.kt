@@ -117,8 +117,8 @@ class WhisperPlaySoundManager(context: Context) : DefaultLifecycleObserver {
                             val app = context.applicationContext as? MainApplication
 
                             app?.let {
-                                errorLog(
-                                    it, SystemShare.userId, "音频播放错误",
+                                it.errorLog(
+                                    SystemShare.userId, "音频播放错误",
                                     "OnError - Error code: $what Extra code: $extra ,path: $path1 ", {})
                             }
                         }

@@ -18,7 +18,7 @@ import okhttp3.RequestBody
  * any exception, returns null.
  */
 suspend inline fun <T> apiResult(
-    pair: Array<Pair<String, Any?>>,
+    pair: Array<Pair<String, Any?>> = arrayOf(),
     toast: Boolean = false,
     block: suspend (Map<String, RequestBody>) -> Result<T>
 ): T? {

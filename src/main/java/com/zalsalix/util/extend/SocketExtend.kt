@@ -28,7 +28,7 @@ fun sendWebSocket(code:Int,data:String? = null,conversationId:String? = null): B
         if(SystemShare.login){
             val webSocketBody = WebSocketBody("",code.toString(),data)
             val webSocketExt = WebSocketExt(SystemShare.deviceToken)
-            val webSocketBean = WebSocketBean(userId = SystemShare.userId, type = "1", body = webSocketBody, ext = webSocketExt)
+            val webSocketBean = WebSocketBean(userId = SystemShare.userId, platform = "1", body = webSocketBody, ext = webSocketExt)
             webSocketBean.conversationId = conversationId
             it.send(Gson().toJson(webSocketBean))
             true
@@ -46,7 +46,7 @@ fun sendLoginSocket(){
         // exists.
         val webSocketBody = WebSocketBody("login","1002")
         val webSocketExt = WebSocketExt(SystemShare.deviceToken)
-        val webSocketBean = WebSocketBean(userId = SystemShare.userId, type = "1", body = webSocketBody, ext = webSocketExt)
+        val webSocketBean = WebSocketBean(userId = SystemShare.userId, platform = "1", body = webSocketBody, ext = webSocketExt)
         MainApplication.mWebSocket?.send(Gson().toJson(webSocketBean))
     }
 }

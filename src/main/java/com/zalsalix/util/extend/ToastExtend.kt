@@ -26,3 +26,8 @@ fun shortToast(msg:String?){
 
     }
 }
+
+/**
+ * The receiver form some callers use: "text".shortToast().
+ */
+fun String?.shortToast() = shortToast(this)

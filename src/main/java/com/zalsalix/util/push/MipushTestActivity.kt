@@ -10,6 +10,8 @@ import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.umeng.message.UmengNotifyClickActivity
 import com.umeng.message.entity.UMessage
+import org.android.agoo.common.AgooConstants
+import org.json.JSONObject
 
 /**
  * Receives the tapped push notification through onMessage and routes the user from there.
@@ -26,8 +28,10 @@ class MipushTestActivity : UmengNotifyClickActivity() {
     }
 
     //这里根据推送内容来判断做什么
-    override fun onMessage(message: UMessage?) {
-        super.onMessage(message)
+    override fun onMessage(intent: Intent?) {
+        super.onMessage(intent)
+        // The served push SDK hands over the intent; the message is the JSON in its body extra.
+        val message = intent?.getStringExtra(AgooConstants.MESSAGE_BODY)?.let { UMessage(JSONObject(it)) }
         KLog(message?.raw.toString())
 
         // Activity starts are posted to the UI thread.
