@@ -69,7 +69,7 @@ class ReviewListActivity : BaseActivity() {
         }
         isLoading = true
         launch {
-            val result = apiResult(arrayOf("page" to page, "pageSize" to 20, "projectId" to projectId, "planId" to planId)) {
+            val result = apiResult(*arrayOf("page" to page, "pageSize" to 20, "projectId" to projectId, "planId" to planId)) {
                 ApiFactory.ins().currentReviewWordList(it)
             }
             // Cleared before the null check so that a failed request also ends loading and a later
@@ -232,7 +232,7 @@ class ReviewListActivity : BaseActivity() {
                     launch {
                         loading.show(supportFragmentManager, "loading")
                         val result =
-                            apiResult(arrayOf("projectId" to projectId, "planId" to planId, "wordIDs" to ids.joinToString(","), "types" to if (it == "0") "" else it)) {
+                            apiResult(*arrayOf("projectId" to projectId, "planId" to planId, "wordIDs" to ids.joinToString(","), "types" to if (it == "0") "" else it)) {
                                 ApiFactory.ins().currentReviewWordListDetail(it)
                             }
                         if (result != null) {

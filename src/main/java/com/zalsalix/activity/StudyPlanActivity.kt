@@ -54,7 +54,7 @@ class StudyPlanActivity : BaseActivity() {
         Glide.with(this).asGif().load(R.drawable.load).into(binding.loadingImg);
         launch {
             val result = apiResult(
-                map = arrayOf(
+                *arrayOf(
                     "projectId" to projectId, "planId" to planId
                 )
             ) { ApiFactory.ins().currentProjectPlan(it) } as ArrayList<StudyPlanLevel>?

@@ -23,7 +23,7 @@ class RefreshUtil<T : BaseBean> {
     var refresh = false
     private var load = false
     var onResult: ((Int, PageList<T>) -> Unit)? = null
-    lateinit var request: suspend (MutableMap<String, RequestBody>) -> Result<PageList<T>?>
+    lateinit var request: suspend (Map<String, RequestBody>) -> Result<PageList<T>?>
 
     fun initConfig(recyclerView: RecyclerView, refresh: Boolean) {
         // Listeners are attached only once, so calling this again just triggers another first-page
@@ -78,7 +78,7 @@ class RefreshUtil<T : BaseBean> {
             return
         }
         val adapter = recyclerView.adapter
-        val pageAdapter: RecyclerViewAdapter<T>? = adapter as? RecyclerViewAdapter<T>
+        val pageAdapter: RecyclerViewAdapter? = adapter as? RecyclerViewAdapter
         (appAct(recyclerView) as? CoroutinesScopeProtocol)?.launch {
             refresh = true
             apiResult("cursorIndex" to 0) { request.invoke(it) }?.run {
@@ -129,8 +129,8 @@ class RefreshUtil<T : BaseBean> {
         (appAct(recyclerView) as? CoroutinesScopeProtocol)?.launch {
             load = true
 
-            val pageAdapter: RecyclerViewAdapter<T>? =
-                recyclerView.adapter as? RecyclerViewAdapter<T>
+            val pageAdapter: RecyclerViewAdapter? =
+                recyclerView.adapter as? RecyclerViewAdapter
             apiResult("cursorIndex" to cursorIndex) { request.invoke(it) }?.run {
                 // onResult gets the cursor that was sent, before it is replaced.
                 onResult?.invoke(this@RefreshUtil.cursorIndex, this)

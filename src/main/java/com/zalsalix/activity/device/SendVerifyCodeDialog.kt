@@ -71,7 +71,7 @@ class SendVerifyCodeDialog : BaseDialogFragment() {
                     ""
                 )
                 launch {
-                    val dto = apiResult(arrayOf("userId" to SystemShare.userId), true) {
+                    val dto = apiResult(*arrayOf("userId" to SystemShare.userId), toast = true) {
                         ApiFactory.ins().sendSetMainCode(it)
                     }
                     // The loading dialog is dismissed before the null check, so it closes on

@@ -18,7 +18,7 @@ import okhttp3.RequestBody
  * any exception, returns null.
  */
 suspend inline fun <T> apiResult(
-    pair: Array<Pair<String, Any?>> = arrayOf(),
+    vararg pair: Pair<String, Any?>,
     toast: Boolean = false,
     block: suspend (Map<String, RequestBody>) -> Result<T>
 ): T? {

@@ -105,7 +105,7 @@ class GrammarDayDetailViewModel : BaseViewModel(), GrammarDayDetailFieldProtocol
         "right" to it.right
       )
     }
-    val image = apiResult(arrayOf("userId" to SystemShare.getUserId(), "questions" to result)) {
+    val image = apiResult(*arrayOf("userId" to SystemShare.getUserId(), "questions" to result)) {
       ApiFactory.ins().upLoadResult(it)
     }
     showResultData.value = true
@@ -137,7 +137,7 @@ class GrammarDayDetailViewModel : BaseViewModel(), GrammarDayDetailFieldProtocol
       // Requires a serializable GrammarDay under "day" in the launching intent.
       val bean = intent.getSerializableExtra("day") as GrammarDay
       launch {
-        val data = apiResult(arrayOf("groupId" to bean.groupId, "dayId" to bean.resId)) {
+        val data = apiResult(*arrayOf("groupId" to bean.groupId, "dayId" to bean.resId)) {
           ApiFactory.ins().grammarDayDetail(it)
         } ?: run {
           appToast("网络异常，请稍后重试")

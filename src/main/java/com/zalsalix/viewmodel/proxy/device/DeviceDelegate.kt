@@ -103,10 +103,10 @@ class DeviceDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), Device
                 mLoadingDialog.show(supportFragmentManager, "")
             }
             apiResult(
-                params = arrayOf(
+                *arrayOf(
                     "deviceTokenId" to deviceInfo.deviceId
                 ),
-                api = { map ->
+                block = { map ->
                     ApiFactory.ins().removeDevice(map)
                 }
             )?.let {
