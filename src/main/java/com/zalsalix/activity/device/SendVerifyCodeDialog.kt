@@ -118,11 +118,11 @@ class SendVerifyCodeDialog : BaseDialogFragment() {
                     ""
                 )
                 val dto = apiResult(
-                    arrayOf(
+                    *arrayOf(
                         "userId" to SystemShare.userId,
                         "deviceTokenId" to (vM.currentDevice.value?.deviceId),
                         "code" to binding.inputCode.text.toString()
-                    ), true
+                    ), toast = true
                 ) {
                     ApiFactory.ins().setMainDevice(it)
                 }
