@@ -191,7 +191,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                         val bytes = Base64.decode(data, Base64.DEFAULT)
                         val bitmap =
                             BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-                        BitmapUtil.saveBitmap2file(bitmap, context, saveBase64BitmapCallback(this))
+                        BitmapUtil.saveBitmap2file(bitmap, context, SaveBase64Toast(this))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -246,7 +246,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                                 uploadDialog.dismiss()
                             }
                             Glide.with(context).asBitmap().load(pictureUrl)
-                                .into(shareTypeTarget(this))
+                                .into(QqShareTarget(this))
                         } else {
                             Toast.makeText(context, "需要保存图片权限！", Toast.LENGTH_SHORT).show()
                             return@subscribe
@@ -257,7 +257,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                 Glide.with(context).asBitmap().load(pictureUrl).into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
 
-                        BitmapUtil.saveBitmap2file(resource, context, saveShareBitmapCallback(this@MyJavascriptInterface))
+                        BitmapUtil.saveBitmap2file(resource, context, ShareSaveToast(this@MyJavascriptInterface))
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -335,7 +335,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                     pictureUrl = null
                 }
                 launchUI {
-                    shareImageAction(pictureUrl, this@MyJavascriptInterface, type, webBean)
+                    ShareAction(pictureUrl, this@MyJavascriptInterface, type, webBean).run()
                 }
             }
             //分享url
@@ -400,7 +400,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             //登录
             LOGIN -> {
-                val loginCancel = loginCancelCallback()
+                val loginCancel = NoOpAction
 
                 val loginSuccess: () -> Unit = {
                     evaluateJavascriptWithFallback(SystemShare.userId)
@@ -418,7 +418,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             //获取数据
             GET_DATA -> {
-                ReactDatabaseSupplier.getInstance(context)?.getItem(webBean.dataKey!!, itemCallback(webBean, this))
+                ReactDatabaseSupplier.getInstance(context)?.getItem(webBean.dataKey!!, PostDataCallback(webBean, this))
             }
             IS_SHOW -> {
                 launchUI {
@@ -460,9 +460,9 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             OPEN_CHAT -> {
                 launchUI {
-                    val loginCancel = chatLoginCancelCallback()
+                    val loginCancel = NoOpAction
 
-                    val loginSuccess = chatLoginCallback(this@MyJavascriptInterface, webBean)
+                    val loginSuccess = ChatLoadingAction(this@MyJavascriptInterface, webBean)
                     if (SystemShare.userData != "") {
                         loginSuccess()
                     } else {
@@ -508,7 +508,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             DO_CANCEL_ACCOUNT -> {
                 asyncIO {
-                    cancelAccountAction()
+                    AccountCancelRequest().run()
                 }
             }
             BASE_64 -> {
@@ -523,9 +523,9 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                 if (webBean.data != null) {
                     val courseInfo = Gson().fromJson(webBean.data, CourseWebviewData::class.java)
                     launchUI {
-                        val protocol = lifePage(context) ?: return@launchUI
+                        val protocol = context.lifePage() ?: return@launchUI
                         protocol.jumpLogin {
-                            courseLoginCallback(this@MyJavascriptInterface, courseInfo).invoke()
+                            CourseWebOpener(this@MyJavascriptInterface, courseInfo).invoke()
                         }
                     }
                 }
@@ -567,7 +567,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                             MainApplication.db?.wordDao()?.all(SystemShare.userId)?.firstOrNull()
                         if (word != null) {
                             launchUI {
-                                playingWhisperAction(word, this@MyJavascriptInterface)
+                                WhisperLauncher(word, this@MyJavascriptInterface)()
                             }
                         }
                     }
@@ -609,9 +609,9 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             OPEN_SPOKEN_EXERCISE -> {
                 launchUI {
-                    val protocol = lifePage(context) ?: return@launchUI
+                    val protocol = context.lifePage() ?: return@launchUI
                     protocol.jumpLogin {
-                        spokenLoginCallback(this@MyJavascriptInterface).invoke()
+                        DiscoveryPracticeOpener(this@MyJavascriptInterface).invoke()
                     }
                 }
             }
@@ -625,7 +625,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             OPEN_REAL_TEST_HISTORY -> {
                 launchUI {
-                    val loginCancel = realTestCancelCallback()
+                    val loginCancel = NoOpAction
 
                     val loginSuccess = realTestLoginCallback(this@MyJavascriptInterface)
                     if (SystemShare.userData != "") {

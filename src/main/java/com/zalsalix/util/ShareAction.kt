@@ -1,12 +1,11 @@
 package com.zalsalix.util
 
 import com.zalsalix.bean.WebBean
-import kotlin.jvm.internal.Ref
 
 class ShareAction(
-    private val base64Img: Ref.ObjectRef<ByteArray?>,
+    private val base64Img: ByteArray?,
     private val mji: MyJavascriptInterface,
-    private val shareType: Ref.IntRef,
+    private val shareType: Int,
     private val webBean: WebBean
 ) {
 
@@ -14,10 +13,10 @@ class ShareAction(
      * Image bytes take priority; the page url is shared only when no image was set.
      */
     fun run() {
-        val base = base64Img.element
+        val base = base64Img
         if (base != null)
-            mji.shareType(shareType.element, base)
+            mji.shareType(shareType, base)
         else
-            mji.shareType(shareType.element, webBean.url)
+            mji.shareType(shareType, webBean.url)
     }
 }
