@@ -94,7 +94,7 @@ class FeedbackActivity : BaseActivity() {
             // below two, img3 below three. A filled slot is cleared with its cha button instead.
             if (selectListLocal.isEmpty())
                 FeedbackPictureChooseDialog().apply {
-                    setSelectedImages(this@FeedbackActivity.selectListLocal)
+                    selectedImages = this@FeedbackActivity.selectListLocal
 
                 }.show(supportFragmentManager, "")
 
@@ -102,13 +102,13 @@ class FeedbackActivity : BaseActivity() {
         binding.img2.setOnClickListener {
             if (selectListLocal.size < 2)
                 FeedbackPictureChooseDialog().apply {
-                    setSelectedImages(this@FeedbackActivity.selectListLocal)
+                    selectedImages = this@FeedbackActivity.selectListLocal
                 }.show(supportFragmentManager, "")
         }
         binding.img3.setOnClickListener {
             if (selectListLocal.size < 3)
                 FeedbackPictureChooseDialog().apply {
-                    setSelectedImages(this@FeedbackActivity.selectListLocal)
+                    selectedImages = this@FeedbackActivity.selectListLocal
                 }.show(supportFragmentManager, "")
 
         }

@@ -14,7 +14,10 @@ import com.zalsalix.util.PermissionUtils
 import com.zalsalix.util.picture.PictureSelectorUtil
 import com.tbruyelle.rxpermissions2.RxPermissions
 
-class FeedbackPictureChooseDialog : BaseDialogFragment() {
+open class FeedbackPictureChooseDialog : BaseDialogFragment() {
+    // How many pictures the album may pick at once.
+    open val maxSelectNum = 3
+
     /**
      * Passed unchanged to the album picker and may be null.
      */
@@ -100,7 +103,7 @@ class FeedbackPictureChooseDialog : BaseDialogFragment() {
                     PictureSelectorUtil.takeFeedbackImage(
                         requireContext(),
                         2,
-                        3,
+                        maxSelectNum,
                         selectedImages
                     )
                 }
