@@ -23,8 +23,11 @@ import com.zalsalix.MainActivity
 import com.zalsalix.MainApplication
 import com.zalsalix.R
 import com.zalsalix.activity.CircleActivity
+import com.zalsalix.activity.CircleArticleActivity
+import com.zalsalix.activity.CircleVideoActivity
 import com.zalsalix.activity.FeedbackActivity
 import com.zalsalix.activity.LoginActivity
+import com.zalsalix.activity.RealTestHistoryActivity
 import com.zalsalix.activity.UserInfoActivity
 import com.zalsalix.activity.WebActivity
 import com.zalsalix.activity.WhisperLevelActivity
@@ -49,6 +52,7 @@ import com.zalsalix.bean.course.v2.CourseWordGroupItem
 import com.zalsalix.bean.discovery.PracticeType
 import com.zalsalix.bean.study.FunctionPoint
 import com.zalsalix.db.react.ReactDatabaseSupplier
+import com.zalsalix.db.room.WordEntity
 import com.zalsalix.dialog.PermissionTipsDialog
 import com.zalsalix.util.extend.allVipExist
 import com.zalsalix.util.extend.contentVipExist
@@ -64,6 +68,7 @@ import com.zalsalix.viewmodel.sale.SaleInfoViewModel
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.tencent.smtt.sdk.WebView
 import org.json.JSONObject
+import kotlin.jvm.internal.Ref
 
 class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
 
@@ -366,7 +371,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             //设置标题
             TITLE -> {
                 if (context is WebActivity) {
-                    (context as WebActivity).titleStr = webBean.data
+                    (context as WebActivity).setTitleStr(webBean.data)
                 }
             }
             //打开界面
@@ -523,7 +528,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                 if (webBean.data != null) {
                     val courseInfo = Gson().fromJson(webBean.data, CourseWebviewData::class.java)
                     launchUI {
-                        val protocol = lifePage(context) ?: return@launchUI
+                        val protocol = context.lifePage() ?: return@launchUI
                         protocol.jumpLogin {
                             courseLoginCallback(this@MyJavascriptInterface, courseInfo).invoke()
                         }
@@ -609,7 +614,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             OPEN_SPOKEN_EXERCISE -> {
                 launchUI {
-                    val protocol = lifePage(context) ?: return@launchUI
+                    val protocol = context.lifePage() ?: return@launchUI
                     protocol.jumpLogin {
                         spokenLoginCallback(this@MyJavascriptInterface).invoke()
                     }
@@ -789,4 +794,70 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
         }
 
     }
+
+    private fun saveBase64BitmapCallback(mji: MyJavascriptInterface) = SaveBase64Toast(mji)
+
+    private fun shareTypeTarget(mji: MyJavascriptInterface) = QqShareTarget(mji)
+
+    private fun saveShareBitmapCallback(mji: MyJavascriptInterface) = ShareSaveToast(mji)
+
+    // A page image (data URL) is shared as bytes, anything else as the page's url
+    private fun shareImageAction(base64Img: ByteArray?, mji: MyJavascriptInterface, shareType: Int, webBean: WebBean) =
+        ShareAction(Ref.ObjectRef<ByteArray?>().apply { element = base64Img }, mji,
+            Ref.IntRef().apply { element = shareType }, webBean).run()
+
+    // A full-screen page without the title bar
+    private fun fullWebAction(webBean: WebBean, mji: MyJavascriptInterface) = GroupStudyOpener(webBean, mji).run()
+
+    // The page shows ("1") or hides ("0") the web screen's title bar; an empty title hides it
+    private fun isShowAction(webBean: WebBean, mji: MyJavascriptInterface) {
+        (mji.context as? WebActivity)?.run {
+            setTitleStr(if (webBean.data == "0") "" else intent.getStringExtra("title") ?: "")
+        }
+    }
+
+    private fun itemCallback(webBean: WebBean, mji: MyJavascriptInterface) = PostDataCallback(webBean, mji)
+
+    // Cancelling a login the page asked for leaves the page as it is
+    private fun loginCancelCallback() = NoOpAction
+
+    private fun chatLoginCancelCallback() = NoOpAction
+
+    private fun realTestCancelCallback() = NoOpAction
+
+    private fun chatLoginCallback(mji: MyJavascriptInterface, webBean: WebBean) = ChatLoadingAction(mji, webBean)
+
+    private fun courseLoginCallback(mji: MyJavascriptInterface, courseInfo: CourseWebviewData) =
+        CourseWebOpener(mji, Ref.ObjectRef<CourseWebviewData>().apply { element = courseInfo })
+
+    private fun spokenLoginCallback(mji: MyJavascriptInterface) = DiscoveryPracticeOpener(mji)
+
+    private fun realTestLoginCallback(mji: MyJavascriptInterface): () -> Unit = {
+        mji.context.startActivity(Intent(mji.context, RealTestHistoryActivity::class.java))
+    }
+
+    private suspend fun playingWhisperAction(word: WordEntity, mji: MyJavascriptInterface) = WhisperLauncher(word, mji)()
+
+    private suspend fun cancelAccountAction() = AccountCancelRequest().run()
+
+    // The page has bound WeChat
+    private fun weChatSuccessAction() = BusUtils.send(Msg.WECHAT_BIND_SUCCESS)
+
+    private fun miniAppAction(webBean: WebBean) {
+        val api = WeixinUtil.api
+        if (api != null && api.isWXAppInstalled) {
+            WeixinUtil.openMiniApp(webBean.data, webBean.url)
+        }
+    }
+
+    // The page hands over the article (or video) as JSON
+    private fun circleArticleAction(webBean: WebBean, mji: MyJavascriptInterface) =
+        mji.context.startActivity(Intent(mji.context, CircleArticleActivity::class.java).apply {
+            putExtras(bundleOf("data" to webBean.data))
+        })
+
+    private fun circleVideoAction(webBean: WebBean, mji: MyJavascriptInterface) =
+        mji.context.startActivity(Intent(mji.context, CircleVideoActivity::class.java).apply {
+            putExtras(bundleOf("data" to webBean.data))
+        })
 }

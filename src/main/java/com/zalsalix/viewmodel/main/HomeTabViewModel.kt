@@ -123,7 +123,7 @@ class HomeTabViewModel : BaseViewModel(), LifeCreateProtocol, LifeResumeProtocol
         homeDelegate.changePlan(map)
     }
 
-    override fun clickQuickWordList(map: StudyPlanMap) {
+    override fun clickQuickWordList(map: StudyPlanMap?) {
         homeDelegate.clickQuickWordList(map)
     }
 
@@ -131,11 +131,11 @@ class HomeTabViewModel : BaseViewModel(), LifeCreateProtocol, LifeResumeProtocol
         homeDelegate.createProjectPlan()
     }
 
-    override fun clickReviewList(map: StudyPlanMap) {
+    override fun clickReviewList(map: StudyPlanMap?) {
         homeDelegate.clickReviewList(map)
     }
 
-    override fun clickStudy(map: StudyPlanMap) {
+    override fun clickStudy(map: StudyPlanMap?) {
         homeDelegate.clickStudy(map)
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -64,6 +65,7 @@ import com.zalsalix.viewmodel.proxy.user.UserProfileBadgeProtocol
 import com.zalsalix.viewmodel.proxy.valuable.OpenVipProtocol
 import com.zalsalix.viewmodel.proxy.valuable.VipDelegate
 import com.zalsalix.viewmodel.proxy.valuable.VipGrayTestProtocol
+import okhttp3.RequestBody
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -321,7 +323,7 @@ class TabViewModel(private val state: SavedStateHandle) : BaseViewModel(), NewIn
 
                             in 10000..11000 -> {
                                 activity.lifePage()?.let { page ->
-                                    jumpLogin(page) {
+                                    page.jumpLogin {
                                         launch {
                                             handleNotifyPush(activity, this@run)
                                         }
@@ -369,7 +371,8 @@ class TabViewModel(private val state: SavedStateHandle) : BaseViewModel(), NewIn
         currentActivity?.invoke()?.let { activity ->
             (StoleDialog.newInstance(params["count"]).showDialog(activity) as? StoleDialog)?.
             apply {
-                setCallBack { dialog ->
+                callBack = {
+                    val dialog = this
                     loading.show(activity.supportFragmentManager, "loading")
                     apiResult("projectId" to params["projectId"],
                         "planId" to params["planId"],
@@ -464,7 +467,7 @@ class TabViewModel(private val state: SavedStateHandle) : BaseViewModel(), NewIn
                 3 -> {
                     currentActivity?.invoke()?.let {
                         it.lifePage()?.let { page ->
-                            jumpLogin(page) {
+                            page.jumpLogin {
                                 tabIndexData.value = index
                                 event("TabPage_My")
                                 showTabUserGuideData.value = !SystemShare.getGuideNotify()
@@ -551,4 +554,11 @@ class TabViewModel(private val state: SavedStateHandle) : BaseViewModel(), NewIn
         vipDelegate.openVip()
     }
 
+    private suspend fun requestTabTitleApi() = requestTabTitle(mapOf())
+
+    private suspend fun popStoleDialogApi(map: Map<String, RequestBody>) = requestStoleWord(map)
+
+    private suspend fun handleNotifyPush(activity: AppCompatActivity, pushBean: PushBean) = handleNotifyChat(activity, pushBean)
+
+    private suspend fun launchVideo(video: Video) = uploadSeekTime(video)
 }

@@ -44,7 +44,7 @@ class ClickStudyAction(
                     // the dialog as its callback.
                     ClickStudyLaunchBlock(delegate, activity, this).run {
                         // When the skip flag is "1", the request starts at once with no dialog.
-                        if ("1" == SystemShare.isSkip()){
+                        if ("1" == SystemShare.isSkip){
                             invoke()
                         }else{
                             GetMoreWordDialog.newInstance().showGetMoreWordDialog(activity).setCallback(this)

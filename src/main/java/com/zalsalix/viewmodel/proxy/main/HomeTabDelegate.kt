@@ -69,7 +69,7 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
 
     override val refreshData: MutableLiveData<Int> by lazy { MutableLiveData() }
 
-    override val mainInfoData: LiveData<MainInfo> by lazy { triggerRefreshData.switchMap(mainInfoSwitchMap()) }
+    override val mainInfoData: LiveData<MainInfo?> by lazy { triggerRefreshData.switchMap(mainInfoSwitchMap()) }
 
     internal val studyPlanListData: MutableLiveData<ArrayList<StudyPlan>?> by lazy {
         // switchMap returns a MediatorLiveData, which is a MutableLiveData, so the cast succeeds;
@@ -78,13 +78,13 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
         triggerRefreshData.switchMap(studyPlanListSwitchMap()) as MutableLiveData<ArrayList<StudyPlan>?>
     }
 
-    override val studyPlanMapListData: LiveData<ArrayList<StudyPlanMap>> by lazy {
+    override val studyPlanMapListData: LiveData<ArrayList<StudyPlanMap>?> by lazy {
         // Any assignment to studyPlanListData, including the in-place replace below, recomputes
         // the plan map list that the 57 and 58 handlers read.
         studyPlanListData.map(studyPlanMapListMap())
     }
 
-    override val functionPointData: LiveData<ArrayList<FunctionPoint>> by lazy {
+    override val functionPointData: LiveData<ArrayList<FunctionPoint>?> by lazy {
         mainInfoData.map(functionPointMap())
     }
     override val mainMenuData: MutableLiveData<ArrayList<MainMenu>> by lazy{ MutableLiveData() }
@@ -179,7 +179,7 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
                             forEach {
                                 it.studyWordList?.forEach {
                                     if (it.wordId.toString() == wordId) {
-                                        it.collection = isCollection
+                                        it.isCollection = isCollection
                                     }
                                 }
                             }
@@ -195,7 +195,7 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
                             forEach {
                                 it.studyWordList?.forEach {
                                     if (it.wordId.toString() == wordId) {
-                                        it.mistakteCollection = isMistakteCollection
+                                        it.isMistakteCollection = isMistakteCollection
                                     }
                                 }
                             }
@@ -380,7 +380,7 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
         }
     }
 
-    override fun clickFunctionPoint(point: FunctionPoint?) {
+    override fun clickFunctionPoint(point: FunctionPoint) {
         getCurrentActivity()?.run {
             point?.let {
                 // Points that need login go through jumpLogin with clickPoint as its block;
@@ -431,7 +431,7 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
         }
     }
 
-    override fun clickMainMenu(menu: MainMenu?) {
+    override fun clickMainMenu(menu: MainMenu) {
         //首页小功能点击
         getCurrentActivity()?.let {current ->
             menu?.let { menuData ->
@@ -466,7 +466,7 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
         }
     }
 
-    override fun changePlan(map: StudyPlanMap?) {
+    override fun changePlan(map: StudyPlanMap) {
         getCurrentActivity()?.run {
             launch { checkIfNeedUpload(continueCallBack = changePlanBlock(this@run, map)) }
         }
@@ -522,17 +522,18 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
         return apiResult(
             "date" to DateTimeExtend.dateTime,
             "words" to list,
-            getResult = studyPlanResultRes()
+            block = studyPlanResultRes()
         )
     }
 
     /**
      * 创建自动计划, 创建后需要进入计划
      */
-    internal suspend fun AppCompatActivity.createPlanMap(
+    internal suspend fun createPlanMap(
+            activity: AppCompatActivity,
             planMap: StudyPlanMap,
             type: Int = 0
-    ){
+    ) = with(activity) {
         loading.show(supportFragmentManager, "loading")
 
         //准备参数, 提交一个空记录
@@ -545,18 +546,18 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
                 "n" to planMap.n,
                 "type" to planMap.type,
                 "date" to DateTimeExtend.dateTime,
-                getResult = createPlanMapRes(type)
+                block = createPlanMapRes(type)
         )as? StudyPlan)?.let {
             //刷新需要刷新的地方
             BusUtils.send(Msg.REFRESH_DATA, it)
             //清空尝试测试记录
-            UploadRecord.deleteUploadRecordBean(word = record)
+            UploadRecord.deleteUploadRecordBean(record)
             //需要刷新完毕进入学习界面, 所以构造一个假计划, 
             StudyPlanMap().apply {
-                studyPlan = it
+                setStudyPlan(it)
             }
         }?.let {
-            jumpToStudy(it)
+            jumpToStudy(this, it)
         }?:let{
             appNetToast()
         }
@@ -564,7 +565,7 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
         loading.dismiss()
     }
 
-    internal suspend fun AppCompatActivity.jumpToStudy(planMap: StudyPlanMap) {
+    internal suspend fun jumpToStudy(activity: AppCompatActivity, planMap: StudyPlanMap) = with(activity) {
         //本地有做本地练习记录, 需要填充进数据
         MainApplication.jsonData1 = ReviewRecord.resetReviewWordState(planMap)
         MainApplication.jsonData2 = StudyRecord.resetStudyWordState(planMap)
@@ -709,4 +710,43 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
         }
         launch { ebbinghausStudyInfoJob(activity) }
     }
+
+    private fun mainInfoSwitchMap() = MainInfoLiveDataMapper()::apply
+
+    private fun studyPlanListSwitchMap() = StudyPlanListSwitchMap(this)::apply
+
+    private fun studyPlanMapListMap() = StudyPlanMapListMapper()::apply
+
+    private fun functionPointMap() = FunctionPointMapper()::apply
+
+    private fun lastDayMap() = LastDaysMapper()::apply
+
+    private fun studyPlanResultRes() = ::requestStudyPlanList
+
+    private fun createPlanMapRes(type: Int) = CreatePlanMapRequest(type)
+
+    private fun reviewBlock(activity: AppCompatActivity, map: StudyPlanMap?) = ClickReviewListBlock(activity, map)
+
+    private fun quickWordBlock(activity: AppCompatActivity, map: StudyPlanMap?) = ClickQuickWordListBlock(activity, map)
+
+    private fun changePlanBlock(activity: AppCompatActivity, map: StudyPlanMap?) = ChangePlanBlock(activity, map)
+
+    private fun createProjectPlanBlock(activity: AppCompatActivity) = StartStudyPlanBookAction(activity)
+
+    private suspend fun clickStudyBlock(map: StudyPlanMap?, delegate: HomeTabDelegate, activity: AppCompatActivity) =
+        ClickStudyAction(map, delegate, activity).invoke()
+
+    // Main menu types 0, 1 and 2: exams, grammar and the "宝典" config page
+    private fun mainMenuBlock1(activity: AppCompatActivity) = ClickMainMenuExam(activity)
+
+    private fun mainMenuBlock2(activity: AppCompatActivity) = ClickMainMenuGrammar(activity)
+
+    private fun mainMenuBlock3(activity: AppCompatActivity, menu: MainMenu) = ClickMainMenuValuable(activity, menu)
+
+    private suspend fun updateDateFromDBJob(planList: ArrayList<StudyPlan>, delegate: HomeTabDelegate) =
+        updateDateFromDB(planList, delegate)
+
+    private suspend fun popPlanFinishJump(delegate: HomeTabDelegate, block: () -> Unit) = popPlanFinishBlock(delegate, block)
+
+    private suspend fun ebbinghausStudyInfoJob(activity: AppCompatActivity) = loadEbbinghausStudyInfo(activity)
 }

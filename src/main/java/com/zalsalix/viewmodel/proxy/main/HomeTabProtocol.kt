@@ -36,13 +36,13 @@ abstract interface HomeTabProtocol {
     fun changePlan(plan:StudyPlanMap)
 
     //首页数据
-    val studyPlanMapListData: LiveData<ArrayList<StudyPlanMap>>
+    val studyPlanMapListData: LiveData<ArrayList<StudyPlanMap>?>
     //功能点数据
-    val functionPointData: LiveData<ArrayList<FunctionPoint>>
+    val functionPointData: LiveData<ArrayList<FunctionPoint>?>
     //主菜单数据
     val mainMenuData : MutableLiveData<ArrayList<MainMenu>>
     //顶部数据
-    val mainInfoData : LiveData<MainInfo>
+    val mainInfoData : LiveData<MainInfo?>
     //刷新数据
     val refreshData : MutableLiveData<Int>
     //触发刷新数据

@@ -11,6 +11,6 @@ class StudyPlanListSwitchMap(
     /**
      * The Boolean input is ignored; each trigger starts a new liveData block that reloads plans.
      */
-    override fun apply(input: Boolean?): LiveData<ArrayList<StudyPlan>?>? =
+    override fun apply(input: Boolean?): LiveData<ArrayList<StudyPlan>?> =
         liveData { collectStudyPlans(delegate, this) }
 }

@@ -9,5 +9,5 @@ import okhttp3.RequestBody
  * Passes the map straight to studyPlanList and returns its result as is.
  */
 internal suspend fun requestStudyPlanList(
-    map: MutableMap<String, RequestBody>,
+    map: Map<String, RequestBody>,
 ): Result<StudyPlanResult> = ApiFactory.ins().studyPlanList(map)
