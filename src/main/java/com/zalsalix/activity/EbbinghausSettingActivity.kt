@@ -82,7 +82,7 @@ class EbbinghausSettingActivity : BaseActivity() {
             // while opening sends the request straight away.
             if (this.isOpen == "1") {
                 FocusMomentSwitchCloseDialog.newInstance().run {
-                    setOkCallback {
+                    okCallback = {
                         launchUI {
                             mLoadingDialog?.show(supportFragmentManager, "")
                             apiResult(

@@ -168,8 +168,8 @@ class NativeHostActivity : BaseActivity(), PlayerManager {
         super.onSaveInstanceState(Bundle())
     }
 }
-fun LifeFragment.nativeHostActivity(): NativeHostActivity? {
+fun LifeFragment.nativeHostActivity(fragment: LifeFragment = this): NativeHostActivity? {
     // requireActivity throws when the fragment is detached; the result is null when the host is a
     // different activity.
-    return requireActivity() as? NativeHostActivity
+    return fragment.requireActivity() as? NativeHostActivity
 }

@@ -220,7 +220,7 @@ class ReviewListActivity : BaseActivity() {
             // Replaced on every emission; the ids are read from the model at click time.
             binding.btStart.setOnClickListener {
                 val dialog = QuestionTypeChooseDialog.newInstance()
-                dialog.setOkCallback {
+                dialog.okCallback = {
                     event("Voc_ReviewTestList_Start")
                     var ids = ArrayList<String>()
                     viewModel.model.value?.forEach {
@@ -239,7 +239,7 @@ class ReviewListActivity : BaseActivity() {
                             val str = Gson().toJson(result)
                             // The detail result goes to the next screen through MainApplication;
                             // the bundle carries only the ids and the question count.
-                            MainApplication.setJsonData1(str)
+                            MainApplication.jsonData1 = str
                             val bundle = bundleOf("path" to "复习", "projectId" to projectId, "planId" to planId,"questionCount" to 2)
                             val intent =
                                 Intent(this@ReviewListActivity, NativeHostActivity::class.java)

@@ -95,7 +95,7 @@ class StudyPlanActivity : BaseActivity() {
                     selectTab(0, false)
                     for ((index, o) in result.withIndex()) {
                         for (p1 in o.planList) {
-                            if (p1.isChoose() == "1"){
+                            if (p1.isChoose == "1"){
                                 selectTab(index, false)
                                 break
                             }
@@ -188,7 +188,7 @@ class StudyPlanActivity : BaseActivity() {
     override fun bindData() {
         viewModel.model.observe(this){
             for (o in it) {
-                if (o.isChoose() == "1"){
+                if (o.isChoose == "1"){
                     // The chosen plan's n is matched against level labels to find its tab.
                     val indexOf =
                         viewModel.planLevelList.value?.indexOfFirst { o1 ->
@@ -205,9 +205,9 @@ class StudyPlanActivity : BaseActivity() {
         viewModel.model.value?.forEach {
             // Only plans matching both n and type get "1". Every other plan is reset to "0".
             if (it.n == studyPlan.n && it.type == studyPlan.type){
-                it.setChoose( "1")
+                it.isChoose = "1"
             }else{
-                it.setChoose("0")
+                it.isChoose = "0"
             }
         }
         // setChoose changes the plans in place, so the list is assigned again to notify observers

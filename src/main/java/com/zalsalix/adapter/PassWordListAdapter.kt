@@ -72,7 +72,7 @@ class PassWordListAdapter (
             // The whole list is serialized and stored in MainApplication before launch; the detail
             // screen gets only the index into it, plus type "5".
             var jsonStr = Gson().toJson(datas)
-            MainApplication.setJsonData1(jsonStr)
+            MainApplication.jsonData1 = jsonStr
             context.apply {
                 startActivity(
                     Intent(

@@ -192,7 +192,7 @@ class ReviewTestingFragment : BaseFragment() {
             if (from != "偷题") {
                 val data = arrayListOf<WordTestDetailResult>()
                 for (entry in keyValMap) {
-                    data.add(WordTestDetailResult(word = entry.key, answer = entry.value, wordData = keyWordMap[entry.key]!!))
+                    data.add(WordTestDetailResult(label = entry.key, score = entry.value, word = keyWordMap[entry.key]!!))
                 }
                 val dialog = ReviewTestResultDialog.newInstance(
                     rate.toString(),
@@ -208,7 +208,7 @@ class ReviewTestingFragment : BaseFragment() {
             } else {
                 val data = arrayListOf<WordTestDetailResult>()
                 for (entry in keyValMap) {
-                    data.add(WordTestDetailResult(word = entry.key, answer = entry.value, wordData = keyWordMap[entry.key]!!))
+                    data.add(WordTestDetailResult(label = entry.key, score = entry.value, word = keyWordMap[entry.key]!!))
                 }
 
                 // Overwrites the shared input data with the per-word results before the result

@@ -143,7 +143,7 @@ class StudyPlanFragment : BaseFragment() {
         fragment: StudyPlanWheelFragment
     ) {
         val dialog = ResetStudyPlanDialog.newInstance(count)
-        dialog.setOkClick {
+        dialog.okClick = {
             event("ChangePlan_ResetWin_Confirm")
 
             mLoadingDialog.show(childFragmentManager, "")

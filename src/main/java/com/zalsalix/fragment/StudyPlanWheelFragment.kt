@@ -183,7 +183,7 @@ class StudyPlanWheelFragment: BaseFragment() {
             if (quesCount != studyPlan.questionCount && studyRecordData > 0){
                 // changing the question count clears existing progress, so ask first
                 val clearProgressDialog = StudyPlanClearProgressDialog.newInstance()
-                clearProgressDialog.setOkCallback {
+                clearProgressDialog.okCallback = {
                     mLoadingDialog.show(childFragmentManager, "")
 
                     launch {

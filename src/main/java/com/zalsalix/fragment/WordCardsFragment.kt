@@ -163,8 +163,8 @@ class WordCardsFragment : BaseFragment() {
                 binding.redPoint.visibility = View.GONE
             }
         }
-        if (list[0].mWord.isCollection() != null) {
-            if (list[0].mWord.isCollection() == "true") {
+        if (list[0].mWord.isCollection != null) {
+            if (list[0].mWord.isCollection == "true") {
                 binding.collectionImg.setImageResource(R.drawable.yishoucang)
                 binding.collectionTv.text = "已收藏"
             } else {
@@ -207,12 +207,12 @@ class WordCardsFragment : BaseFragment() {
         }
         binding.collectionBt.setOnClickListener {
             // A null flag counts as not collected, so the first tap marks the word collected.
-            if (list[0].mWord.isCollection() == null || list[0].mWord.isCollection() != "true") {
+            if (list[0].mWord.isCollection == null || list[0].mWord.isCollection != "true") {
                 // The local flag flips before the request, so setData updates the button at once
                 // whatever the server replies.
-                list[0].mWord.setCollection("true")
+                list[0].mWord.isCollection = "true"
             } else {
-                list[0].mWord.setCollection("false")
+                list[0].mWord.isCollection = "false"
             }
             toggleCollection(
                 activity?.application as MainApplication,NativeHostActivity.userId,

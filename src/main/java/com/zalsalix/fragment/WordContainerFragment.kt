@@ -25,7 +25,7 @@ import com.zalsalix.bean.Question
 import com.zalsalix.bean.Subtype
 import com.zalsalix.bean.User
 import com.zalsalix.bean.Word
-import com.zalsalix.bean.getSubtypeMaps
+import com.zalsalix.bean.subtypeMaps
 import com.zalsalix.databinding.FragmentWordContainerBinding
 import com.zalsalix.ui.BaseFragment
 import com.zalsalix.util.PlaySoundManager
@@ -113,7 +113,7 @@ class WordContainerFragment : BaseFragment() {
         // non-numeric ones throw.
         mWord?.subType?.forEach {
             val key = it.toInt()
-            val subMap = mWord?.getSubtypeMaps()
+            val subMap = mWord?.subtypeMaps
             subMap?.get(key)?.let { s ->
                 subtypeList.add(s)
             }
@@ -188,7 +188,7 @@ class WordContainerFragment : BaseFragment() {
 
     private fun getPlaySoundManager(): PlaySoundManager? {
         if (activity is PlayerManager) {
-            return (activity as PlayerManager).getPlayerManager()
+            return (activity as PlayerManager).playerManager
         }
         return null
     }

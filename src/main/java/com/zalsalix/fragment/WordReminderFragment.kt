@@ -12,7 +12,7 @@ import com.zalsalix.adapter.SubtypeAdapter
 import com.zalsalix.bean.Subtype
 import com.zalsalix.bean.User
 import com.zalsalix.bean.Word
-import com.zalsalix.bean.getSubtypeMaps
+import com.zalsalix.bean.subtypeMaps
 import com.zalsalix.databinding.FragmentWordReminderBinding
 import com.zalsalix.ui.BaseFragment
 import com.zalsalix.util.SystemShare
@@ -58,7 +58,7 @@ class WordReminderFragment : BaseFragment() {
         }
         binding.accentTv.text = mWord?.accent
         mWord?.subType?.forEach { subType ->
-            mWord?.getSubtypeMaps()?.get(subType.toInt())?.let { subtypeList.add(it) }
+            mWord?.subtypeMaps?.get(subType.toInt())?.let { subtypeList.add(it) }
         }
         binding.subtypeList.adapter = SubtypeAdapter(requireActivity(), subtypeList)
         binding.explainList.adapter =

@@ -14,7 +14,7 @@ import com.zalsalix.adapter.ExplainAdapter
 import com.zalsalix.adapter.SubtypeAdapter
 import com.zalsalix.bean.Subtype
 import com.zalsalix.bean.Word
-import com.zalsalix.bean.getSubtypeMaps
+import com.zalsalix.bean.subtypeMaps
 import com.zalsalix.fragment.WordCardsFragment
 import com.zalsalix.util.PlaySoundManager
 
@@ -65,7 +65,7 @@ class WordCardItem(
         mWord.subType?.let {
             for (index in it) {
                 // Keys missing from the map are skipped; a null subType leaves the list empty.
-                var subtype = getSubtypeMaps(mWord).get(index.toInt())
+                var subtype = mWord.subtypeMaps.get(index.toInt())
                 if (subtype != null) {
                     list.add(subtype)
                 }
