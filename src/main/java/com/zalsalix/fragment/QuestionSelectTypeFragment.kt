@@ -235,7 +235,7 @@ class QuestionSelectTypeFragment : BaseFragment() {
             val isRight = mQuestion.options?.get(selectedIndex)?.index?.toInt() == 1
             if (isRight) {/**答对了**/
                 if (parentFragment is ReviewTestingFragment) {
-                    (parentFragment as ReviewTestingFragment).userAnswer = mQuestion.options?.get(selectedIndex)?.index.toString()
+                    (parentFragment as ReviewTestingFragment).setUserAnswer(mQuestion.options?.get(selectedIndex)?.index.toString())
                 }
                 if (parentFragment is StudyReviewFragment) {
                     (parentFragment as StudyReviewFragment).rightAnswer(mWord)

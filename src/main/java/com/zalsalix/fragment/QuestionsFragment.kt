@@ -467,7 +467,7 @@ class QuestionsFragment : BaseFragment() {
 
 
         if(messageEvent!!.code==Msg.WORD_MISTAKE_COLLECTION_UPDATE) {
-            wordList[mReviewQuestionList[mReviewQuestionIndex].wordIndex].mistakteCollection = messageEvent.data.toString()
+            wordList[mReviewQuestionList[mReviewQuestionIndex].wordIndex].isMistakteCollection = messageEvent.data.toString()
         }
         if(messageEvent.code==Msg.NOTE_UPDATE) {
             wordList[mReviewQuestionList[mReviewQuestionIndex].wordIndex].note = messageEvent.data.toString()

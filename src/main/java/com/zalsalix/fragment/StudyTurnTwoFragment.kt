@@ -117,7 +117,7 @@ class StudyTurnTwoFragment : BaseFragment() {
                     wordList[wordList.indexOf(mWord)].anwserType = "1"
                 }
                 val anwserType = StudyRecord.updateStudyWordAnswerTypeHalf(mWord, mQuestion,
-                    NativeHostActivity.userId,nativeHostActivity?.projectId, nativeHostActivity?.planId, nativeHostActivity?.isCoursePractice)
+                    NativeHostActivity.userId,nativeHostActivity()?.projectId, nativeHostActivity()?.planId, nativeHostActivity()?.isCoursePractice)
             }
         } else {
             launch {
@@ -127,7 +127,7 @@ class StudyTurnTwoFragment : BaseFragment() {
                     wordList[wordList.indexOf(mWord)].anwserType = "1"
                 }
                 val studyRecord = StudyRecord.updateStudyWordRight(mWord, mQuestion,
-                    NativeHostActivity.userId, nativeHostActivity?.projectId, nativeHostActivity?.planId, nativeHostActivity?.isCoursePractice)
+                    NativeHostActivity.userId, nativeHostActivity()?.projectId, nativeHostActivity()?.planId, nativeHostActivity()?.isCoursePractice)
                 (parentFragment as StudyFragment).apply {
                     // The parent's remaining count drops only when the word is recorded as right.
                     studyWordsCount--
