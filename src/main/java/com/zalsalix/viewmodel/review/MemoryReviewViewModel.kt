@@ -102,7 +102,7 @@ class MemoryReviewViewModel : BaseViewModel(), LifeCreateProtocol, ClickMemoryRe
                     ContextCompat.getDrawable(this@apply, R.drawable.stole_in_image),
                     "",
                     itemType = MemoryReviewType.STOLE_REVIEW,
-                    needVip = true
+                    vip = true
                 ),
                 MemoryReview(
                     "记忆延伸",
@@ -110,7 +110,7 @@ class MemoryReviewViewModel : BaseViewModel(), LifeCreateProtocol, ClickMemoryRe
                     ContextCompat.getDrawable(this@apply, R.drawable.yijiyanshen),
                     "MemoryRew_Memex",
                     itemType = MemoryReviewType.MEMORY_REVIEW,
-                    needVip = true
+                    vip = true
                 )
             )
         }

@@ -8,7 +8,7 @@ import com.zalsalix.bean.common.Advert
  */
 interface ClickMemoryReviewProtocol {
 
-    fun clickMemoryItem(item: MemoryReview)
+    fun clickMemoryItem(item: MemoryReview?)
 
     fun clickAdvertItem(advert: Advert)
 }

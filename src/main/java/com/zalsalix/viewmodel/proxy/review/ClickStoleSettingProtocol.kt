@@ -7,5 +7,5 @@ import com.zalsalix.bean.StoleSetting
  */
 interface ClickStoleSettingProtocol {
 
-    fun clickStoleSetting(item: StoleSetting)
+    fun clickStoleSetting(item: StoleSetting?)
 }
