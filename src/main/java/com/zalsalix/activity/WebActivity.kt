@@ -30,7 +30,7 @@ import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
 import android.content.res.Configuration
 
-class WebActivity : BaseActivity(){
+open class WebActivity : BaseActivity(){
     private val binding:AWebBinding by ActivityBindingDelegate(AWebBinding::class.java, this)
     var url = ""
     var title = ""

@@ -22,7 +22,7 @@ abstract class BaseBottomDialogFragment<SV : ViewDataBinding> :
     BottomSheetDialogFragment() {
 
     protected lateinit var bindView: SV
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     private lateinit var behavior: BottomSheetBehavior<View>
 
     override fun onCreateView(
@@ -35,7 +35,7 @@ abstract class BaseBottomDialogFragment<SV : ViewDataBinding> :
         bindView =
             DataBindingUtil.inflate(
                 inflater,
-                layoutId,
+                getLayoutId(),
                 null,
                 false
             ) as SV

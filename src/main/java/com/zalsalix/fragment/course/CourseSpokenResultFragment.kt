@@ -52,7 +52,7 @@ class CourseSpokenResultFragment : BindFragment<FCourseSpokenResultBinding>() {
         val metrics = DisplayMetrics()
         requireActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics)
 
-        getFitSystemData().value = false
+        fitSystemData.value = false
 
         // 30dp past the screen bottom, so a box placed at this y starts fully off-screen.
         height =  metrics.heightPixels + dip(30)

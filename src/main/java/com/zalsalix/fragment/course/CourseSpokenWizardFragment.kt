@@ -23,7 +23,7 @@ class CourseSpokenWizardFragment : BindFragment<FCourseSpokenWizardBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getFitSystemData().value = false
+        fitSystemData.value = false
 
 // 原生获取状态栏高度
         var statusBarHeight = 0

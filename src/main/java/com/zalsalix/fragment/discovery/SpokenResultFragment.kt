@@ -40,7 +40,7 @@ class SpokenResultFragment : BindFragment<FDiscoverySpokenResultBinding>() {
         @Suppress("DEPRECATION")
         requireActivity().windowManager.defaultDisplay.getMetrics(localDisplayMetrics)
 
-        getFitSystemData().value = false
+        fitSystemData.value = false
 
         // Start position sits 30dp below the screen bottom, so the container is hidden before
         // animating.

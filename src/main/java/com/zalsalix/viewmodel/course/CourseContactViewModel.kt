@@ -92,7 +92,7 @@ class CourseContactViewModel : BaseViewModel(), LifeCreateProtocol, CourseContac
    * 点击选择国家
    */
   override fun clickArea() {
-    getCurrentActivity()?.invoke()?.apply {
+    currentActivity?.invoke()?.apply {
       startActivity(Intent(this, ChooseAreaActivity::class.java), null)
     }
   }
@@ -115,7 +115,7 @@ class CourseContactViewModel : BaseViewModel(), LifeCreateProtocol, CourseContac
     val areaCode = contactWay.uiAreaCode
 
     // With no current activity, nothing is sent and sending stays enabled.
-    getCurrentActivity()?.invoke()?.apply {
+    currentActivity?.invoke()?.apply {
 
       // Sending is turned off before the request, so further taps stop at the uiSendEnable check
       // until the timer finishes or the request fails.
@@ -172,14 +172,14 @@ class CourseContactViewModel : BaseViewModel(), LifeCreateProtocol, CourseContac
     // 判断是否可保存
     if (saveEnableData.value != true) return
     // 可保存
-    getCurrentActivity()?.invoke()?.apply {
+    currentActivity?.invoke()?.apply {
       launch {
         // 显示加载提示
         loading.show(supportFragmentManager, "loading")
         // 提交手机号和验证码
         val result = apiResult("phoneNumber" to contactWay.uiPhoneNumData.value.toString(),
                 "code" to contactWay.uiCodeNumData.value.toString(),
-                "areaCode" to contactWay.uiAreaCode.toString(), showMsg = true) {
+                "areaCode" to contactWay.uiAreaCode.toString(), toast = true) {
           ApiFactory.ins().payPhoneNumCode(it)
         }
         // 取消加载
@@ -193,7 +193,7 @@ class CourseContactViewModel : BaseViewModel(), LifeCreateProtocol, CourseContac
           // 直接刷新数据
           BusUtils.send(59)
           // 关闭绑定手机号界面
-          getCurrentActivity()?.invoke()?.apply { finish() }
+          currentActivity?.invoke()?.apply { finish() }
         }
       }
     }

@@ -226,7 +226,7 @@ class CourseDetailViewModel : BaseViewModel(),
     override val player: TXVodPlayer by lazy {
         coursePlayDelegate.player
     }
-    override val playBtnDrawableData: LiveData<Drawable> by lazy {
+    override val playBtnDrawableData: LiveData<Drawable?> by lazy {
         coursePlayDelegate.playBtnDrawableData
     }
     override val totalData: LiveData<Int> by lazy {
@@ -276,7 +276,7 @@ class CourseDetailViewModel : BaseViewModel(),
         coursePlayDelegate.lifeCreate()
 
         //播放进度变化之后回调，设置课程对应的数据
-        coursePlayDelegate.setSeekTimeCallBack { _, seekTime, totalTime ->
+        coursePlayDelegate.seekTimeCallBack = { _, seekTime, totalTime ->
             requireNotNull(currentPlayLessonData.value?.video).run {
                 // studyTime only moves forward and keeps the furthest point reached, while
                 // seekTime follows the latest position. Example: studyTime 120 and a seek back to
@@ -289,7 +289,7 @@ class CourseDetailViewModel : BaseViewModel(),
             }
         }
         //设置播放到结尾的时候的回调
-        coursePlayDelegate.setPlayFinishCallBack {
+        coursePlayDelegate.playFinishCallBack = {
             // Throws if no course is loaded. When the course is both unpaid and expired, the
             // expiry label is set second, so it is the one shown.
             requireNotNull(currentCourseData.value).run {

@@ -69,7 +69,7 @@ class CourseTeacherDetailViewModel : BaseViewModel(), TeacherDetailFieldProtocol
      */
     override val videoPlayStatus: LiveData<VideoPlayStatus> by lazy { coursePlayDelegate.videoPlayStatus }
 
-    override val playBtnDrawableData: LiveData<Drawable> by lazy { coursePlayDelegate.playBtnDrawableData }
+    override val playBtnDrawableData: LiveData<Drawable?> by lazy { coursePlayDelegate.playBtnDrawableData }
 
     override val showControl: LiveData<Boolean> by lazy { coursePlayDelegate.showControl }
 
@@ -137,7 +137,7 @@ class CourseTeacherDetailViewModel : BaseViewModel(), TeacherDetailFieldProtocol
             startPlay(videoUrl, seekTime.toInt())
             // Writes the played position back into this video's seekTime, so the next click on the
             // same video resumes from where it stopped.
-            coursePlayDelegate.setSeekTimeCallBack { _, progress, _ ->
+            coursePlayDelegate.seekTimeCallBack = { _, progress, _ ->
                 seekTime = progress
             }
         }
@@ -193,7 +193,7 @@ class CourseTeacherDetailViewModel : BaseViewModel(), TeacherDetailFieldProtocol
         }
     }
 
-    override fun startPlay(url: String, seekTime: Int) {
+    override fun startPlay(url: String?, seekTime: Int) {
         coursePlayDelegate.startPlay(url, seekTime)
     }
 
@@ -213,19 +213,19 @@ class CourseTeacherDetailViewModel : BaseViewModel(), TeacherDetailFieldProtocol
         coursePlayDelegate.clickChangeSpeed()
     }
 
-    override fun clickSpeedControl(speedControl: SpeedControl) {
+    override fun clickSpeedControl(speedControl: SpeedControl?) {
         coursePlayDelegate.clickSpeedControl(speedControl)
     }
 
-    override fun progressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+    override fun progressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         coursePlayDelegate.progressChanged(seekBar, progress, fromUser)
     }
 
-    override fun startTrackingTouch(seekBar: SeekBar) {
+    override fun startTrackingTouch(seekBar: SeekBar?) {
         coursePlayDelegate.startTrackingTouch(seekBar)
     }
 
-    override fun stopTrackingTouch(seekBar: SeekBar) {
+    override fun stopTrackingTouch(seekBar: SeekBar?) {
         coursePlayDelegate.stopTrackingTouch(seekBar)
     }
 

@@ -25,7 +25,7 @@ import com.zalsalix.viewmodel.proxy.course.VideoSeekProtocol
 /**
  * 播放控制界面
  */
-class VideoPlayerViewModel : BaseViewModel(),
+open class VideoPlayerViewModel : BaseViewModel(),
     LifeCreateProtocol, LifeDestroyProtocol, CallStartActivityProtocol,
     SuperBackPressProtocol, VideoControlProtocol, VideoPlayProtocol,
     VideoSeekProtocol, VideoMenuListProtocol {
@@ -161,7 +161,7 @@ class VideoPlayerViewModel : BaseViewModel(),
      * is inherited.
      */
     override fun isPlaying() = super<VideoPlayProtocol>.isPlaying()
-    override fun onCreate(owner: LifecycleOwner?) = super<LifeCreateProtocol>.onCreate(owner)
+    override fun onCreate(owner: LifecycleOwner) = super<LifeCreateProtocol>.onCreate(owner)
 
     override fun superBackPress(): Boolean {
         // Returns true only when orientationPortrait is true. A null or false value counts as
@@ -192,7 +192,7 @@ class VideoPlayerViewModel : BaseViewModel(),
         courseVideoDelegate.clickVideoMenu(video)
     }
 
-    override fun onDestroy(owner: LifecycleOwner?) = super<LifeDestroyProtocol>.onDestroy(owner)
+    override fun onDestroy(owner: LifecycleOwner) = super<LifeDestroyProtocol>.onDestroy(owner)
     override fun lifeDestroy() {
         // Accessing player here creates coursePlayDelegate if nothing touched it before destroy.
         coursePlayDelegate.player.stopPlay(true)

@@ -61,7 +61,7 @@ class DiscoveryPracticeViewModel : BaseViewModel() {
                     item.hiragana = it[0]
                     item.katakana = it[1]
                     item.roma = it[2]
-                    row.list.add(item)
+                    row.list?.add(item)
                 }
             }
             // The row is added before the index checks, so row 10 ends SEION and row 15 ends
@@ -102,7 +102,7 @@ class DiscoveryPracticeViewModel : BaseViewModel() {
 
     fun gotoPracticeDetail(type: Int){
         // Nothing starts when there is no current activity or the type matches no PracticeType.
-        getCurrentActivity()?.invoke()?.let {
+        currentActivity?.invoke()?.let {
             if(type == PracticeType.MAIN.ordinal){
                 it.startActivity(Intent(it, MainPracticeActivity::class.java)
                     .putExtras(bundleOf(Pair("type",type),
@@ -129,7 +129,7 @@ class DiscoveryPracticeViewModel : BaseViewModel() {
     }
 
     fun gotoSpokenTest(practiceType:Int, itemId: String){
-        getCurrentActivity()?.invoke()?.let {
+        currentActivity?.invoke()?.let {
             it.startActivity(Intent(it, SpokenPracticeActivity::class.java)
                 .putExtras(bundleOf(Pair("pageType",practiceType), Pair("resId",itemId))))
         }

@@ -114,7 +114,7 @@ class SpokenTestViewModel : BaseViewModel(), SpokenTestProtocol, SpokenTestNumbe
                 // Only discovery-word tests are reported, with categoryId sent as groupId.
                 if (spoken.spokenTestType == SpokenTestTypeEnum.DISCOVERY_WORD) {
                     launch {
-                        val result: Boolean = apiResult("groupId" to spoken.categoryId, "resId" to spoken.resId) {
+                        val result: Boolean? = apiResult("groupId" to spoken.categoryId, "resId" to spoken.resId) {
                             ApiFactory.ins().uploadWordExercise(it)
                         }
                     }

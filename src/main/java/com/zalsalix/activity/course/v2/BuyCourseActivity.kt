@@ -41,7 +41,7 @@ class BuyCourseActivity : BindActivity<ABuyCourseBinding>() {
         titleMsgData.value = "课程购买确认页"
         // Every single price takes the course's pay mode before the course reaches the view model.
         course?.singlePrices?.forEach {
-            it.mode = course?.isSinglePay()
+            it.mode = course?.isSinglePay
         }
         vM.courseInfo.value = course
         withContent {  }
@@ -57,7 +57,7 @@ class BuyCourseActivity : BindActivity<ABuyCourseBinding>() {
     private val manager by lazy {
         // A null course falls back to 0, the two-column grid; any other value than 0 or 1 gives
         // null, leaving the list without manager or adapter.
-        when (vM.courseInfo.value?.isSinglePay() ?: 0) {
+        when (vM.courseInfo.value?.isSinglePay ?: 0) {
             0 -> findGridManager(2, 1)
             1 -> findGridManager(1, 0)
             else -> null

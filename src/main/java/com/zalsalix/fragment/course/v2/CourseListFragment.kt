@@ -42,7 +42,7 @@ class CourseListFragment : BindFragment<FCourseDetailCourseListBinding>() {
                         // Exactly the phases whose classify matches the new current unit are
                         // flagged current; all others are cleared.
                         vM.info.value?.phases?.forEach { level ->
-                            level.setUiIsCurrent(level.classify == vM.currentUnit.value?.classify)
+                            level.uiIsCurrent = level.classify == vM.currentUnit.value?.classify
                         }
                     }
                 }

@@ -168,8 +168,8 @@ class CourseDetailInfoViewModel: VideoPlayerViewModel(),
                         if (unit.selectResId == lesson.resId) {
                             lesson.uiIsCurrentLesson = true
                             currentLessonPos.value = CurrentLessonPosition(
-                                unitIndex = index,
-                                lessonIndex = chapterIndex,
+                                unitPos = index,
+                                lessonPos = chapterIndex,
                                 unit = unit,
                                 lesson = lesson
                             )
@@ -193,7 +193,7 @@ class CourseDetailInfoViewModel: VideoPlayerViewModel(),
                         lessons ->
                         var lessonIndex = 0
                         lessons.forEach {lesson ->
-                            lesson.uiPractice = true
+                            lesson.isUiPractice = true
 
                             lesson.isFirst = true
                             lesson.isLast = false
@@ -204,8 +204,8 @@ class CourseDetailInfoViewModel: VideoPlayerViewModel(),
                                 if (exam.selectExamType == 0) {
                                     lesson.uiIsCurrentLesson = true
                                     currentPracticePos.value = CurrentLessonPosition(
-                                        unitIndex = index,
-                                        lessonIndex = lessonIndex,
+                                        unitPos = index,
+                                        lessonPos = lessonIndex,
                                         unit = exam,
                                         lesson = lesson
                                     )
@@ -221,8 +221,8 @@ class CourseDetailInfoViewModel: VideoPlayerViewModel(),
                                 if (exam.selectExamType == 1) {
                                     newLesson.uiIsCurrentLesson = true
                                     currentPracticePos.value = CurrentLessonPosition(
-                                        unitIndex = index,
-                                        lessonIndex = lessonIndex,
+                                        unitPos = index,
+                                        lessonPos = lessonIndex,
                                         unit = exam,
                                         lesson = lesson
                                     )
@@ -241,13 +241,13 @@ class CourseDetailInfoViewModel: VideoPlayerViewModel(),
                         // The unit-test entry uses resId "0", so it is the current entry only when
                         // selectExamId is "0".
                         unitTestLesson.resId = "0"
-                        unitTestLesson.uiUnitTest = true
+                        unitTestLesson.isUiUnitTest = true
                         unitTestLesson.isLast = true
                         unitTestLesson.uiIsCurrentLesson = exam.selectExamId == unitTestLesson.resId
                         if (unitTestLesson.uiIsCurrentLesson) {
                             currentPracticePos.value = CurrentLessonPosition(
-                                unitIndex = index,
-                                lessonIndex = lessonIndex,
+                                unitPos = index,
+                                lessonPos = lessonIndex,
                                 unit = exam,
                                 lesson = unitTestLesson
                             )

@@ -148,7 +148,7 @@ class CourseLessonViewModel : VideoPlayerViewModel(), CourseLessonInfoProtocol,
 
     override fun lifeCreate() {
         super.lifeCreate()
-        coursePlayDelegate.setSeekTimeCallBack { duration, seekTime, _ ->
+        coursePlayDelegate.seekTimeCallBack = setSeekTimeCallBack@{ duration, seekTime, _ ->
             if (null == courseLessonDelegate.info.value) return@setSeekTimeCallBack
             currentPlayingVideo.value?.let {
                 // Storing seekTime here lets clickVideoMenu resume a video where it was left and
@@ -171,7 +171,7 @@ class CourseLessonViewModel : VideoPlayerViewModel(), CourseLessonInfoProtocol,
                 }
             }
         }
-        coursePlayDelegate.setPlayFinishCallBack() {
+        coursePlayDelegate.playFinishCallBack = {
             // Progress is uploaded both when playback finishes and on detach.
             sendUploadCourseDataEvent()
         }
@@ -209,7 +209,7 @@ class CourseLessonViewModel : VideoPlayerViewModel(), CourseLessonInfoProtocol,
 
     private fun sendUploadCourseDataEvent() {
         val currentCourseLesson = CurrentCourseLesson(
-            info.value?.resId, currentPlayingVideo.value?.resId, isOk = true,
+            info.value?.resId, currentPlayingVideo.value?.resId, isLesson = true,
             seekTime = currentPlayingVideo.value?.seekTime
         )
         BusUtils.send(64, currentCourseLesson)

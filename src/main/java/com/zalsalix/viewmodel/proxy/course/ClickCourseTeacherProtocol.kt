@@ -4,7 +4,7 @@ import com.zalsalix.bean.course.Teacher
 
 interface ClickCourseTeacherProtocol {
     /**
-     * Handles a tap on a course teacher; teacher is non-null.
+     * Handles a tap on a course teacher.
      */
-    fun clickCourseTeacher(teacher: Teacher)
+    fun clickCourseTeacher(teacher: Teacher?)
 }

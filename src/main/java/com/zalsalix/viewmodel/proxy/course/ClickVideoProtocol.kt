@@ -8,10 +8,10 @@ import com.zalsalix.bean.course.Video
  * 点击视频
  */
 interface ClickVideoProtocol {
-    fun clickVideo(video: Video)
+    fun clickVideo(video: Video?)
 
     /**
      * Teacher video visibility flag, exposed read-only so callers cannot write it.
      */
-    fun getShowTeacherVideo(): LiveData<Boolean>
+    val showTeacherVideo: LiveData<Boolean>
 }

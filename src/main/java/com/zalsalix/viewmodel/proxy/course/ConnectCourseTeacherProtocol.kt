@@ -6,5 +6,5 @@ interface ConnectCourseTeacherProtocol {
     /**
      * Takes the legacy Course model, not the v2 CourseEntity.
      */
-    fun connectCourseTeacher(course: Course)
+    fun connectCourseTeacher(course: Course?)
 }

@@ -11,9 +11,9 @@ interface CourseContactFieldProtocol {
 
     fun clickArea()
 
-    fun getContactWay(): ContactWay
+    val contactWay: ContactWay
 
     fun clickSendCode()
 
-    fun getSaveEnableData(): LiveData<Boolean>
+    val saveEnableData: LiveData<Boolean>
 }

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 
 import com.tordatix.base.viewmodel.BaseViewModel
 import com.tordatix.base.viewmodel.proxy.BaseDelegate
-import com.tordatix.base.viewmodel.proxy.getCurrentActivity
+import com.tordatix.base.viewmodel.proxy.currentActivity
 import com.zalsalix.activity.WebActivity
 import com.zalsalix.activity.course.CourseDetailActivity
 import com.zalsalix.bean.course.Course
@@ -31,7 +31,7 @@ class CourseDelegate(viewModel: BaseViewModel): BaseDelegate(viewModel), ClickCo
             clickCourse(c)
         } else {
             // Nothing starts if there is no current activity or lifePage returns null.
-            val activity = getCurrentActivity()
+            val activity = currentActivity
 
             activity?.let { t ->
                 t.lifePage()?.let {
@@ -50,7 +50,7 @@ class CourseDelegate(viewModel: BaseViewModel): BaseDelegate(viewModel), ClickCo
      * Opens the v2 detail screen; the start runs only inside the jumpLogin callback.
      */
     override fun clickCourse(course: CourseEntity?) {
-        val activity = getCurrentActivity()
+        val activity = currentActivity
 
         activity?.let { t ->
             t.lifePage()?.let {
@@ -69,7 +69,7 @@ class CourseDelegate(viewModel: BaseViewModel): BaseDelegate(viewModel), ClickCo
 
         when (courseList.classify) {
             0 -> {
-                getCurrentActivity()?.let {
+                currentActivity?.let {
                     // 打开web页
                     val intent = Intent(it, WebActivity::class.java)
                     // The list name becomes the page title and liveWebUrl the address.

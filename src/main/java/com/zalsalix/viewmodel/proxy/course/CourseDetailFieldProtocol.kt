@@ -8,15 +8,15 @@ import com.zalsalix.bean.course.Lesson
 interface CourseDetailFieldProtocol {
 
     /**
-     * Course and playing lesson are read-only here; clickCoursePay needs a non-null course.
+     * Course and playing lesson are read-only here; clickCoursePay ignores a null course.
      */
-    fun getCurrentCourseData(): LiveData<Course>
+    val currentCourseData: LiveData<Course>
 
-    fun clickCoursePay(course: Course)
+    fun clickCoursePay(course: Course?)
 
     // 支付成功时是否展示
-    fun getCoursePaySuccessShowData(): LiveData<Boolean>
+    val coursePaySuccessShowData: LiveData<Boolean>
 
-    fun getCurrentPlayLessonData(): LiveData<Lesson>
+    val currentPlayLessonData: LiveData<Lesson>
 
 }

@@ -8,7 +8,7 @@ import com.zalsalix.bean.course.CourseEnsure
  * Order confirm screen; the ensure data is read-only and the rest are user actions.
  */
 interface CourseEnsureFieldProtocol {
-    fun getCourseEnsureData(): LiveData<CourseEnsure>
+    val courseEnsureData: LiveData<CourseEnsure>
 
     fun gotoPay()
 

@@ -6,12 +6,12 @@ import com.zalsalix.bean.course.v2.CourseEntity
 
 interface CourseInfoProtocol {
     /**
-     * Unlike CourseBuyProtocol.getCourseInfo, this is typed as a non-null CourseEntity.
+     * Typed as a non-null CourseEntity, as CourseBuyProtocol.courseInfo is.
      */
-    fun getInfo(): MutableLiveData<CourseEntity>
+    val info: MutableLiveData<CourseEntity>
     fun gotoBuy()
     fun showTeacherWx()
     fun openIm()
-    fun isPay(): MutableLiveData<Boolean>
+    val isPay: MutableLiveData<Boolean>
 
 }

@@ -7,7 +7,7 @@ import com.tordatix.base.utils.extend.appToast
 import com.tordatix.base.utils.extend.launch
 import com.tordatix.base.viewmodel.BaseViewModel
 import com.tordatix.base.viewmodel.proxy.BaseDelegate
-import com.tordatix.base.viewmodel.proxy.getCurrentActivity
+import com.tordatix.base.viewmodel.proxy.currentActivity
 import com.zalsalix.MainApplication
 import com.zalsalix.activity.WebActivity
 import com.zalsalix.activity.course.CourseLessonSpokenPracticeActivity
@@ -91,8 +91,8 @@ class CourseLessonDelegate(viewModel: BaseViewModel) :
         }
         // Allocation above is launched before this point, so it runs even when no activity is
         // available or login is pending.
-        val context = getCurrentActivity() ?: return
-        lifePage(context)?.jumpLogin {
+        val context = currentActivity ?: return
+        context.lifePage()?.jumpLogin {
             if (lesson.isUiPractice) {
                 //第一个练习
                 if (lesson.isFirst == true) {
@@ -136,7 +136,7 @@ class CourseLessonDelegate(viewModel: BaseViewModel) :
             appToast("请购买当前课程，以继续学习")
             return
         }
-        val activity = getCurrentActivity() ?: return
+        val activity = currentActivity ?: return
         var path = "uid=${SystemShare.getUserId()}&version=2290"
         path += "&unitId=${unit.resId}&isLesson=0"
         // The separator depends on whether examUrl already has a query. For example, "exam"
@@ -176,8 +176,8 @@ class CourseLessonDelegate(viewModel: BaseViewModel) :
     }
 
     override fun openCourseDetail(courseEntity: CourseEntity) {
-        val context = getCurrentActivity() ?: return
-        lifePage(context)?.jumpLogin {
+        val context = currentActivity ?: return
+        context.lifePage()?.jumpLogin {
             val intent = Intent(context, CourseDetailActivity::class.java)
             intent.putExtras(bundleOf("course" to courseEntity))
             context.startActivity(intent, null)

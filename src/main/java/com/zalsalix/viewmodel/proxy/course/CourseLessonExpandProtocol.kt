@@ -6,5 +6,5 @@ interface CourseLessonExpandProtocol {
     /**
      * Handles the expand tap for one legacy Lesson item.
      */
-    fun clickCourseLessonExpand(lesson: Lesson)
+    fun clickCourseLessonExpand(lesson: Lesson?)
 }

@@ -11,10 +11,10 @@ import com.zalsalix.bean.course.v2.CourseLessonVideo
  * overwrite them.
  */
 interface CourseLessonInfoProtocol {
-    fun getInfo(): MutableLiveData<CourseLessonInfo>
-    fun getCurrentPlayingVideo(): MutableLiveData<CourseLessonVideo>
-    fun getCourseInfo(): MutableLiveData<CourseEntity>
+    val info: MutableLiveData<CourseLessonInfo>
+    val currentPlayingVideo: MutableLiveData<CourseLessonVideo>
+    val courseInfo: MutableLiveData<CourseEntity>
 
-    fun isPay(): MutableLiveData<Boolean>
+    val isPay: MutableLiveData<Boolean>
 
 }

@@ -8,7 +8,7 @@ import com.tordatix.base.utils.BusUtils
 import com.tordatix.base.utils.extend.launch
 import com.tordatix.base.viewmodel.BaseViewModel
 import com.tordatix.base.viewmodel.proxy.BaseDelegate
-import com.tordatix.base.viewmodel.proxy.getCurrentActivity
+import com.tordatix.base.viewmodel.proxy.currentActivity
 import com.zalsalix.MainApplication
 import com.zalsalix.activity.NativeHostActivity
 import com.zalsalix.activity.WebActivity
@@ -108,11 +108,11 @@ class CourseLessonWordDelegate(viewModel: BaseViewModel) : BaseDelegate(viewMode
         when(wordGroupItem.type) {
             1 -> {
                 allotRes("随时练")
-                getCurrentActivity(this)?.apply {
+                currentActivity?.apply {
                     // The words are reset in place before serialization, so the native practice
                     // screen gets them as unstudied, with no wrong count and card mode off.
                     wordGroupItem.words?.forEach {
-                        it.study = "0"
+                        it.isStudy = "0"
                         it.wrongCount = "0"
                         it.wordCardFlag ="false"
                     }
@@ -143,7 +143,7 @@ class CourseLessonWordDelegate(viewModel: BaseViewModel) : BaseDelegate(viewMode
                 }
             }
             2 -> {
-                getCurrentActivity(this)?.apply {
+                currentActivity?.apply {
                     // A null examUrl means no screen opens.
                     wordGroupItem.examUrl?.let {
                         val i = Intent(this, WebActivity::class.java)
@@ -169,7 +169,7 @@ class CourseLessonWordDelegate(viewModel: BaseViewModel) : BaseDelegate(viewMode
             }
             MainApplication.jsonData1 = ""
             MainApplication.jsonData2 = Gson().toJson(finishedWords.value)
-            getCurrentActivity(this)?.apply {
+            currentActivity?.apply {
                 val i = Intent(this, NativeHostActivity::class.java)
                 i.putExtras(bundleOf(
                     "path" to "学习",
@@ -188,7 +188,7 @@ class CourseLessonWordDelegate(viewModel: BaseViewModel) : BaseDelegate(viewMode
     override fun gotoHomeworkResult() {
         // The label is needed because the inner apply rebinds this to the group item, while the
         // Intent needs the activity.
-        getCurrentActivity(this)?.apply host@{
+        currentActivity?.apply host@{
             // Only the first type-2 group is used.
             groupsData.value?.groups?.firstOrNull { it.type == 2 }?.apply {
                 examUrl?.let {

@@ -46,7 +46,7 @@ class CoursePlayDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel),
     /**
      * Loading and any other status map to a null drawable.
      */
-    override val playBtnDrawableData: LiveData<Drawable> by lazy {
+    override val playBtnDrawableData: LiveData<Drawable?> by lazy {
         videoPlayStatus.map {
             when (it) {
                 VideoPlayStatus.PLAYING -> currentActivity?.let { a ->
@@ -64,16 +64,16 @@ class CoursePlayDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel),
         TXVodPlayConfig().apply {
             setConnectRetryCount(5) //连接重试次数
             setProgressInterval(1000) // 设置进度回调interval
-            maxBufferSize = 20 // 最大缓冲大小
+            setMaxBufferSize(20) // 最大缓冲大小
             setCacheFolderPath(
-                MainApplication.getAppContext()!!
+                MainApplication.appContext!!
                     .getExternalFilesDir(Environment.DIRECTORY_MOVIES)?.absolutePath + "/course"
             )
         }
     }
 
     override val player: TXVodPlayer by lazy {
-        TXVodPlayer(MainApplication.getAppContext()).apply {
+        TXVodPlayer(MainApplication.appContext).apply {
             setConfig(config)
             setRenderMode(1)
         }
@@ -82,8 +82,8 @@ class CoursePlayDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel),
     override val totalData: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
     override val progressData: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
 
-    override val totalTimeData: LiveData<String> by lazy { totalData.map { createVideoTimeLabel(it) } }
-    override val progressTimeData: LiveData<String> by lazy { progressData.map { createVideoTimeLabel(it) } }
+    override val totalTimeData: LiveData<String> by lazy { totalData.map { createVideoTimeLabel(it.toLong()) } }
+    override val progressTimeData: LiveData<String> by lazy { progressData.map { createVideoTimeLabel(it.toLong()) } }
 
     private var currentUrl: String? = null
     private var initSeekTime = 0

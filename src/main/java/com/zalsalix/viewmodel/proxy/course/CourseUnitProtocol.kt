@@ -24,12 +24,12 @@ interface CourseUnitProtocol {
 
     fun clickUnitTarget(unit: CourseUnit);
 
-    fun getCurrentUnit(): MutableLiveData<CourseUnit>
+    val currentUnit: MutableLiveData<CourseUnit>
 
     /**
      * Target visibility is writable here; hideUnitTarget is the matching action for closing it.
      */
-    fun getShowUnitTarget(): MutableLiveData<Boolean>
+    val showUnitTarget: MutableLiveData<Boolean>
 
     fun hideUnitTarget()
 }

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import androidx.lifecycle.MutableLiveData
 import com.tordatix.base.viewmodel.BaseViewModel
 import com.tordatix.base.viewmodel.proxy.BaseDelegate
-import com.tordatix.base.viewmodel.proxy.getCurrentActivity
+import com.tordatix.base.viewmodel.proxy.currentActivity
 import com.tordatix.base.viewmodel.proxy.life.LifeCreateProtocol
 import com.zalsalix.activity.course.CourseDetailActivity
 import com.zalsalix.bean.course.BaseVideoBean
@@ -38,7 +38,7 @@ class CourseVideoControlDelegate(viewModel: BaseViewModel) : BaseDelegate(viewMo
         MutableLiveData<ArrayList<BaseVideoBean>>()
     }
 
-    private fun getLandscapeRatio(): String {
+    private fun getLandscapeRatio(): String? {
         return SystemShare.getCourseVideoLandscapeRatio()
     }
 
@@ -47,14 +47,14 @@ class CourseVideoControlDelegate(viewModel: BaseViewModel) : BaseDelegate(viewMo
      * visible.
      */
     private fun hideSystemUI() {
-        getCurrentActivity()?.apply {
+        currentActivity?.apply {
             window.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN)
             window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         }
     }
 
     private fun showSystemUI() {
-        getCurrentActivity()?.apply {
+        currentActivity?.apply {
             window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
             window.addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN)
         }
@@ -93,7 +93,7 @@ class CourseVideoControlDelegate(viewModel: BaseViewModel) : BaseDelegate(viewMo
      * unspecified, is left unchanged.
      */
     override fun fullClick() {
-        getCurrentActivity()?.apply {
+        currentActivity?.apply {
             when (requestedOrientation) {
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE -> {
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -111,7 +111,7 @@ class CourseVideoControlDelegate(viewModel: BaseViewModel) : BaseDelegate(viewMo
      * In landscape, back returns to portrait instead of closing the activity.
      */
     override fun videoBack() {
-        getCurrentActivity()?.apply {
+        currentActivity?.apply {
             if (requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 showSystemUI()
@@ -126,7 +126,7 @@ class CourseVideoControlDelegate(viewModel: BaseViewModel) : BaseDelegate(viewMo
      * fullClick and videoBack asked for.
      */
     override fun configurationChange(configuration: Configuration) {
-        getCurrentActivity()?.apply {
+        currentActivity?.apply {
             when (requestedOrientation) {
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE -> {
                     orientationPortrait.value = false

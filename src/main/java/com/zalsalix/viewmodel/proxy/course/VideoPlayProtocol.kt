@@ -17,7 +17,7 @@ interface VideoPlayProtocol {
 
     val speedLabel: LiveData<String>
 
-    val playBtnDrawableData: LiveData<Drawable>
+    val playBtnDrawableData: LiveData<Drawable?>
 
     /**
      * isPlaying reads straight from this player, so implementers only supply the player.
@@ -27,7 +27,7 @@ interface VideoPlayProtocol {
     /**
      * seekTime defaults to 0, so playback starts from the beginning.
      */
-    fun startPlay(url: String, seekTime: Int = 0)
+    fun startPlay(url: String?, seekTime: Int = 0)
 
     fun clickControlPlay()
 
@@ -38,7 +38,7 @@ interface VideoPlayProtocol {
     /**
      * Applies one of the speeds offered by speedControlListData.
      */
-    fun clickSpeedControl(speedControl: SpeedControl)
+    fun clickSpeedControl(speedControl: SpeedControl?)
 
     /**
      * 是否正在播放

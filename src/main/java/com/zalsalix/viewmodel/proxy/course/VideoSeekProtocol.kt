@@ -16,10 +16,10 @@ interface VideoSeekProtocol {
     /**
      * Mirrors SeekBar.OnSeekBarChangeListener's callbacks.
      */
-    fun progressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean)
+    fun progressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean)
 
-    fun stopTrackingTouch(seekBar: SeekBar)
+    fun stopTrackingTouch(seekBar: SeekBar?)
 
-    fun startTrackingTouch(seekBar: SeekBar)
+    fun startTrackingTouch(seekBar: SeekBar?)
 
 }

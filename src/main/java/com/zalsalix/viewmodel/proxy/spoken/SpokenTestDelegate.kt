@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.tordatix.base.utils.BusUtils
 import com.tordatix.base.viewmodel.BaseViewModel
 import com.tordatix.base.viewmodel.proxy.BaseDelegate
-import com.tordatix.base.viewmodel.proxy.getCurrentActivity
+import com.tordatix.base.viewmodel.proxy.currentActivity
 import com.tordatix.shengtong.util.SpokenUtils
 import com.zalsalix.MainApplication
 import com.zalsalix.R
@@ -46,7 +46,7 @@ class SpokenTestDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), Sp
      * every later permission request does nothing.
      */
     private val rxPermissions: RxPermissions? by lazy {
-        val activity = getCurrentActivity()
+        val activity = currentActivity
         if (activity != null) {
             RxPermissions(activity)
         } else {
@@ -60,7 +60,7 @@ class SpokenTestDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), Sp
             val tipsDialog = PermissionTipsDialog.getInstance("麦克风,以及存储权限使用说明：\n用于录制发音练习音频以及音频存储")
             //动态申请录音权限
             if (!PermissionUtils.recordAudioPermissionIsGranted(it)) {
-                tipsDialog.show(getCurrentActivity()!!.supportFragmentManager, "permission_take")
+                tipsDialog.show(currentActivity!!.supportFragmentManager, "permission_take")
                 PermissionUtils.requireRecordAudioPhotoPermission(it)
                     ?.subscribe { recordAudioPhotoPermission ->
                         if (recordAudioPhotoPermission != true) {
@@ -79,7 +79,7 @@ class SpokenTestDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), Sp
     }
 
     override val playerManager: PlaySoundManager by lazy {
-        PlaySoundManager(MainApplication.getAppContext()!!)
+        PlaySoundManager(MainApplication.appContext!!)
     }
 
     override val isRecording: MutableLiveData<Boolean> by lazy {
@@ -180,7 +180,7 @@ class SpokenTestDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), Sp
                 // The same call toggles the recording. A call during recording stops it and fires
                 // onEnd instead of starting again.
                 if (isRecording.value == true) {
-                    SpokenUtils.stopRecord(MainApplication.getAppContext()!!)
+                    SpokenUtils.stopRecord(MainApplication.appContext!!)
                     isRecording.value = false
                     onEnd?.invoke()
                     return@initAudioPermission
@@ -195,7 +195,7 @@ class SpokenTestDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), Sp
                 // runs.
                 testResult = null
                 SpokenUtils.startRecord(
-                    MainApplication.getAppContext()!!,
+                    MainApplication.appContext!!,
                     testText
                 ) { result, path ->
                     if (result == null) {
