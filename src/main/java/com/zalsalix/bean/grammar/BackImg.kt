@@ -1,6 +1,8 @@
 package com.zalsalix.bean.grammar
 
+import com.zalsalix.bean.common.ImageBean
+
 /**
- * Adds no members to Image; used as the type of GrammarProductItem.backImg.
+ * Adds no members to ImageBean; used as the type of GrammarProductItem.backImg.
  */
-class BackImg : Image()
+class BackImg : ImageBean()

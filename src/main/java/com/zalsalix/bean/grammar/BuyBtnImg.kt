@@ -1,6 +1,8 @@
 package com.zalsalix.bean.grammar
 
+import com.zalsalix.bean.common.ImageBean
+
 /**
- * Adds no members to Image; serves as the type of GrammarProductItem.buyBtnImg.
+ * Adds no members to ImageBean; serves as the type of GrammarProductItem.buyBtnImg.
  */
-class BuyBtnImg : Image()
+class BuyBtnImg : ImageBean()

@@ -177,11 +177,11 @@ class StudyPlanMap : BaseBean() {
             dayCount = Math.ceil(d).toInt().toString()
 
             // A null list counts as 0 here, which later selects AGAIN.
-            val studyWordListSize = studyPlan.studyWordList?.filter { it.isStudy() == "0" }?.size ?: 0
+            val studyWordListSize = studyPlan.studyWordList?.filter { it.isStudy == "0" }?.size ?: 0
 
             val step = studyPlan.step.toInt()
 
-            val reviewWordListSize = studyPlan.reViewWordList?.filter { it.isReview() == "1" }?.size ?: 0
+            val reviewWordListSize = studyPlan.reViewWordList?.filter { it.isReview == "1" }?.size ?: 0
 
             val reviewWordListTotalSize = studyPlan.reViewWordList?.size ?: 0
 
@@ -189,11 +189,11 @@ class StudyPlanMap : BaseBean() {
             unStudyCount = studyWordListSize.toString()
 
             // 计算已完成的
-            val finishCount = studyPlan.studyWordList?.filter { it.isStudy() == "1" }?.size ?: 0
+            val finishCount = studyPlan.studyWordList?.filter { it.isStudy == "1" }?.size ?: 0
             studyCount = finishCount.toString()
 
             // 全部学完时显示完成图标
-            val onFinishIconVisible = if (studyPlan.studyWordList?.any { it.isStudy() == "0" } == false)
+            val onFinishIconVisible = if (studyPlan.studyWordList?.any { it.isStudy == "0" } == false)
                 View.VISIBLE
             else
                 View.GONE

@@ -260,11 +260,11 @@ class StudyRecord {
                     // values keep what the word already had.
                     val studyDate = studyRecord.studyDate
                     if (!studyDate.isNullOrEmpty()) {
-                        word.setStudyDate(studyDate)
+                        word.studyDate = studyDate
                     }
                     val answerFlag = studyRecord.answerFlag
                     if (!answerFlag.isNullOrEmpty()) {
-                        word.setAnswerFlag(answerFlag)
+                        word.answerFlag = answerFlag
                     }
                     val anwserType = studyRecord.anwserType
                     if (!anwserType.isNullOrEmpty()) {
@@ -272,7 +272,7 @@ class StudyRecord {
                     }
                     val wordCardFlag = studyRecord.wordCardFlag
                     if (!wordCardFlag.isNullOrEmpty()) {
-                        word.setWordCardFlag(wordCardFlag)
+                        word.wordCardFlag = wordCardFlag
                     }
                     val doneQuestion = studyRecord.doneQuestion
                     if (!doneQuestion.isNullOrEmpty()) {

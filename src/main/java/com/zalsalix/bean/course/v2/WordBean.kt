@@ -21,12 +21,12 @@ import java.util.ArrayList
  */
 open class WordBean : BaseBean() {
     /**
-     * The initial empty value bypasses the setter, so setResId runs only on later assignments.
+     * The initial empty value bypasses the setter, so resId is set only on later assignments.
      */
     var wordId: String = ""
         set(value) {
             field = value
-            setResId(value)
+            resId = value
         }
     var word: String = ""
     var kana: String = ""
