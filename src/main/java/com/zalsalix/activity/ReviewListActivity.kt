@@ -69,7 +69,7 @@ class ReviewListActivity : BaseActivity() {
         }
         isLoading = true
         launch {
-            val result = apiResult(arrayOf("page" to page, "pageSize" to 20, "projectId" to projectId, "planId" to planId)) {
+            val result = apiResult(*arrayOf("page" to page, "pageSize" to 20, "projectId" to projectId, "planId" to planId)) {
                 ApiFactory.ins().currentReviewWordList(it)
             }
             // Cleared before the null check so that a failed request also ends loading and a later
@@ -220,7 +220,7 @@ class ReviewListActivity : BaseActivity() {
             // Replaced on every emission; the ids are read from the model at click time.
             binding.btStart.setOnClickListener {
                 val dialog = QuestionTypeChooseDialog.newInstance()
-                dialog.setOkCallback {
+                dialog.okCallback = {
                     event("Voc_ReviewTestList_Start")
                     var ids = ArrayList<String>()
                     viewModel.model.value?.forEach {
@@ -232,14 +232,14 @@ class ReviewListActivity : BaseActivity() {
                     launch {
                         loading.show(supportFragmentManager, "loading")
                         val result =
-                            apiResult(arrayOf("projectId" to projectId, "planId" to planId, "wordIDs" to ids.joinToString(","), "types" to if (it == "0") "" else it)) {
+                            apiResult(*arrayOf("projectId" to projectId, "planId" to planId, "wordIDs" to ids.joinToString(","), "types" to if (it == "0") "" else it)) {
                                 ApiFactory.ins().currentReviewWordListDetail(it)
                             }
                         if (result != null) {
                             val str = Gson().toJson(result)
                             // The detail result goes to the next screen through MainApplication;
                             // the bundle carries only the ids and the question count.
-                            MainApplication.setJsonData1(str)
+                            MainApplication.jsonData1 = str
                             val bundle = bundleOf("path" to "复习", "projectId" to projectId, "planId" to planId,"questionCount" to 2)
                             val intent =
                                 Intent(this@ReviewListActivity, NativeHostActivity::class.java)

@@ -11,6 +11,7 @@ import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import com.tordatix.base.api.MD5Util
 import com.zalsalix.MainApplication
 import java.io.File
 import java.io.FileInputStream
@@ -116,8 +117,8 @@ class WhisperPlaySoundManager(context: Context) : DefaultLifecycleObserver {
                             val app = context.applicationContext as? MainApplication
 
                             app?.let {
-                                errorLog(
-                                    it, SystemShare.userId, "音频播放错误",
+                                it.errorLog(
+                                    SystemShare.userId, "音频播放错误",
                                     "OnError - Error code: $what Extra code: $extra ,path: $path1 ", {})
                             }
                         }
