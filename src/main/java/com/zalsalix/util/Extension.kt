@@ -116,12 +116,12 @@ public suspend fun<T>  withResult(deferred: Deferred<Result<T>>, toast:Boolean =
             9103 ->{  // 登录状态已过期，退出登录
                 SystemShare.userData=""
                 SystemShare.voiceRepeatCount = 1
-                BusUtils.send<Any>(Msg.LOGOUT,getErrorMsg(result.errorcode))
+                BusUtils.send(Msg.LOGOUT,getErrorMsg(result.errorcode))
                 null
             }
             // No toast here either; only the bus event is sent.
             9105 ->{  // 在线设备数已超限
-                BusUtils.send<Int>(71)
+                BusUtils.send(71)
                 null
             }
             else -> {
@@ -158,6 +158,12 @@ public suspend fun<T>  withResult(deferred: Deferred<Result<T>>, toast:Boolean =
         null
     }
 }
+/**
+ * The form the callers use: ApiFactory.ins().call(params).withResult(toast, toastTimeout).
+ */
+suspend fun <T> Deferred<Result<T>>.withResult(toast: Boolean = false, toastTimeout: Boolean = true): T? =
+    withResult(this, toast, toastTimeout)
+
 /**
  * 已登录时直接执行 callBack，未登录时跳转到页面 S
  */
