@@ -13,7 +13,12 @@ class RecyclerViewAdapter(var typeFactory: TypeCreateHolderFactory) :
     RecyclerView.Adapter<RecyclerViewHolder<*, *>>() {
 
     var data = ArrayList<WatchProtocol>()
+    @set:JvmName("viewPager2")
     var viewPager2 = false
+
+    fun setViewPager2(value: Boolean) {
+        viewPager2 = value
+    }
 
     fun notifyData(list: ArrayList<out WatchProtocol>) {
         data.clear()
