@@ -13,5 +13,8 @@ val ERROR_ITEM = R.layout.error_item
  * no layout of its own shows as [ERROR_ITEM].
  */
 open class BaseBean : BaseObservable(), WatchProtocol {
+    /** The item's id on the server. */
+    var resId: String? = null
+
     override fun createType(): Int = ERROR_ITEM
 }
