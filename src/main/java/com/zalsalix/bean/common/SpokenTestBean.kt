@@ -3,6 +3,7 @@ package com.zalsalix.bean.common
 import androidx.databinding.Bindable
 
 import com.tordatix.base.bean.BaseBean
+import com.zalsalix.BR
 import com.zalsalix.bean.course.v2.SpokenResponse
 import com.zalsalix.bean.discovery.SpokenTestTypeEnum
 

@@ -122,8 +122,8 @@ open class Course: BaseBean() {
         set(value) {
             // Both progress getters read currentTime, so both must be re-notified.
             field = value
-            notifyPropertyChanged(androidx.databinding.library.baseAdapters.BR.currentMapTime)
-            notifyPropertyChanged(androidx.databinding.library.baseAdapters.BR.currentMapPercent)
+            notifyPropertyChanged(BR.currentMapTime)
+            notifyPropertyChanged(BR.currentMapPercent)
         }
     /**
      * Rounds up, so 45 of 50 gives "90%" and 1 of 300 gives "1%". With totalTime and currentTime
@@ -137,8 +137,8 @@ open class Course: BaseBean() {
         set(value) {
             // totalTime is the divisor of the percentage, so that binding is refreshed too.
             field = value
-            notifyPropertyChanged(androidx.databinding.library.baseAdapters.BR.totalMapTime)
-            notifyPropertyChanged(androidx.databinding.library.baseAdapters.BR.currentMapPercent)
+            notifyPropertyChanged(BR.totalMapTime)
+            notifyPropertyChanged(BR.currentMapPercent)
         }
 
     /**

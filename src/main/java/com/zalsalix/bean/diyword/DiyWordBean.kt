@@ -1,6 +1,14 @@
 package com.zalsalix.bean.diyword
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
+import com.zalsalix.db.room.diyword.DiyWordConverter
+
+@Entity(tableName = "diy_word")
+@TypeConverters(DiyWordConverter::class)
 class DiyWordBean {
+    @PrimaryKey(autoGenerate = true)
     var id = 0
     /**
      * wordId and subType are Strings here but Ints in DiySingleWordBean.

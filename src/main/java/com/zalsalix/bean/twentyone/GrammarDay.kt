@@ -1,8 +1,10 @@
 package com.zalsalix.bean.twentyone
 
+import androidx.room.Entity
 import com.tordatix.base.bean.BaseBean
 import com.zalsalix.R
 
+@Entity(primaryKeys = ["resId", "userId"])
 class GrammarDay : BaseBean() {
     var userId = ""
     override fun createType(): Int {

@@ -12,17 +12,17 @@ import com.zalsalix.bean.twentyone.GrammarGroupStatus
 import com.zalsalix.db.room.diyword.DiySentenceDao
 import com.zalsalix.db.room.diyword.DiySentenceEntity
 import com.zalsalix.db.room.diyword.DiyWordDao
-import com.zalsalix.db.room.diyword.DiyWordEntity
+import com.zalsalix.bean.diyword.DiyWordBean
 import com.zalsalix.db.room.grammar.HistoryDao
 import com.zalsalix.db.room.grammar.HistoryEntity
-import com.zalsalix.db.room.search.SearchHistory
+import com.zalsalix.db.room.search.SearchHistoryEntity
 import com.zalsalix.db.room.search.SearchHistoryDao
 import com.zalsalix.db.room.service.ServiceConversationDao
 import com.zalsalix.db.room.service.ServiceInfoDao
 import com.zalsalix.db.room.service.ServiceMsgDao
-import com.zalsalix.db.room.study.ReviewRecord
+import com.zalsalix.bean.study.ReviewRecord
 import com.zalsalix.db.room.study.ReviewRecordDao
-import com.zalsalix.db.room.study.StudyRecord
+import com.zalsalix.bean.study.StudyRecord
 import com.zalsalix.db.room.study.StudyRecordDao
 
 /**
@@ -42,10 +42,11 @@ import com.zalsalix.db.room.study.StudyRecordDao
         ServiceConversation::class,
         StudyRecord::class,
         ReviewRecord::class,
-        DiyWordEntity::class,
+        DiyWordBean::class,
         DiySentenceEntity::class,
-        SearchHistory::class,
-        HistoryEntity::class
+        SearchHistoryEntity::class,
+        HistoryEntity::class,
+        WordAllEntity::class
     ],
     version = 9
 )

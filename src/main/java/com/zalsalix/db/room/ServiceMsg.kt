@@ -1,5 +1,8 @@
 package com.zalsalix.db.room
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.TypeConverters
 import com.tordatix.base.bean.BaseBean
 import com.tordatix.base.bean.ERROR_ITEM
 import com.xxl.emoji.EmojiTool
@@ -7,6 +10,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.regex.Pattern
 
+@Entity(primaryKeys = ["resId"])
+@TypeConverters(ServiceMsgConverter::class)
 class ServiceMsg : BaseBean() {
 
     /**
@@ -59,6 +64,7 @@ class ServiceMsg : BaseBean() {
     /**
      * 消息是否在看.
      */
+    @Ignore
     var active: Boolean = false
 
     //图片存储

@@ -21,7 +21,7 @@ interface ServiceMsgDao {
      * 根据 tempId 来删除对应信息
      */
     @Query("DELETE FROM ServiceMsg where tempResId = :tempId")
-    fun deleteServiceMsg(tempId: String)
+    fun deleteServiceMsg(tempId: String?)
 
 
     /**

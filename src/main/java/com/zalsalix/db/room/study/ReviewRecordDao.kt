@@ -28,14 +28,14 @@ interface ReviewRecordDao {
      * @return 返回主键id为userId跟指定单词id，和档次id的进度数据
      */
     @Query("SELECT * FROM ReviewRecord WHERE userId = :userId AND wordId = :wordId AND projectId=:projectId AND planId=:planId")
-    suspend fun findOneByUserIdAndWordIdAndProjectIdAndPlanId(userId: String = SystemShare.userId, wordId: String, projectId: String, planId: String): ReviewRecord
+    suspend fun findOneByUserIdAndWordIdAndProjectIdAndPlanId(userId: String = SystemShare.userId, wordId: String, projectId: String?, planId: String?): ReviewRecord
 
 
     /**
      * 查询需要上传的记录
      */
     @Query("SELECT wordId,taskId,answerTime,isRight,takeTime FROM ReviewRecord WHERE userId = :userId AND projectId=:projectId AND planId=:planId AND ifSubmitedTag = 0 ")
-    suspend fun findAllNeedUploadReviewRecord(userId: String = SystemShare.userId, projectId: String, planId: String): List<UploadReview?>?
+    suspend fun findAllNeedUploadReviewRecord(userId: String = SystemShare.userId, projectId: String?, planId: String?): List<UploadReview>?
 
 
     /**
@@ -121,7 +121,7 @@ interface ReviewRecordDao {
      * 删除这个项目，的有数据的档次的学习进度数据
      */
     @Query("DELETE FROM ReviewRecord WHERE userId = :userId")
-    suspend fun deleteExistProjectIdAndPlanId(userId: String = SystemShare.userId, projectId: String, planId: String)
+    suspend fun deleteExistProjectIdAndPlanId(userId: String = SystemShare.userId, projectId: String?, planId: String?)
 
 
 }

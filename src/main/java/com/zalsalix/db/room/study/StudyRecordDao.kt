@@ -22,7 +22,7 @@ interface StudyRecordDao {
      * 根据userId和planId学习进度
      */
     @Query("SELECT * FROM StudyRecord WHERE userId = :userId AND wordId = :wordId AND projectId=:projectId AND planId=:planId")
-    suspend fun findOneByUserIdAndWordIdAndProjectIdAndPlanId(userId: String = SystemShare.userId, wordId: String, projectId: String, planId: String): StudyRecord?
+    suspend fun findOneByUserIdAndWordIdAndProjectIdAndPlanId(userId: String = SystemShare.userId, wordId: String, projectId: String?, planId: String?): StudyRecord?
 
 
     /**
@@ -36,7 +36,7 @@ interface StudyRecordDao {
      * 查找计划学习记录，返回UploadStudyTemp数据
      */
     @Query("SELECT wordId,taskId,answerTime,isRight FROM StudyRecord WHERE userId=:userId AND projectId=:projectId AND planId=:planId AND ifSubmitedTag=0 ")
-    suspend fun findAllNeedUploadStudyRecord(userId: String = SystemShare.userId, projectId: String, planId: String): List<UploadStudyTemp>?
+    suspend fun findAllNeedUploadStudyRecord(userId: String = SystemShare.userId, projectId: String?, planId: String?): List<UploadStudyTemp>?
 
 
     /**
@@ -50,7 +50,7 @@ interface StudyRecordDao {
      * 查找所有的练习学习记录
      */
     @Query("SELECT wordId,taskId,answerTime,isRight FROM StudyRecord WHERE userId=:userId AND projectId=:projectId AND planId=:planId AND ifSubmitedTag=0 AND isPractice=1 ")
-    suspend fun findAllPracticeRecord(userId: String = SystemShare.userId, projectId: String, planId: String): List<UploadStudyTemp>?
+    suspend fun findAllPracticeRecord(userId: String = SystemShare.userId, projectId: String?, planId: String?): List<UploadStudyTemp>?
 
 
     /**
@@ -167,7 +167,7 @@ interface StudyRecordDao {
      * 删除这个项目，的有数据的档次的学习进度数据
      */
     @Query("DELETE FROM StudyRecord WHERE userId = :userId")
-    suspend fun deleteExistProjectIdAndPlanId(userId: String = SystemShare.userId, projectId: String, planId: String)
+    suspend fun deleteExistProjectIdAndPlanId(userId: String = SystemShare.userId, projectId: String?, planId: String?)
 
 
 }
