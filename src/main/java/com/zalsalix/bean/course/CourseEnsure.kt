@@ -93,7 +93,7 @@ class CourseEnsure: BaseBean() {
     @get:Bindable
     val uiVipPriceColor: Int?
         get() {
-            val context: Context = MainApplication.getAppContext() ?: return null
+            val context: Context = MainApplication.appContext ?: return null
             return if (userVip) {
                 ContextCompat.getColor(context, R.color.color_ff0000)
             } else {
@@ -104,7 +104,7 @@ class CourseEnsure: BaseBean() {
     @get:Bindable
     val uiVipPriceDrawable: Drawable?
         get() {
-            val context: Context = MainApplication.getAppContext() ?: return null
+            val context: Context = MainApplication.appContext ?: return null
             return if (userVip) {
                 ContextCompat.getDrawable(context, R.drawable.course_vip_price_select)
             } else {
