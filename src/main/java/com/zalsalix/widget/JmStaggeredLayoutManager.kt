@@ -1,0 +1,6 @@
+package com.zalsalix.widget
+
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+
+class JmStaggeredLayoutManager(spanCount: Int, orientation: Int) :
+    StaggeredGridLayoutManager(spanCount, orientation)
