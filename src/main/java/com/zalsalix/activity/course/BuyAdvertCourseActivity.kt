@@ -37,8 +37,8 @@ class BuyAdvertCourseActivity : BindActivity<ABuyAdvertCourseBinding>() {
     /**
      * The same view model backs both protocol bindings.
      */
-    override val advanceContent: ABuyAdvertCourseBinding.() -> Unit
-        get() = {
+    override fun getAdvanceContent(): (ABuyAdvertCourseBinding.() -> Unit)?
+        = {
             fieldProtocol = vm
             openVipProtocol = vm
         }

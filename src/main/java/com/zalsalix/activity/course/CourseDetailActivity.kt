@@ -54,7 +54,7 @@ class CourseDetailActivity : BindActivity<ACourseDetailBinding>() {
         // destroyed through the binding.
         lifecycle.removeObserver(vm)
         withContent {
-            it.top.videoView.onDestroy()
+            top.videoView.onDestroy()
         }
         super.onDestroy()
     }

@@ -31,7 +31,7 @@ class CourseLessonSpokenPracticeActivity : BindActivity<ACourseLessonSpokenPract
     override fun getAdvanceContent(): ((ACourseLessonSpokenPracticeBinding) -> Unit)? {
         return {
             it.protocol = vm
-            mAdapter.setViewPager2(true)
+            mAdapter.viewPager2 = true
             it.viewPager.adapter = mAdapter
             // Keeps three pages on each side bound, so neighbouring pages stay laid out during the
             // transform.
@@ -121,7 +121,7 @@ class CourseLessonSpokenPracticeActivity : BindActivity<ACourseLessonSpokenPract
         showPageLoading()
         vm.request({
             showPageLoading(false)
-            withContent { binding ->
+            withContent { val binding = this
                 vm.spokenData.value?.record?.let {
                     // If several records match lastResId the last one wins; if none match, the
                     // first page is shown.

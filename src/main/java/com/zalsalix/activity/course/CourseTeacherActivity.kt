@@ -18,8 +18,8 @@ class CourseTeacherActivity : BindActivity<ACourseTeacherBinding>() {
 
 	override fun showTitle(): Boolean = false
 
-	override val advanceContent: (ACourseTeacherBinding.() -> Unit)?
-		get() = {
+	override fun getAdvanceContent(): (ACourseTeacherBinding.() -> Unit)?
+		= {
 			fieldProtocol = vM
 			dataSourceProtocol = vM
 			controlProtocol = vM

@@ -15,8 +15,8 @@ import com.zalsalix.viewmodel.course.MyCourseViewModel
 
 class MyCourseListActivity : BindActivity<AMyCourseListBinding>() {
 
-    override val advanceContent: AMyCourseListBinding.() -> Unit
-        get() = {
+    override fun getAdvanceContent(): (AMyCourseListBinding.() -> Unit)?
+        = {
             recyclerView.setManagerWithAdapter(manager, mAdapter)
             protocol = vM
             swipe.setOnRefreshListener { request() }

@@ -28,8 +28,8 @@ class SpokenPracticeActivity : BindActivity<ADiscoverySpokenPracticeBinding>() {
     private val practiceVm: DiscoveryPracticeViewModel by viewModels()
 
     override fun showTitle(): Boolean = false
-    override val advanceContent: ADiscoverySpokenPracticeBinding.() -> Unit
-        get() = {
+    override fun getAdvanceContent(): (ADiscoverySpokenPracticeBinding.() -> Unit)?
+        = {
             val binding = this
             binding.protocol = VM
             binding.back.setOnClickListener {
@@ -55,7 +55,7 @@ class SpokenPracticeActivity : BindActivity<ADiscoverySpokenPracticeBinding>() {
         withContent {
             viewPager.adapter = mAdapter
             (viewPager.adapter as RecyclerViewAdapter).apply {
-                setViewPager2(true)
+                viewPager2 = true
             }
             // Keeps three pages on each side attached so the page transformer can act on the
             // neighbouring pages.

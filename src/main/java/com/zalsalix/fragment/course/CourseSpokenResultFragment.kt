@@ -60,13 +60,13 @@ class CourseSpokenResultFragment : BindFragment<FCourseSpokenResultBinding>() {
         maxHeight = height - dip(190)
 
         withContent {
-            binding = it
-            it.protocol = vM
+            binding = this
+            protocol = vM
 
-            it.resultContainer.maxHeight = maxHeight
+            resultContainer.maxHeight = maxHeight
             // Parks the box below the screen until showResultDetail becomes true.
-            it.resultContainer.y = height.toFloat()
-            it.resultRecyclerView.setManagerWithAdapter(manager, mAdapter)
+            resultContainer.y = height.toFloat()
+            resultRecyclerView.setManagerWithAdapter(manager, mAdapter)
         }
 
         // Any value other than true, including null, slides the box out.

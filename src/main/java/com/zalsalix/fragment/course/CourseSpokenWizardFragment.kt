@@ -33,11 +33,11 @@ class CourseSpokenWizardFragment : BindFragment<FCourseSpokenWizardBinding>() {
         }
 
         withContent {
-            it.protocol = vM
+            protocol = vM
 
             // Closing resets wizardY to 0, hides the wizard and sets
             // SystemShare.showSpokenResultWizard.
-            it.closeBt.setOnClickListener {
+            closeBt.setOnClickListener {
                 vM.wizardY.value = (0)
                 vM.showWizard.value = (false)
                 SystemShare.showSpokenResultWizard = true
@@ -49,7 +49,7 @@ class CourseSpokenWizardFragment : BindFragment<FCourseSpokenWizardBinding>() {
                 withContent {
                     // Maps wizardY into this view. For example, yPos 400 with a 72px status bar
                     // gives 1200 - 72 - 360 = 768.
-                    it.wizardResultWrapper.y = (yPos.times(3)-statusBarHeight-280-80).toFloat()
+                    wizardResultWrapper.y = (yPos.times(3)-statusBarHeight-280-80).toFloat()
                 }
             }
         }

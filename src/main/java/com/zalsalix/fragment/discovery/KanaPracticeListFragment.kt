@@ -41,8 +41,8 @@ class KanaPracticeListFragment : BindFragment<FDiscoveryKanaPracticeListBinding>
         )
     }
 
-    override val advanceContent: FDiscoveryKanaPracticeListBinding.() -> Unit
-        get() = {
+    override fun getAdvanceContent(): (FDiscoveryKanaPracticeListBinding.() -> Unit)?
+        = {
             recyclerView.setManagerWithAdapter(manager, mAdapter)
             setProtocol(vM)
             setType(kanaType)

@@ -13,8 +13,8 @@ class PracticeListFragment : BindFragment<FDiscoveryPracticeListBinding>() {
     /**
      * Binds the activity-scoped view model as the layout's protocol variable.
      */
-    override val advanceContent: FDiscoveryPracticeListBinding.() -> Unit
-        get() = {
+    override fun getAdvanceContent(): (FDiscoveryPracticeListBinding.() -> Unit)?
+        = {
             protocol = vm
         }
     /**

@@ -44,8 +44,8 @@ class WordPracticeFragment : BindFragment<FDiscoveryWordPracticeBinding>() {
      * Touching manager and mAdapter here creates both lazy values. Refresh requests are routed
      * through the view model.
      */
-    override val advanceContent:(FDiscoveryWordPracticeBinding.() -> Unit)?
-        get() = {
+    override fun getAdvanceContent(): (FDiscoveryWordPracticeBinding.() -> Unit)?
+        = {
             content.recyclerView.setManagerWithAdapter(manager, mAdapter)
             pageRefreshProtocol = vM
         }

@@ -24,7 +24,7 @@ class CourseWebviewViewModel: BaseViewModel() {
                 ApiFactory.ins().courseDetail(it)
             }
             course?.let {
-                this.courseInfo.value = it
+                courseInfo.value = it
                 success()
             } ?: fail()
         }

@@ -33,7 +33,7 @@ class CourseLessonActivity : BindActivity<ACourseLessonBinding>() {
         lifecycle.removeObserver(vM)
         // Releases the player when the screen is destroyed.
         withContent {
-            it.top.videoView.onDestroy()
+            top.videoView.onDestroy()
         }
     }
 

@@ -47,7 +47,7 @@ class CourseLessonDetailImageActivity : BindActivity<ACourseLessonDetailImageBin
         viewPager.adapter = mAdapter
         viewPager.offscreenPageLimit = 2
         images?.let {
-            (viewPager.adapter as RecyclerViewAdapter).notifyData(it as MutableList<ImageBean>)
+            (viewPager.adapter as RecyclerViewAdapter).notifyData(it as ArrayList<ImageBean>)
         }
         viewPager.setCurrentItem(imageIndex, false)
         ivBack.setOnClickListener {

@@ -11,6 +11,6 @@ class CourseIntroductionItemHolder(itemView: View) :
     override fun bindItemData(bean: CourseIntroduction?, position: Int) {
         // Hands the item straight to the layout's data binding; a null item reaches the binding as
         // null.
-        getBindView()?.introduction = bean
+        bindView?.introduction = bean
     }
 }

@@ -15,7 +15,7 @@ class CourseLessonItemHolder(itemView: View) :
     RecyclerViewHolder<Lesson, CourseLessonItemBinding>(itemView) {
 
     override fun bindItemData(bean: Lesson?, position: Int) {
-        getBindView()?.lesson = bean
+        bindView?.lesson = bean
 
         currentActivity()?.also {
             var vm: BaseViewModel? = null
@@ -26,8 +26,8 @@ class CourseLessonItemHolder(itemView: View) :
             }
             // Safe casts give null outside CourseDetailActivity or when the view model lacks a
             // protocol, which clears both handlers.
-            getBindView()?.courseLessonExpandProtocol = vm as? CourseLessonExpandProtocol
-            getBindView()?.clickCourseLessonItemProtocol = vm as? ClickCourseLessonItemProtocol
+            bindView?.courseLessonExpandProtocol = vm as? CourseLessonExpandProtocol
+            bindView?.clickCourseLessonItemProtocol = vm as? ClickCourseLessonItemProtocol
         }
     }
 }

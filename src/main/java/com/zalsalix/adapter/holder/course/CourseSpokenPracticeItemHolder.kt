@@ -11,16 +11,16 @@ import com.zalsalix.viewmodel.course.SpokenPracticeViewModel
 class CourseSpokenPracticeItemHolder(itemView: View) : RecyclerViewHolder<CourseSpokenBean, CourseLessonSpokenItemBinding>(itemView){
 
     override fun bindItemData(bean: CourseSpokenBean?, position: Int) {
-        getBindView()?.word = bean
+        bindView?.word = bean
         // Numbering shown to the user is one-based: adapter position 0 displays as 1, position 4
         // as 5.
-        getBindView()?.position = position + 1
+        bindView?.position = position + 1
 
         currentActivity()?.also {
             if (it is CourseLessonSpokenPracticeActivity) {
                 // The protocol is assigned only inside CourseLessonSpokenPracticeActivity, using
                 // that activity's shared view model.
-                getBindView()?.protocol = it.viewModels<SpokenPracticeViewModel>().value
+                bindView?.protocol = it.viewModels<SpokenPracticeViewModel>().value
             }
         }
 

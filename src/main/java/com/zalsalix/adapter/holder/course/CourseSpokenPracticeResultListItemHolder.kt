@@ -10,7 +10,7 @@ class CourseSpokenPracticeResultListItemHolder(itemView: View) :
 
     override fun bindItemData(bean: SpokenResResultWord?, position: Int) {
         // Binds the result word directly to the layout; a null item reaches the binding as null.
-        getBindView()?.result = bean
+        bindView?.result = bean
     }
 
 }

@@ -14,7 +14,7 @@ class CourseTeacherItemHolder(itemView: View) :
     RecyclerViewHolder<CourseTeacher, CourseTeacherItemBinding>(itemView) {
 
     override fun bindItemData(bean: CourseTeacher?, position: Int) {
-        getBindView()?.courseTeacher = bean
+        bindView?.courseTeacher = bean
         currentActivity()?.also {
             var vm: BaseViewModel? = null
             if (it is CourseDetailActivity) {
@@ -24,7 +24,7 @@ class CourseTeacherItemHolder(itemView: View) :
             }
             // Null when hosted elsewhere or when the view model lacks ClickCourseTeacherProtocol,
             // so the layout then gets no teacher click handler.
-            getBindView()?.clickCourseTeacherProtocol = vm as? ClickCourseTeacherProtocol
+            bindView?.clickCourseTeacherProtocol = vm as? ClickCourseTeacherProtocol
 
         }
     }

@@ -24,8 +24,8 @@ class CourseTitleItemHolder(itemView: View) :
             }
             // Each safe cast yields null outside CourseDetailActivity or if the view model lacks
             // that protocol, clearing that binding.
-            getBindView()?.fieldProtocol = vm as? CourseDetailFieldProtocol
-            getBindView()?.connectCourseTeacherProtocol = vm as? ConnectCourseTeacherProtocol
+            bindView?.fieldProtocol = vm as? CourseDetailFieldProtocol
+            bindView?.connectCourseTeacherProtocol = vm as? ConnectCourseTeacherProtocol
         }
     }
 }

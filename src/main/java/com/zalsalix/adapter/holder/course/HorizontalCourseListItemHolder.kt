@@ -14,7 +14,7 @@ class HorizontalCourseListItemHolder(itemView: View) :
     RecyclerViewHolder<UiCourseListBean, HorizontalCourseListItemBinding>(itemView) {
 
     override fun bindItemData(bean: UiCourseListBean?, position: Int) {
-        getBindView()?.uiCourseList = bean
+        bindView?.uiCourseList = bean
 
         currentActivity()?.also {
             var vm: BaseViewModel? = null
@@ -25,7 +25,7 @@ class HorizontalCourseListItemHolder(itemView: View) :
             }
             // In any other host activity the safe cast gives null, leaving the list without a
             // click protocol.
-            getBindView()?.clickCourseListProtocol = vm as? ClickCourseListProtocol
+            bindView?.clickCourseListProtocol = vm as? ClickCourseListProtocol
 
         }
     }

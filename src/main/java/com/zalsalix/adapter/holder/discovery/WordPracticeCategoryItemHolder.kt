@@ -12,9 +12,9 @@ import com.zalsalix.viewmodel.discovery.WordPracticeViewModel
 class WordPracticeCategoryItemHolder(itemView: View) :
     RecyclerViewHolder<WordPracticeCategory, DiscoveryWordSpokenCategoryItemBinding>(itemView) {
     override fun bindItemData(bean: WordPracticeCategory?, position: Int) {
-        getBindView()?.bean = bean
+        bindView?.bean = bean
         // The layout shows a 1-based number, so adapter position 0 is displayed as 1.
-        getBindView()?.position = position + 1
+        bindView?.position = position + 1
         currentActivity()?.apply {
             // This is the activity-scoped view model, the same instance the screen gets from
             // viewModels(), so every row shares its state.
@@ -22,7 +22,7 @@ class WordPracticeCategoryItemHolder(itemView: View) :
                 is MainPracticeActivity -> viewModels<WordPracticeViewModel>().value
                 else -> null
             }
-            getBindView()?.protocol = wordViewModel as WordPracticeViewModel
+            bindView?.protocol = wordViewModel as WordPracticeViewModel
         }
     }
 }

@@ -15,10 +15,10 @@ import com.zalsalix.viewmodel.proxy.SpokenTestProtocol
 class WordSpokenItemHolder(itemView: View) :
     RecyclerViewHolder<WordPracticeBean, DiscoveryWordSpokenTestItemBinding>(itemView) {
     override fun bindItemData(bean: WordPracticeBean?, position: Int) {
-        getBindView()?.bean = bean
+        bindView?.bean = bean
         // Numbering shown in the row is 1-based: position 0 is displayed as 1.
-        getBindView()?.position = position + 1
-        getBindView()?.testBean = bean?.toSpokenTestBean()
+        bindView?.position = position + 1
+        bindView?.testBean = bean?.toSpokenTestBean()
         currentActivity()?.apply {
             // Only SpokenPracticeActivity yields a view model, taken from the activity's scope so
             // all rows share one instance.
@@ -28,11 +28,11 @@ class WordSpokenItemHolder(itemView: View) :
             }
             // Each protocol is set only if the view model implements it; otherwise the binding
             // gets null, as under any other activity.
-            getBindView()?.numberProtocol = when (spokenViewModel) {
+            bindView?.numberProtocol = when (spokenViewModel) {
                 is SpokenTestNumberProtocol -> spokenViewModel
                 else -> null
             }
-            getBindView()?.spokenTestProtocol = when (spokenViewModel) {
+            bindView?.spokenTestProtocol = when (spokenViewModel) {
                 is SpokenTestProtocol -> spokenViewModel
                 else -> null
             }
