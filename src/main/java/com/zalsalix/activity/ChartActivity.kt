@@ -69,7 +69,7 @@ class ChartActivity : BaseActivity() {
                 .apply(options)
                 .into(binding.touxiang)
         }
-        getTestHistory(applicationContext as MainApplication, userId, "1", "N$n") {
+        (applicationContext as MainApplication).getTestHistory(userId, "1", "N$n") {
             binding.loadImg.visibility = View.GONE
             binding.chart.visibility = View.VISIBLE
             // On a null result, datas keeps its previous contents and is only padded.

@@ -299,7 +299,7 @@ class PayTypeChooseActivity : BaseActivity() {
                                 PAY_KIND_GRAMMAR -> {
                                     launch {
                                         MainApplication.db?.let {
-                                            it.grammarGroupStatusDao()?.updateStatusWithGrammarDays(resId,3)
+                                            it.grammarGroupStatusDao()?.updateStatusWithGrammarDays(resId ?: "",3)
                                         }
                                     }
 

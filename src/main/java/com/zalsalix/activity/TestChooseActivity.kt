@@ -32,7 +32,7 @@ class TestChooseActivity : BaseActivity() {
         // The "n" extra is required. The !! throws if it is missing. Its value picks the visible
         // row, the durations and the event names.
         n = intent.getStringExtra("n")!!
-        binding.titleTop.text = "N$n模拟考试"
+        binding.titleTop.text = "N${n}模拟考试"
         // userId stays empty when no user data is stored.
         if (SystemShare.getUserData() != "") {
             val user = Gson().fromJson(SystemShare.getUserData(), User::class.java)

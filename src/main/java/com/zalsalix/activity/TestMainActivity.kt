@@ -21,7 +21,7 @@ class TestMainActivity : BaseActivity() {
     override fun loadData() {
         // The "n" extra is required. The !! throws if it is missing.
         n = intent.getStringExtra("n")!!
-        binding.titleTop.text = "N$n模拟考试"
+        binding.titleTop.text = "N${n}模拟考试"
         // The "datas" extra must hold a JSON array of TestHistory. An empty array shows the empty
         // view.
         val test = Gson().fromJson(intent.getStringExtra("datas"), Array<TestHistory>::class.java)

@@ -45,7 +45,7 @@ class TestMainAdapter(
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         (viewHolder as VH).apply {
             cost_time_tv.text = datas!![position].lengthTime
-            cp.setProgress(datas!![position].rightRate.toInt())
+            cp.progress = datas!![position].rightRate.toInt()
             // Only the string "1" shows the wrong-answer marker. Any other value, including null,
             // hides both views but keeps their space.
             if (datas!![position].hasWrong != "1") {

@@ -118,7 +118,7 @@ class RealTestHistoryFragment : BaseFragmentViewBinding() {
             // Entries whose Id is "-1" are left out of the list sent to the detail screen. If
             // nothing is left, the screen does not open.
             val cuoList = datas.filter {
-                it.Id != "-1"
+                it.id != "-1"
             }
 
             if (cuoList.isEmpty()) {
@@ -205,9 +205,9 @@ class RealTestHistoryFragment : BaseFragmentViewBinding() {
                         datas.add(
                             TestHistory(
                                 "1",
-                                it.WrongQsId,
-                                it.RightRate,
-                                costTime = it.CostTime
+                                it.wrongQsId,
+                                it.rightRate,
+                                lengthTime = it.costTime
                             )
                         )
                     }
@@ -219,9 +219,9 @@ class RealTestHistoryFragment : BaseFragmentViewBinding() {
                         datas.add(
                             TestHistory(
                                 "1",
-                                it.WrongQsId,
-                                it.RightRate,
-                                costTime = it.CostTime
+                                it.wrongQsId,
+                                it.rightRate,
+                                lengthTime = it.costTime
                             )
                         )
                     }
@@ -232,9 +232,9 @@ class RealTestHistoryFragment : BaseFragmentViewBinding() {
                         datas.add(
                             TestHistory(
                                 "1",
-                                it.WrongQsId,
-                                it.RightRate,
-                                costTime = it.CostTime
+                                it.wrongQsId,
+                                it.rightRate,
+                                lengthTime = it.costTime
                             )
                         )
                     }
@@ -244,9 +244,9 @@ class RealTestHistoryFragment : BaseFragmentViewBinding() {
                         datas.add(
                             TestHistory(
                                 "1",
-                                it.WrongQsId,
-                                it.RightRate,
-                                costTime = it.CostTime
+                                it.wrongQsId,
+                                it.rightRate,
+                                lengthTime = it.costTime
                             )
                         )
                     }

@@ -98,7 +98,7 @@ class TestTab : BaseFragment() {
 						startActivity(Intent(context, WebActivity::class.java).apply {
 							putExtras(bundleOf("url" to bodyAd?.url, "title" to getString(R.string.app_name)))
 						})
-						"Test_BottomAD".event()
+						event("Test_BottomAD")
 						binding.imgAd.postDelayed({
 							binding.imgAd.isClickable = true
 						}, 200)
@@ -111,7 +111,7 @@ class TestTab : BaseFragment() {
 						startActivity(Intent(context, WebActivity::class.java).apply {
 							putExtras(bundleOf("url" to bodyAd?.url, "title" to getString(R.string.app_name)))
 						})
-						"Test_BottomAD".event()
+						event("Test_BottomAD")
 						binding.imgAd2.postDelayed({
 							binding.imgAd2.isClickable = true
 						}, 200)
@@ -148,7 +148,7 @@ class TestTab : BaseFragment() {
 		binding.n1.setOnClickListener {
 			val host: Context = requireActivity()
 			val onLoggedIn: () -> Unit = {
-				"N1VisualText".event()
+				event("N1VisualText")
 				startActivity(Intent(context, TestChooseActivity::class.java).apply {
 					putExtras(bundleOf("n" to "1"))
 				})
@@ -166,7 +166,7 @@ class TestTab : BaseFragment() {
 		binding.n2.setOnClickListener {
 			val host: Context = requireActivity()
 			val onLoggedIn: () -> Unit = {
-				"N2VisualText".event()
+				event("N2VisualText")
 				startActivity(Intent(context, TestChooseActivity::class.java).apply {
 					putExtras(bundleOf("n" to "2"))
 				})

@@ -23,7 +23,7 @@ class RefreshUtil<T : BaseBean> {
     var refresh = false
     private var load = false
     var onResult: ((Int, PageList<T>) -> Unit)? = null
-    lateinit var request: suspend (Map<String, RequestBody>) -> Result<PageList<T>?>
+    lateinit var request: suspend (Map<String, RequestBody>) -> Result<PageList<T>>
 
     fun initConfig(recyclerView: RecyclerView, refresh: Boolean) {
         // Listeners are attached only once, so calling this again just triggers another first-page

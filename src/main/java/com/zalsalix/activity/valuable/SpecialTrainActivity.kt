@@ -41,7 +41,7 @@ class SpecialTrainActivity : BindActivity<ASpecialTrainBinding>() {
     /**
      * Pages are only inflated here, never hidden, so a stub inflated earlier stays in the layout.
      */
-    private fun ASpecialTrainBinding.createPage(type: SpecialTrainPageType) {
+    private fun ASpecialTrainBinding.createPage(type: SpecialTrainPageType?) {
         when (type) {
             SpecialTrainPageType.CHECK -> specialCheckViewStub.showCurrentPage()
             SpecialTrainPageType.LIST -> specialListViewStub.showCurrentPage()

@@ -20,8 +20,7 @@ class ValuableBookDetailActivity : BindActivity<AValuableBookDetailBinding>() {
     }
     val vm: ValuableBookDetailViewModel by viewModels()
 
-    override val advanceContent: (AValuableBookDetailBinding.() -> Unit)?
-        get() = {
+    override fun getAdvanceContent(): (AValuableBookDetailBinding.() -> Unit)? = {
             currentUserProtocol = vm
             openVipProtocol = vm
             viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

@@ -58,8 +58,7 @@ class SpecialTrainListFragment : BindFragment<FSpecialTrainListBinding>() {
         vm.request()
     }
 
-    override val advanceContent: (FSpecialTrainListBinding.() -> Unit)?
-        get() = {
+    override fun getAdvanceContent(): (FSpecialTrainListBinding.() -> Unit)? = {
             titleProtocol = vm
             pageListDataSourceProtocol = vm
             currentUserProtocol = vm

@@ -22,8 +22,7 @@ class SpecialTrainQuestionFragment : BindFragment<FSpecialTrainQuestionBinding>(
         withContent()
     }
 
-    override val advanceContent: (FSpecialTrainQuestionBinding.() -> Unit)?
-        get() = {
+    override fun getAdvanceContent(): (FSpecialTrainQuestionBinding.() -> Unit)? = {
             titleProtocol = vm
             currentTrainQuestionProtocol = vm
 

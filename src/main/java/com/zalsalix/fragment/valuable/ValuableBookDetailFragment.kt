@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import com.tordatix.base.activity.BindFragment
 import com.tordatix.base.adapter.RecyclerViewAdapter
 import com.tordatix.base.adapter.holder.factory.TypeCreateHolderFactory
+import com.tordatix.base.bean.WatchProtocol
 import com.tordatix.base.utils.extend.findGridManager
 import com.tordatix.base.utils.extend.setManagerWithAdapter
 import com.zalsalix.R
@@ -46,7 +47,7 @@ class ValuableBookDetailFragment: BindFragment<FValuableBookDetailBinding>(){
             recyclerView.setManagerWithAdapter(manager,mAdapter)
             // The advert goes first, then the records in their given order; a null part is
             // skipped, so the list can be empty.
-            val list = mutableListOf<Any>()
+            val list = arrayListOf<WatchProtocol>()
             book.advert?.let { list.add(it) }
             book.record?.let { list.addAll(it) }
             mAdapter.notifyData(list)

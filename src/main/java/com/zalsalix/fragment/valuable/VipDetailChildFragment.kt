@@ -38,7 +38,7 @@ class VipDetailChildFragment: BindFragment<FVipDetailChildBinding>(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withContent {
-            mAdapter.setViewPager2(true)
+            mAdapter.viewPager2 = true
             viewPager.adapter = mAdapter
             projectProtocol = vm
             viewPager.registerOnPageChangeCallback(listener)

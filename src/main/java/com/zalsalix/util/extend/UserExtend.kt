@@ -31,8 +31,8 @@ fun allVipExist(user: User? = null): Boolean {
     return payState == vipState && payState != 0
 }
 
-fun buyVipSuccess(extra: String): Boolean {
-    val extraList: List<String> = extra.split(",")
+fun String.buyVipSuccess(): Boolean {
+    val extraList: List<String> = split(",")
     if (extraList.size > 1 && extraList[0] == "vip") {
         // The second comma field must be an integer or toInt throws. For example, "vip,2" ORs 2
         // into the stored vipState.

@@ -19,7 +19,7 @@ class BasicVocabularyViewModel : BaseViewModel(), LifeCreateProtocol, PageRefres
 
     override fun lifeCreate() {
         // Set before triggerRefresh below, so the first refresh already uses this request.
-        refreshUtil.setRequest { ApiFactory.ins().basicVocabularyList(it) }
+        refreshUtil.request = { ApiFactory.ins().basicVocabularyList(it) }
         triggerRefresh()
     }
 

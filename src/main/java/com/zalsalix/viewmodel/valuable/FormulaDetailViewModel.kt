@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.tordatix.base.activity.LifeActivity
+import com.tordatix.base.bean.WatchProtocol
 import com.tordatix.base.utils.MessageEvent
 import com.tordatix.base.utils.extend.launch
 import com.tordatix.base.viewmodel.BaseViewModel
@@ -70,7 +71,7 @@ class FormulaDetailViewModel : BaseViewModel(),
      */
     override val vipPayData: LiveData<Boolean> by lazy {
         currentUserData.map {
-            it?.contentVipExist() ?: false
+            it != null && contentVipExist(it)
         }
     }
 
@@ -86,7 +87,7 @@ class FormulaDetailViewModel : BaseViewModel(),
             result?.let {
                 // The advert, if any, goes first, then the records; a null result clears the list
                 // instead.
-                pageListData.value = arrayListOf<Any>().apply {
+                pageListData.value = arrayListOf<WatchProtocol>().apply {
                     it.advert?.let { add(it) }
                     it.record?.let { addAll(it) }
                 }.also { _ ->

@@ -66,8 +66,8 @@ class SpecialTrainViewModel : BaseViewModel(), SpecialTrainPageProtocol,
 
     private var questions: ArrayList<TrainQuestion>? = null
 
-    override val trainPageTypeData by lazy { MutableLiveData<SpecialTrainPageType>() }
-    override val currentSpecialTrainData by lazy { MutableLiveData<SpecialTrain>() }
+    override val trainPageTypeData by lazy { MutableLiveData<SpecialTrainPageType?>() }
+    override val currentSpecialTrainData by lazy { MutableLiveData<SpecialTrain?>() }
     override val showTitleData: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
     override val showBackData by lazy { MutableLiveData<Boolean>() }
     override val titleMsgData: MutableLiveData<String> by lazy {
@@ -102,7 +102,7 @@ class SpecialTrainViewModel : BaseViewModel(), SpecialTrainPageProtocol,
 
     override val tabIndexData by lazy { MutableLiveData<Int>() }
     override val tabGroup by lazy { MutableLiveData<ArrayList<SpecialTrainGroup>>() }
-    override val currentTrainQuestionData by lazy { MutableLiveData<TrainQuestion>() }
+    override val currentTrainQuestionData by lazy { MutableLiveData<TrainQuestion?>() }
 
     override fun clickTabGroup(index: Int) {
         if (tabIndexData.value != index) {
@@ -120,12 +120,12 @@ class SpecialTrainViewModel : BaseViewModel(), SpecialTrainPageProtocol,
         } as MutableLiveData<ArrayList<out WatchProtocol>>
     }
 
-    override val currentUserData: LiveData<User> by lazy { loginData.map {
+    override val currentUserData: LiveData<User?> by lazy { loginData.map {
         if(it) SystemShare.getUserInfo() else null
     } }
 
     override val vipPayData: LiveData<Boolean> by lazy {
-        currentUserData.map { it?.contentVipExist() ?: false }
+        currentUserData.map { it != null && contentVipExist(it) }
     }
 
     override fun lifeCreate() {

@@ -223,7 +223,7 @@ class VipDetailViewModel : BaseViewModel(),
             value = vipDetail?.servicesImgUrl
         }
     }
-    override val priceImageData: LiveData<String> by lazy {
+    override val priceImageData: LiveData<String?> by lazy {
         currentVipTabData.map {
             when (it) {
                 VipDetailTabType.ALL -> {
@@ -301,13 +301,13 @@ class VipDetailViewModel : BaseViewModel(),
     // The price image shows when the user lacks the VIP matching the tab. A null tab shows it.
     private fun showPriceImage(type: VipDetailTabType?, user: User?) = when (type) {
         VipDetailTabType.ALL -> {
-            !user.allVipExist()
+            !allVipExist(user)
         }
         VipDetailTabType.CONTENT -> {
-            !user.contentVipExist()
+            !contentVipExist(user)
         }
         VipDetailTabType.IMPROVE -> {
-            !user.improveVipExist()
+            !improveVipExist(user)
         }
         else -> {
             true
@@ -319,13 +319,13 @@ class VipDetailViewModel : BaseViewModel(),
     private fun showTeacherBtn(type: VipDetailTabType?, user: User?) = (
     vipDetail?.showTeacherBtn ?: false || !when (type) {
         VipDetailTabType.ALL -> {
-            user.allVipExist()
+            allVipExist(user)
         }
         VipDetailTabType.CONTENT -> {
-            user.contentVipExist()
+            contentVipExist(user)
         }
         VipDetailTabType.IMPROVE -> {
-            user.improveVipExist()
+            improveVipExist(user)
         }
         else -> {
             false

@@ -10,6 +10,6 @@ class BasicVocabularyItemHolder(itemView: View) :
 
     override fun bindItemData(bean: BasicVocabulary?, position: Int) {
         // A null bean clears the vocabulary variable; without a binding nothing happens.
-        getBindView()?.vocabulary = bean
+        bindView?.vocabulary = bean
     }
 }

@@ -8,5 +8,5 @@ interface ClickAdvertToWebProtocol {
      * This takes Advertisement, a different type from the Advert used by
      * ClickCommonAdvertProtocol.
      */
-    fun clickAdvertToWeb(advert : Advertisement)
+    fun clickAdvertToWeb(advert : Advertisement?)
 }

@@ -15,5 +15,5 @@ interface ClickValueTabProtocol {
     /**
      * 点击tab标签
      */
-    fun clickValueTab(books: ArrayList<ValuableBook>, book: ValuableBook)
+    fun clickValueTab(books: ArrayList<ValuableBook>, book: ValuableBook?)
 }

@@ -10,5 +10,5 @@ interface SpecialTrainPageProtocol {
     /**
      * Page type is nullable, so observers must handle the unset state.
      */
-    fun getTrainPageTypeData(): MutableLiveData<SpecialTrainPageType?>
+    val trainPageTypeData: MutableLiveData<SpecialTrainPageType?>
 }

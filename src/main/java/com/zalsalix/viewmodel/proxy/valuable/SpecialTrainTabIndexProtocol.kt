@@ -10,12 +10,12 @@ interface SpecialTrainTabIndexProtocol {
     /**
      * 当前tab标签
      */
-    fun getTabIndexData(): MutableLiveData<Int>
+    val tabIndexData: MutableLiveData<Int>
 
     /**
      * Full tab group list. getTabIndexData holds the selected tab separately.
      */
-    fun getTabGroup(): MutableLiveData<ArrayList<SpecialTrainGroup>>
+    val tabGroup: MutableLiveData<ArrayList<SpecialTrainGroup>>
 
     /**
      * 点击tab标签

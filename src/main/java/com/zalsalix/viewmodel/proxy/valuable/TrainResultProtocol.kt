@@ -8,14 +8,14 @@ import com.tordatix.base.bean.WatchProtocol
  * 练习结果
  */
 interface TrainResultProtocol {
-    fun getResultProgressData(): MutableLiveData<Float>
+    val resultProgressData: MutableLiveData<Float>
 
-    fun getResultProgressLabel(): LiveData<String>
+    val resultProgressLabel: LiveData<String>
 
     /**
      * The out projection lets a list of any WatchProtocol subtype be posted.
      */
-    fun getResultListData():MutableLiveData<ArrayList<out WatchProtocol>>
+    val resultListData: MutableLiveData<ArrayList<out WatchProtocol>>
 
     fun checkWrongQuestion()
 }

@@ -19,5 +19,5 @@ interface VipEdgeLabelProtocol {
     /**
      *  title 滚动位置
      */
-    fun getEdgeLabelOffsetData(): MutableLiveData<Float>
+    val edgeLabelOffsetData: MutableLiveData<Float>
 }

@@ -9,7 +9,7 @@ interface VipPriceProtocol {
     /**
      * 价格页面
      */
-    val priceImageData : LiveData<String>
+    val priceImageData : LiveData<String?>
 
     /**
      * 价格页面

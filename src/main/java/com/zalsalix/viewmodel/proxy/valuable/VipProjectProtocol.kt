@@ -15,32 +15,32 @@ interface VipProjectProtocol {
     /**
      * 当前权益项目数据
      */
-    fun getCurrentVipProjectData(): MutableLiveData<VipProject>
+    val currentVipProjectData: MutableLiveData<VipProject>
 
     /**
      * 头部权益图片位置
      */
-    fun getImageIndexData(): MutableLiveData<Int>
+    val imageIndexData: MutableLiveData<Int>
 
     /**
      * 权益类型标签偏移数据
      */
-    fun getEdgeProjectOffsetData(): MutableLiveData<Float>
+    val edgeProjectOffsetData: MutableLiveData<Float>
 
     /**
      * 点击权益类型
      */
-    fun clickVipProjectType(projectType:String)
+    fun clickVipProjectType(projectType:String?)
 
     /**
      * 点击权益特殊情况
      */
-    fun clickVipProject(vipProject: VipProject)
+    fun clickVipProject(vipProject: VipProject?)
 
     /**
      * 点击权益详情
      */
-    fun clickVipProjectDetail(vipProject:VipProject)
+    fun clickVipProjectDetail(vipProject:VipProject?)
 
     /**
      * 点击协议
@@ -50,5 +50,5 @@ interface VipProjectProtocol {
     /**
      * 协议文字
      */
-    fun getPrivacyLabelData():MutableLiveData<Spanned>
+    val privacyLabelData: MutableLiveData<Spanned?>
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
  */
 interface VipRightProtocol {
 
-    fun getVipRightData():LiveData<VipRight>
+    val vipRightData: LiveData<VipRight>
 
     /**
      * 点击复制微信
