@@ -42,7 +42,7 @@ class MainActivity : BindActivity<AMainBinding>() {
         // Store the new intent so later getIntent() calls see it rather than the launching one,
         // then pass it to tabVm.
         setIntent(intent)
-        tabVm.newIntent(intent)
+        intent?.let { tabVm.newIntent(it) }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -51,12 +51,12 @@ class MainApplication : MultiDexApplication() {
 
             override fun onActivityStarted(activity: Activity) {
                 frontActivityCount += 1
-                FocusMomentWindowUtil.getInstance().appGoBack(false)
+                FocusMomentWindowUtil.instance.appGoBack(false)
                 // frontActivityCount reaching 1 means this start follows a state where no activity
                 // was started, so the app has come back to the foreground.
                 if (frontActivityCount == 1) {
                     //回到前台了
-                    FocusMomentWindowUtil.getInstance().visibleWindow()
+                    FocusMomentWindowUtil.instance.visibleWindow()
                 }
             }
 
@@ -64,7 +64,7 @@ class MainApplication : MultiDexApplication() {
                 liveActivityCount -= 1
                 // Hides the window once every created activity has been destroyed.
                 if (liveActivityCount == 0) {
-                    FocusMomentWindowUtil.getInstance().hideWindow()
+                    FocusMomentWindowUtil.instance.hideWindow()
                 }
                 uiName = null
             }
@@ -77,8 +77,8 @@ class MainApplication : MultiDexApplication() {
                 // Zero means the last started activity has stopped, so the app is treated as in
                 // the background.
                 if (frontActivityCount == 0) {
-                    FocusMomentWindowUtil.getInstance().appGoBack(true)
-                    FocusMomentWindowUtil.getInstance().hideWindow()
+                    FocusMomentWindowUtil.instance.appGoBack(true)
+                    FocusMomentWindowUtil.instance.hideWindow()
                     //App进入后台了
                 }
             }

@@ -62,7 +62,7 @@ class FirstLoginActivity : BaseActivity() {
                 // restores the retry text.
                 if (binding.sendCode.text == "获取验证码" || binding.sendCode.text == "重新获取验证码") {
                     mLoadingDialog.show(supportFragmentManager, "")
-                    sendVerificationCode(applicationContext as MainApplication,binding.inputPhone.text.toString().trim(), areaCode) {
+                    (applicationContext as MainApplication).sendVerificationCode(binding.inputPhone.text.toString().trim(), areaCode) {
                         // State-loss-tolerant dismiss, since the callback can arrive after the
                         // activity's state is saved.
                         mLoadingDialog.dismissAllowingStateLoss()

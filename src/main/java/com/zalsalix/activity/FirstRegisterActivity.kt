@@ -66,8 +66,7 @@ class FirstRegisterActivity : BaseActivity() {
                 // labels, so taps during the "已发送Ns" countdown are ignored.
                 if (binding.sendCode.text == "获取验证码" || binding.sendCode.text == "重新获取验证码") {
                     mLoadingDialog.show(supportFragmentManager, "")
-                    sendVerificationCode(
-                        this.applicationContext as MainApplication,
+                    (this.applicationContext as MainApplication).sendVerificationCode(
                         binding.inputPhone.text.toString().trim(),
                         areaCode
                     ) {

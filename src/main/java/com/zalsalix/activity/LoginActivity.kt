@@ -63,8 +63,7 @@ class LoginActivity : BaseActivity() {
                 // the countdown it reads "已发送Ns", so taps do nothing.
                 if (binding.sendCode.text == "获取验证码" || binding.sendCode.text == "重新获取验证码") {
                     mLoadingDialog.show(supportFragmentManager, "")
-                    sendVerificationCode(
-                        this.applicationContext as MainApplication,
+                    (this.applicationContext as MainApplication).sendVerificationCode(
                         binding.inputPhone.getText().toString().trim(),
                         areaCode
                     ) { verificationReturn ->

@@ -65,8 +65,7 @@ class RegisterActivity : BaseActivity() {
                 // ignored until it shows one of the idle texts again.
                 if (binding.sendCode.text == "获取验证码" || binding.sendCode.text == "重新获取验证码") {
                     mLoadingDialog.show(supportFragmentManager, "")
-                    sendVerificationCode(
-                        applicationContext as MainApplication,
+                    (applicationContext as MainApplication).sendVerificationCode(
                         binding.inputPhone.text.toString().trim(),
                         areaCode
                     ) {

@@ -154,7 +154,7 @@ class UserInfoActivity:BaseActivity(){
         }
         binding.llCurrentLevel.setOnClickListener{
             val dialog = CommonChooseDialog.newInstance(true,levelList)
-            dialog.setOkClick {
+            dialog.okClick = {
                 if(binding.tvCurrentLevel.getText()!=it){
                     // Each picker passes only its own field, leaving the others empty. Nothing is
                     // uploaded when the choice equals the shown text.
@@ -176,7 +176,7 @@ class UserInfoActivity:BaseActivity(){
                     list.add("N1")
                 }
                 val dialog = CommonChooseDialog.newInstance(true,list)
-                dialog.setOkClick {
+                dialog.okClick = {
                     if(binding.tvWantLevel.getText()!=it){
                         doUpload("","","",it,"","")
                     }
@@ -189,7 +189,7 @@ class UserInfoActivity:BaseActivity(){
         }
         binding.llPurpose.setOnClickListener{
             val dialog = CommonChooseDialog.newInstance(true,purposelList)
-            dialog.setOkClick {
+            dialog.okClick = {
                 if(binding.tvPurpose.getText()!=it){
                     doUpload("","","","",it,"")
                 }
@@ -199,7 +199,7 @@ class UserInfoActivity:BaseActivity(){
         }
         binding.llIdentity.setOnClickListener{
             val dialog = CommonChooseDialog.newInstance(true,identityList)
-            dialog.setOkClick {
+            dialog.okClick = {
                 if(binding.tvIdentity.getText()!=it){
                     doUpload("","","","","",it)
                 }
@@ -226,7 +226,7 @@ class UserInfoActivity:BaseActivity(){
         }
         binding.llGender.setOnClickListener{
             val dialog = CommonChooseDialog.newInstance(true,genderList)
-            dialog.setOkClick {
+            dialog.okClick = {
                 if(binding.tvGender.getText()!=it){
                     // Gender is sent as position + 1 ("女" = 1, "男" = 2), matching the decoding in
                     // initView. The default 0 is what initView treats as unset.
@@ -268,7 +268,7 @@ class UserInfoActivity:BaseActivity(){
         // An explicitly chosen target overrides any target derived above.
         finalWantLevel = if (wantLevel.length > 0) postlevelList.indexOf(wantLevel).toString() else finalWantLevel
         mLoadingDialog.show(supportFragmentManager, "")
-        updateUserInfo(applicationContext as MainApplication,
+        (applicationContext as MainApplication).updateUserInfo(
             SystemShare.userId,
             nikeName,
             finalCurrentLevel,

@@ -108,7 +108,7 @@ class DiscoverTab : BaseFragment() {
     private fun getPlayingState() {
         val json = JSONObject()
         if (MainApplication.mConn.mBinder != null) {
-            if (MainApplication.mConn.mBinder!!.isPlaying) {
+            if (MainApplication.mConn.mBinder!!.isPlaying()) {
                 json.put("isPlaying", "true")
             } else {
                 json.put("isPlaying", "false")

@@ -52,7 +52,7 @@ class NewMedalDialog : BaseDialogFragment() {
         // skipped.
         if (::newMedal.isInitialized) {
             // Takes the last level in list order that is marked got; null when none is.
-            val maxLevelCompleted = newMedal.modelLevels.findLast { it.isGot() == "1" }
+            val maxLevelCompleted = newMedal.modelLevels.findLast { it.isGot == "1" }
             Glide.with(this).load(maxLevelCompleted?.img).into(binding.medalImg)
             binding.tvTitle.text = "恭喜您获得" + newMedal.title
             // The "X" in ruleTitle becomes that level's rule; with no got level or a null rule,
@@ -139,11 +139,11 @@ class NewMedalDialog : BaseDialogFragment() {
             3 -> event("Hp_BadgeShare_SavePic")
         }
         val medal = Gson().fromJson(mMedalString, NewMedal::class.java)
-        saveMedalPic(
-            this as LifePageProtocol, medal,
+        (this as LifePageProtocol).saveMedalPic(
+            medal,
             medal.modelLevels.indexOf(
                 medal.modelLevels.last {
-                    it.isGot() == "1"
+                    it.isGot == "1"
                 }
             ), type.toInt()
         )

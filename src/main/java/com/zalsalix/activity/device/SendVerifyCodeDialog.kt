@@ -132,7 +132,7 @@ class SendVerifyCodeDialog : BaseDialogFragment() {
                     // apply marks the current device object itself as main, and that same object
                     // goes to both fields; with no current device both become null.
                     vM.deviceInfo.value = vM.currentDevice.value?.apply {
-                        main = true
+                        isMain = true
                     }
                     vM.mainDeviceInfo.value = vM.deviceInfo.value
                     dismissAllowingStateLoss()

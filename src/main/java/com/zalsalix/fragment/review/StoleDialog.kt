@@ -43,7 +43,7 @@ class StoleDialog : BaseDialog<DStoleBinding>() {
 
     companion object {
 
-        fun newInstance(count: String): StoleDialog {
+        fun newInstance(count: String?): StoleDialog {
             val dialog = StoleDialog()
             dialog.arguments = bundleOf("count" to count)
             return dialog

@@ -9,3 +9,8 @@ import com.umeng.analytics.MobclickAgent
 fun event(trackName:String?){
     trackName?.let { MobclickAgent.onEvent(MainApplication.appContext, it) }
 }
+
+/**
+ * The form most callers use: "HP_Search".event().
+ */
+fun String?.event() = event(this)

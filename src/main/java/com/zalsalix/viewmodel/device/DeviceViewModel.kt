@@ -110,8 +110,8 @@ class DeviceViewModel: BaseViewModel(), DeviceProtocol {
                 deviceList.value = it
                 // The first entry flagged current receives the phone number, with null becoming an
                 // empty string; no current entry leaves null.
-                currentDevice.value = it.firstOrNull { it.isCurrent() }?.apply { setTel(tel ?: "") }
-                mainDeviceInfo.value = it.firstOrNull { it.isMain() }
+                currentDevice.value = it.firstOrNull { it.isCurrent }?.apply { this.tel = tel ?: "" }
+                mainDeviceInfo.value = it.firstOrNull { it.isMain }
                 success(it)
             }?: kotlin.run {
                 fail?.invoke()

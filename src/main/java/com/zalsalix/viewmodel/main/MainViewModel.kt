@@ -119,6 +119,7 @@ class MainViewModel : BaseViewModel(),
                             flag = true
                         }
                     }
+                    else -> {}
                 }
             }
             flag

@@ -88,7 +88,7 @@ class TabViewModel(private val state: SavedStateHandle) : BaseViewModel(), NewIn
 
     override val vipPayData: LiveData<Boolean> by lazy {
         currentUserData.map {
-            it?.isVip == true
+            it?.vipExist() == true
         }
     }
 
@@ -293,7 +293,7 @@ class TabViewModel(private val state: SavedStateHandle) : BaseViewModel(), NewIn
 
     }
 
-    override fun newIntent(intent: Intent?) {
+    override fun newIntent(intent: Intent) {
         positionTabIndex(intent)
         handleNotifyMsg(intent)
     }

@@ -42,7 +42,7 @@ class EvaluateDelegate  constructor(viewModel: BaseViewModel):BaseDelegate(viewM
 
 
     private fun checkShowEvaluate(){
-        var currentAc = getCurrentActivity<AppCompatActivity>()
+        var currentAc = getCurrentActivity()
         if (currentAc != null){
             showEvaluateData.observe(currentAc){
                 if(it){

@@ -36,7 +36,7 @@ class FeedBackDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), Feed
      * logged out it falls back to a constant false.
      */
     override val showFeedBackBadgeData: LiveData<Boolean> by lazy {
-        getLoginData().switchMap { hasLogin ->
+        loginData.switchMap { hasLogin ->
             if (hasLogin) {
                 liveData<Boolean> {
                     val params = HttpParams()
@@ -56,7 +56,7 @@ class FeedBackDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), Feed
      * Setting the value on every resume triggers a fresh badge query while logged in.
      */
     override fun lifeResume() {
-        getLoginData().value = SystemShare.login
+        loginData.value = SystemShare.login
     }
 
     @Throws(JSONException::class)
@@ -65,8 +65,8 @@ class FeedBackDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), Feed
         if (event != null) {
             // Login and logout both re-read SystemShare.login instead of assuming the new state.
             when (event.code) {
-                Msg.LOGIN -> getLoginData().value = SystemShare.login
-                Msg.LOGOUT -> getLoginData().value = SystemShare.login
+                Msg.LOGIN -> loginData.value = SystemShare.login
+                Msg.LOGOUT -> loginData.value = SystemShare.login
                 else -> {}
             }
         }

@@ -29,8 +29,8 @@ internal suspend fun collectStudyPlans(
     if (realData.size > 0) {
         val id = realData[0].projectId
         val oldId = realData[0].resId
-        MainApplication.db?.reviewRecordDao()?.updateOldAccountData(id, oldId)
-        MainApplication.db?.studyRecordDao()?.updateOldAccountData(id, oldId)
+        MainApplication.db?.reviewRecordDao()?.updateOldAccountData(id ?: "", oldId ?: "")
+        MainApplication.db?.studyRecordDao()?.updateOldAccountData(id ?: "", oldId ?: "")
     }
 
     if (offlineStudyRecords.isNotEmpty()) {

@@ -276,7 +276,7 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
         // update was seen.
         if (point.updateTime > 0) {
             point.update = false
-            (SystemShare.getPointMap()?: hashMapOf()).apply {
+            (SystemShare.getPointMap()?.toMutableMap() ?: hashMapOf()).apply {
                 put(point.resId, point.updateTime)
             }.let {
                 SystemShare.setPointMap(it)
@@ -340,7 +340,7 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
             }
             "FOCUS_MOMENT" -> {
 
-                (vm as? JudgeOldAccountVipProtocol)?.judgeOldAccountVip("zzsk") {
+                (vM as? JudgeOldAccountVipProtocol)?.judgeOldAccountVip("zzsk") {
                     //专注时刻
                     getCurrentActivity()?.apply {
                         startActivity(Intent(this, FocusMomentActivity::class.java))
@@ -426,7 +426,7 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
     override fun createProjectPlan() {
         getCurrentActivity()?.run {
             lifePage()?.let{ page ->
-                page.jumpLogin(block = createProjectPlanBlock(this@run))
+                page.jumpLogin(callBack = createProjectPlanBlock(this@run))
             }
         }
     }
@@ -440,15 +440,15 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
                     // Types 0, 1 and 2 all go through jumpLogin; other types and activities that
                     // are not LifePageProtocol do nothing.
                     0 -> (current as? LifePageProtocol)?.let { page ->
-                        page.jumpLogin(block = mainMenuBlock1(current))
+                        page.jumpLogin(callBack = mainMenuBlock1(current))
                     }
 
                     1 -> (current as? LifePageProtocol)?.let { page ->
-                        page.jumpLogin(block = mainMenuBlock2(current))
+                        page.jumpLogin(callBack = mainMenuBlock2(current))
                     }
 
                     2 -> (current as? LifePageProtocol)?.let { page ->
-                        page.jumpLogin(block = mainMenuBlock3(current, menuData))
+                        page.jumpLogin(callBack = mainMenuBlock3(current, menuData))
                     }
 
                     else -> {

@@ -8,14 +8,14 @@ suspend fun updateDateFromDB(planList: ArrayList<StudyPlan>, delegate: HomeTabDe
     // If the database is null, each plan stays unchanged but the list is still published below.
     planList.forEach {
         // 查询复习缓存记录
-        val findAllNeedUpdateReviewRecordByResume = MainApplication.db?.reviewRecordDao()?.findAllNeedUploadReviewRecordByResume(projectId = it.projectId, resId = it.resId)
+        val findAllNeedUpdateReviewRecordByResume = MainApplication.db?.reviewRecordDao()?.findAllNeedUploadReviewRecordByResume(projectId = it.projectId ?: "", planId = it.resId ?: "")
 
         // Record wordId is compared as a string, so the numeric word id is converted first;
         // repeated records only set review to "1" again.
         findAllNeedUpdateReviewRecordByResume?.forEach { reviewRecord ->
             it.reViewWordList?.forEach { reViewWord ->
                 if (reViewWord.wordId.toString() == reviewRecord.wordId) {
-                    reViewWord.review = "1"
+                    reViewWord.isReview = "1"
                 }
             }
         }
@@ -23,7 +23,7 @@ suspend fun updateDateFromDB(planList: ArrayList<StudyPlan>, delegate: HomeTabDe
         // 查询学习缓存记录
         val findAllNeedUploadStudyRecordByResume =
             MainApplication.db?.studyRecordDao()
-                ?.findAllNeedUploadStudyRecordByResume(projectId = it.projectId, resId = it.resId)
+                ?.findAllNeedUploadStudyRecordByResume(projectId = it.projectId ?: "", planId = it.resId ?: "")
 
 
         // Only words not yet marked as studied add to progress, so duplicate cached records never
@@ -32,8 +32,8 @@ suspend fun updateDateFromDB(planList: ArrayList<StudyPlan>, delegate: HomeTabDe
             it.studyWordList?.forEach { studyWord ->
                 if (studyWord.wordId.toString() == studyRecord.wordId) {
                     //未标记为已学习的单词，标记并增加进度
-                    if (studyWord.isStudy() != "1") {
-                        studyWord.setStudy("1")
+                    if (studyWord.isStudy != "1") {
+                        studyWord.isStudy = "1"
                         it.progress = (it.progress.toInt() + 1).toString()
                     }
                 }

@@ -13,8 +13,8 @@ interface VipShowProtocol {
     /**
      *是否显示弹窗数据
      */
-    fun getVipShowData():LiveData<Boolean>
+    val vipShowData: LiveData<Boolean>
 
-    fun getVipTriggerData():MutableLiveData<TriggerVipType>
+    val vipTriggerData: MutableLiveData<TriggerVipType>
 
 }
