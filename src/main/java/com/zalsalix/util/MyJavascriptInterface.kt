@@ -196,7 +196,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                         val bytes = Base64.decode(data, Base64.DEFAULT)
                         val bitmap =
                             BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-                        BitmapUtil.saveBitmap2file(bitmap, context, saveBase64BitmapCallback(this))
+                        BitmapUtil.saveBitmap2file(bitmap, context, SaveBase64Toast(this))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -251,7 +251,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                                 uploadDialog.dismiss()
                             }
                             Glide.with(context).asBitmap().load(pictureUrl)
-                                .into(shareTypeTarget(this))
+                                .into(QqShareTarget(this))
                         } else {
                             Toast.makeText(context, "需要保存图片权限！", Toast.LENGTH_SHORT).show()
                             return@subscribe
@@ -262,7 +262,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                 Glide.with(context).asBitmap().load(pictureUrl).into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
 
-                        BitmapUtil.saveBitmap2file(resource, context, saveShareBitmapCallback(this@MyJavascriptInterface))
+                        BitmapUtil.saveBitmap2file(resource, context, ShareSaveToast(this@MyJavascriptInterface))
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -340,7 +340,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                     pictureUrl = null
                 }
                 launchUI {
-                    shareImageAction(pictureUrl, this@MyJavascriptInterface, type, webBean)
+                    ShareAction(pictureUrl, this@MyJavascriptInterface, type, webBean).run()
                 }
             }
             //分享url
@@ -405,7 +405,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             //登录
             LOGIN -> {
-                val loginCancel = loginCancelCallback()
+                val loginCancel = NoOpAction
 
                 val loginSuccess: () -> Unit = {
                     evaluateJavascriptWithFallback(SystemShare.userId)
@@ -423,7 +423,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             //获取数据
             GET_DATA -> {
-                ReactDatabaseSupplier.getInstance(context)?.getItem(webBean.dataKey!!, itemCallback(webBean, this))
+                ReactDatabaseSupplier.getInstance(context)?.getItem(webBean.dataKey!!, PostDataCallback(webBean, this))
             }
             IS_SHOW -> {
                 launchUI {
@@ -465,9 +465,9 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             OPEN_CHAT -> {
                 launchUI {
-                    val loginCancel = chatLoginCancelCallback()
+                    val loginCancel = NoOpAction
 
-                    val loginSuccess = chatLoginCallback(this@MyJavascriptInterface, webBean)
+                    val loginSuccess = ChatLoadingAction(this@MyJavascriptInterface, webBean)
                     if (SystemShare.userData != "") {
                         loginSuccess()
                     } else {
@@ -513,7 +513,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             DO_CANCEL_ACCOUNT -> {
                 asyncIO {
-                    cancelAccountAction()
+                    AccountCancelRequest().run()
                 }
             }
             BASE_64 -> {
@@ -530,7 +530,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                     launchUI {
                         val protocol = context.lifePage() ?: return@launchUI
                         protocol.jumpLogin {
-                            courseLoginCallback(this@MyJavascriptInterface, courseInfo).invoke()
+                            CourseWebOpener(this@MyJavascriptInterface, courseInfo).invoke()
                         }
                     }
                 }
@@ -572,7 +572,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                             MainApplication.db?.wordDao()?.all(SystemShare.userId)?.firstOrNull()
                         if (word != null) {
                             launchUI {
-                                playingWhisperAction(word, this@MyJavascriptInterface)
+                                WhisperLauncher(word, this@MyJavascriptInterface)()
                             }
                         }
                     }
@@ -616,7 +616,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                 launchUI {
                     val protocol = context.lifePage() ?: return@launchUI
                     protocol.jumpLogin {
-                        spokenLoginCallback(this@MyJavascriptInterface).invoke()
+                        DiscoveryPracticeOpener(this@MyJavascriptInterface).invoke()
                     }
                 }
             }
@@ -630,7 +630,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             OPEN_REAL_TEST_HISTORY -> {
                 launchUI {
-                    val loginCancel = realTestCancelCallback()
+                    val loginCancel = NoOpAction
 
                     val loginSuccess = realTestLoginCallback(this@MyJavascriptInterface)
                     if (SystemShare.userData != "") {
