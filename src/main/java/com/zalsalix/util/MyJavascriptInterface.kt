@@ -52,7 +52,6 @@ import com.zalsalix.bean.course.v2.CourseWordGroupItem
 import com.zalsalix.bean.discovery.PracticeType
 import com.zalsalix.bean.study.FunctionPoint
 import com.zalsalix.db.react.ReactDatabaseSupplier
-import com.zalsalix.db.room.WordEntity
 import com.zalsalix.dialog.PermissionTipsDialog
 import com.zalsalix.util.extend.allVipExist
 import com.zalsalix.util.extend.contentVipExist
@@ -68,7 +67,6 @@ import com.zalsalix.viewmodel.sale.SaleInfoViewModel
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.tencent.smtt.sdk.WebView
 import org.json.JSONObject
-import kotlin.jvm.internal.Ref
 
 class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
 
@@ -795,17 +793,6 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
 
     }
 
-    private fun saveBase64BitmapCallback(mji: MyJavascriptInterface) = SaveBase64Toast(mji)
-
-    private fun shareTypeTarget(mji: MyJavascriptInterface) = QqShareTarget(mji)
-
-    private fun saveShareBitmapCallback(mji: MyJavascriptInterface) = ShareSaveToast(mji)
-
-    // A page image (data URL) is shared as bytes, anything else as the page's url
-    private fun shareImageAction(base64Img: ByteArray?, mji: MyJavascriptInterface, shareType: Int, webBean: WebBean) =
-        ShareAction(Ref.ObjectRef<ByteArray?>().apply { element = base64Img }, mji,
-            Ref.IntRef().apply { element = shareType }, webBean).run()
-
     // A full-screen page without the title bar
     private fun fullWebAction(webBean: WebBean, mji: MyJavascriptInterface) = GroupStudyOpener(webBean, mji).run()
 
@@ -816,29 +803,9 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
         }
     }
 
-    private fun itemCallback(webBean: WebBean, mji: MyJavascriptInterface) = PostDataCallback(webBean, mji)
-
-    // Cancelling a login the page asked for leaves the page as it is
-    private fun loginCancelCallback() = NoOpAction
-
-    private fun chatLoginCancelCallback() = NoOpAction
-
-    private fun realTestCancelCallback() = NoOpAction
-
-    private fun chatLoginCallback(mji: MyJavascriptInterface, webBean: WebBean) = ChatLoadingAction(mji, webBean)
-
-    private fun courseLoginCallback(mji: MyJavascriptInterface, courseInfo: CourseWebviewData) =
-        CourseWebOpener(mji, Ref.ObjectRef<CourseWebviewData>().apply { element = courseInfo })
-
-    private fun spokenLoginCallback(mji: MyJavascriptInterface) = DiscoveryPracticeOpener(mji)
-
     private fun realTestLoginCallback(mji: MyJavascriptInterface): () -> Unit = {
         mji.context.startActivity(Intent(mji.context, RealTestHistoryActivity::class.java))
     }
-
-    private suspend fun playingWhisperAction(word: WordEntity, mji: MyJavascriptInterface) = WhisperLauncher(word, mji)()
-
-    private suspend fun cancelAccountAction() = AccountCancelRequest().run()
 
     // The page has bound WeChat
     private fun weChatSuccessAction() = BusUtils.send(Msg.WECHAT_BIND_SUCCESS)
