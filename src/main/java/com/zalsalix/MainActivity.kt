@@ -68,8 +68,8 @@ class MainActivity : BindActivity<AMainBinding>() {
         lifecycle.addObserver(tabVm)
     }
 
-    override val advanceContent: AMainBinding.() -> Unit
-        get() = lambda@{
+    override fun getAdvanceContent(): AMainBinding.() -> Unit =
+        lambda@{
             setIndexProtocol(tabVm as? TabIndexProtocol)
             setBadgeProtocol(tabVm as? ServiceInfoBadgeProtocol)
             setUserRedPointProtocol(tabVm as? TabUserRedPointProtocol)

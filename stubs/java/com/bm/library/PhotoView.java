@@ -1,5 +1,5 @@
 // Stand-in for the PhotoView library (not served by any Maven registry): shows its image like an
-// ImageView; the callers use nothing beyond that.
+// ImageView; enable() (the library's pinch zoom) is a no-op.
 package com.bm.library;
 
 import android.content.Context;
@@ -13,5 +13,8 @@ public class PhotoView extends ImageView {
 
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void enable() {
     }
 }

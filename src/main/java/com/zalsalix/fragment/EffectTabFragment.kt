@@ -28,8 +28,8 @@ class EffectTabFragment : BindFragment<FEffectTabBinding>() {
     }
 
 
-    override val advanceContent: (FEffectTabBinding.() -> Unit)?
-        get() = {
+    override fun getAdvanceContent(): (FEffectTabBinding.() -> Unit)? =
+        {
             web.settings.javaScriptEnabled = true
             web.settings.javaScriptCanOpenWindowsAutomatically = true
             web.settings.setSupportMultipleWindows(true)

@@ -34,9 +34,9 @@ class MyTabFragment : BindFragment<FMyTabBinding>() {
         withContent()
     }
 
-    override val advanceContent: FMyTabBinding.() -> Unit
-        get() = {
-            this@MyTabFragment.vmUI = myTabVm
+    override fun getAdvanceContent(): FMyTabBinding.() -> Unit =
+        {
+            this@MyTabFragment.setVmUI(myTabVm)
             userProtocol = tabVm
             itemClickProtocol = myTabVm as? MyTabItemClickProtocol
             sectionClickProtocol = myTabVm as? MyTabSectionClickProtocol

@@ -31,7 +31,7 @@ class SplashScreenAdvertFragment2 : BaseFragment(){
 
     companion object {
         @JvmStatic
-        fun newInstance(imgUrl: String, action: String, actionData: String): SplashScreenAdvertFragment2 {
+        fun newInstance(imgUrl: String, action: String?, actionData: String): SplashScreenAdvertFragment2 {
             val fragment = SplashScreenAdvertFragment2()
             val bundle = Bundle()
             bundle.putString("imgUrl", imgUrl)

@@ -54,6 +54,6 @@ class StudyDataMainFragment : BindFragment<FStudyDataMainBinding>() {
         }
     }
     override fun layoutId(): Int = R.layout.f_study_data_main
-    override val isRootTransparent: Boolean
-        get() = true
+    override fun isRootTransparent(): Boolean
+        = true
 }

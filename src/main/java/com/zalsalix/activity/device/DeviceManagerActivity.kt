@@ -50,7 +50,7 @@ class DeviceManagerActivity: BindActivity<ADeviceManagerBinding>() {
         return true
     }
 
-    override fun getTitleMsgData(): MutableLiveData<String> {
+    override val titleMsgData: MutableLiveData<String> get() {
         // The title is fixed, and each call returns a new LiveData holding it.
         return MutableLiveData("设备列表")
     }

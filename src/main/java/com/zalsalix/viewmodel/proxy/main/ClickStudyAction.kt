@@ -47,7 +47,7 @@ class ClickStudyAction(
                         if ("1" == SystemShare.isSkip){
                             invoke()
                         }else{
-                            GetMoreWordDialog.newInstance().showGetMoreWordDialog(activity).setCallback(this)
+                            GetMoreWordDialog.newInstance().showGetMoreWordDialog(activity).callback = this
                         }
                     }
                 }
