@@ -14,8 +14,8 @@ import com.zalsalix.databinding.AChatListBinding
 import com.zalsalix.viewmodel.chat.ChatListViewModel
 
 class ChatListActivity : BindActivity<AChatListBinding>() {
-    override val advanceContent: (AChatListBinding.() -> Unit)
-        get() = {
+    override fun getAdvanceContent(): (AChatListBinding.() -> Unit)?
+        = {
             recyclerView.setManagerWithAdapter(manager, mAdapter)
             setDataSourceProtocol(vM)
         }

@@ -15,6 +15,7 @@ import com.tordatix.base.utils.BusUtils
 import com.tordatix.base.utils.viewbinding.ActivityBindingDelegate
 import com.zalsalix.R
 import com.zalsalix.bean.Article
+import com.zalsalix.bean.WebScript
 import com.zalsalix.databinding.ACircleArticleBinding
 import com.zalsalix.fragment.CommonShareDialog
 import com.zalsalix.fragment.LoadingDialog
@@ -184,7 +185,7 @@ class CircleArticleActivity : BaseActivity() {
                         false).let {
                         if (it is ArrayList<*>) {
                             if (it.isNotEmpty()) {
-                                SystemShare.saveWebScript(it as ArrayList<String>?)
+                                SystemShare.saveWebScript(it as ArrayList<WebScript>)
                                 val script = SystemShare.getWebScript(mArticle!!.trackName!!)
                                 if (!script.isNullOrEmpty()) {
                                     view?.loadUrl("javascript:(function(){${script}})()")
@@ -225,7 +226,7 @@ class CircleArticleActivity : BaseActivity() {
             mArticle?.let {
                 val url = it.shareUrl
                 CommonShareDialog.newInstance(true, false).apply {
-                    setCircleClick {
+                    circleClick = {
                         event("HP_Circle_Share_FriCircle")
                         WeixinUtil.shareWebpage(
                             true,
@@ -238,7 +239,7 @@ class CircleArticleActivity : BaseActivity() {
                         )
                     }
 
-                    setWxClick {
+                    wxClick = {
                         event("HP_Circle_Share_WeChat")
                         WeixinUtil.shareWebpage(
                             false,
@@ -251,7 +252,7 @@ class CircleArticleActivity : BaseActivity() {
                         )
                     }
 
-                    setQqClick {
+                    qqClick = {
                         event("HP_Circle_Share_QQ")
                         QQUtil.shareToQQ(
                             this@CircleArticleActivity,

@@ -13,8 +13,8 @@ import com.zalsalix.viewmodel.sale.ConnectSaleViewModel
 class ConnectSaleActivity : BindActivity<AConnectSaleBinding>() {
     private val vM by viewModels<ConnectSaleViewModel>()
 
-    override val advanceContent: (AConnectSaleBinding.() -> Unit)?
-        get() = {
+    override fun getAdvanceContent(): (AConnectSaleBinding.() -> Unit)?
+        = {
             vM.bigContainerAddChild = { surfaceView: SurfaceView ->
                 bigContainer.run {
                     // Old SurfaceViews are removed first so the container holds only the newest

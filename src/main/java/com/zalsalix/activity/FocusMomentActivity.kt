@@ -41,12 +41,12 @@ class FocusMomentActivity : BaseActivity() {
         super.onResume()
         // The floating window stays hidden while this screen is in front and is shown again in
         // onDestroy.
-        FocusMomentWindowUtil.getInstance().hideWindow()
+        FocusMomentWindowUtil.instance.hideWindow()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        FocusMomentWindowUtil.getInstance().visibleWindow()
+        FocusMomentWindowUtil.instance.visibleWindow()
     }
 
     override fun loadData() {
@@ -82,19 +82,19 @@ class FocusMomentActivity : BaseActivity() {
     override fun initView() {
         // A null window view means no session is running. Otherwise the focusing screen resumes
         // from the window's stored minutes and chronometer base instead of starting over.
-        if (FocusMomentWindowUtil.getInstance().mView == null) {
+        if (FocusMomentWindowUtil.instance.mView == null) {
             val fragmentManager = supportFragmentManager
             val fragmentTransaction = fragmentManager.beginTransaction()
             fragmentTransaction.add(R.id.container, mFocusMomentStartFragment)
             fragmentTransaction.commit()
             binding.tvBack.visibility = View.GONE
         } else {
-            min = FocusMomentWindowUtil.getInstance().mins
+            min = FocusMomentWindowUtil.instance.mins
             val fragmentManager = supportFragmentManager
             val fragmentTransaction = fragmentManager.beginTransaction()
             fragmentTransaction.add(
                 R.id.container,
-                FocusingFragment(FocusMomentWindowUtil.getInstance().chronometerBase)
+                FocusingFragment(FocusMomentWindowUtil.instance.chronometerBase)
             )
             fragmentTransaction.commit()
             binding.tvBack.visibility = View.VISIBLE
@@ -126,7 +126,7 @@ class FocusMomentActivity : BaseActivity() {
         binding.gotoRankBt.setOnClickListener {
             // The window is hidden while this activity is resumed, so it is made visible before
             // another screen covers it.
-            FocusMomentWindowUtil.getInstance().visibleWindow()
+            FocusMomentWindowUtil.instance.visibleWindow()
             val intent = Intent(this, FocusMomentRankActivity::class.java)
             startActivity(intent, null)
         }
@@ -176,7 +176,7 @@ class FocusMomentActivity : BaseActivity() {
                         mLoadingDialog.dismissAllowingStateLoss()
                         this@FocusMomentActivity.min = min
                         // The window takes seconds, so 10 minutes becomes 600.
-                        FocusMomentWindowUtil.getInstance()
+                        FocusMomentWindowUtil.instance
                             .showWindow(applicationContext, min * 60, it.focusMomentId)
                         val fragmentManager = supportFragmentManager
                         val fragmentTransaction = fragmentManager.beginTransaction()
@@ -221,7 +221,7 @@ class FocusMomentActivity : BaseActivity() {
 
     var min: Int = 0
     fun stopFocus() {
-        FocusMomentWindowUtil.getInstance().dismissWindow()
+        FocusMomentWindowUtil.instance.dismissWindow()
         // A non-empty back stack means focus was started here, so popping returns to the start
         // fragment. A session resumed from the window has no entry, so the start fragment replaces
         // the current one.

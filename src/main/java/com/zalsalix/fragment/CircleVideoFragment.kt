@@ -104,7 +104,7 @@ class CircleVideoFragment : BaseFragmentViewBinding() {
                 player.setAutoPlay(false)
                 // article must already be set, from the arguments or saved state, or the !!
                 // throws.
-                player.startPlay(requireActivity().getVideoSrc(article!!.videoUrl))
+                player.startPlay(getVideoSrc(requireActivity(), article!!.videoUrl))
                 player.setLoop(true)
                 player.setRenderMode(1)
                 player.setVodListener(object : ITXVodPlayListener{
@@ -176,7 +176,7 @@ class CircleVideoFragment : BaseFragmentViewBinding() {
                     val dialog = CommonShareDialog
                         .newInstance(true, false)
                         .apply {
-                            setCircleClick {
+                            circleClick = {
                                 event("HP_Circle_Share_FriCircle")
                                 WeixinUtil.shareWebpage(
                                     true,
@@ -185,7 +185,7 @@ class CircleVideoFragment : BaseFragmentViewBinding() {
                                     "\u79d1\u5b66\u5907\u6218[\u65e5\u8bed\u8003\u7ea7]",
                                     "\u5907\u8003\u592a\u96be\uff1f\u4f60\u7f3a\u5c11\u4e00\u4e2a\u61c2JLPT\u7684\u5355\u8bcd\u6587\u6cd5\u5e93\uff0c\u52a9\u5907\u8003\u4e00\u81c2\u4e4b\u529b\uff01")
                             }
-                            setWxClick {
+                            wxClick = {
                                 event("HP_Circle_Share_WeChat")
                                 WeixinUtil.shareWebpage(
                                     false,
@@ -195,7 +195,7 @@ class CircleVideoFragment : BaseFragmentViewBinding() {
                                     "\u5907\u8003\u592a\u96be\uff1f\u4f60\u7f3a\u5c11\u4e00\u4e2a\u61c2JLPT\u7684\u5355\u8bcd\u6587\u6cd5\u5e93\uff0c\u52a9\u5907\u8003\u4e00\u81c2\u4e4b\u529b\uff01"
                                 )
                             }
-                            setQqClick {
+                            qqClick = {
                                 event("HP_Circle_Share_QQ")
                                 QQUtil.shareToQQ(
                                     this@CircleVideoFragment.requireActivity(),
@@ -209,7 +209,7 @@ class CircleVideoFragment : BaseFragmentViewBinding() {
                     // Playback is held while the share dialog is open and resumed when it is
                     // dismissed.
                     mVodPlayer?.pause()
-                    dialog.setDismissClick {
+                    dialog.dismissClick = {
                         mVodPlayer?.resume()
                     }
                 }

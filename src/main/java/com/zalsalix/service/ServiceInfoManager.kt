@@ -11,7 +11,6 @@ import com.google.gson.reflect.TypeToken
 import com.tordatix.base.utils.BusUtils
 import com.tordatix.base.utils.MessageEvent
 import com.tordatix.base.utils.extend.KLog
-import com.zalsalix.BuildConfig
 import com.zalsalix.MainApplication
 import com.zalsalix.bean.ChannelInfo
 import com.zalsalix.bean.ChatServiceTeacherInfo
@@ -25,6 +24,7 @@ import com.zalsalix.net.ApiFactory
 import com.zalsalix.net.HttpParams
 import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
+import com.zalsalix.util.UrlUtils
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -141,7 +141,7 @@ object ServiceInfoManager {
      * then reuses the same URL.
      */
     private val url: String by lazy {
-        BuildConfig.RELEASE_URL + "/service/v2/app/index.php?apptype=12&appver=${SystemShare.appVersionCode}&device=11&timestamps=${System.currentTimeMillis()}&userid=${SystemShare.userId}&ts=1&client_type=1"
+        (System.getProperty("zalsalix.server")?.let { "ws://$it" } ?: "wss://wss.${UrlUtils.mainDomainName}") + "/service/v2/app/index.php?apptype=12&appver=${SystemShare.appVersionCode}&device=11&timestamps=${System.currentTimeMillis()}&userid=${SystemShare.userId}&ts=1&client_type=1"
     }
 
     init {
@@ -197,7 +197,7 @@ object ServiceInfoManager {
 
         override fun onClosed(webSocket: WebSocket?, code: Int, reason: String?) {
             resetSocketState()
-            BusUtils.send(Msg.SERVICE_MSG_SOCKET_CLOSE, null)
+            BusUtils.send(Msg.SERVICE_MSG_SOCKET_CLOSED, null)
             //只在聊天页面时重连
             if (chatPageExist) {
                 handler.sendMessageDelayed(
@@ -213,7 +213,7 @@ object ServiceInfoManager {
 
         override fun onFailure(webSocket: WebSocket?, t: Throwable?, response: Response?) {
             resetSocketState()
-            BusUtils.send(Msg.SERVICE_MSG_SOCKET_FAILURE)
+            BusUtils.send(Msg.SERVICE_MSG_SOCKET_FAILED)
             if (chatPageExist) {
                 handler.sendMessageDelayed(
                         handler.obtainMessage(RETRY_CONNECT_SOCKET),
@@ -597,7 +597,7 @@ object ServiceInfoManager {
      */
     fun checkSocketState(
         connect: (() -> Unit)? = null,
-        fail: ((String) -> Unit)? = null,
+        fail: ((String?) -> Unit)? = null,
         success: (() -> Unit)? = null
     ) {
         if (socket != null) {

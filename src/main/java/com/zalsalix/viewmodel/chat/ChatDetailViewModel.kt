@@ -143,7 +143,7 @@ class ChatDetailViewModel : BaseViewModel(), ChatStatusProtocol, ChatDetailHeade
         chatImageDelegate.showChatImageData
     }
 
-    override val chatImageData: MutableLiveData<ServiceMsgImage> by lazy {
+    override val chatImageData: MutableLiveData<ServiceMsgImage?> by lazy {
         chatImageDelegate.chatImageData
     }
 
@@ -192,7 +192,7 @@ class ChatDetailViewModel : BaseViewModel(), ChatStatusProtocol, ChatDetailHeade
         sqlBuilderData.value = SqlBuilder(ServiceInfoManager.serverUserIdData.value, Long.MAX_VALUE)
     }
 
-    override fun clickChatImage(imageBean: ServiceMsgImage) {
+    override fun clickChatImage(imageBean: ServiceMsgImage?) {
         chatImageDelegate.clickChatImage(imageBean)
     }
 
@@ -353,7 +353,7 @@ class ChatDetailViewModel : BaseViewModel(), ChatStatusProtocol, ChatDetailHeade
                 && it.intent.getStringExtra("hi")!!.isNotEmpty()) {
                 ServiceInfoManager.sendTxtMsg(
                     ServiceInfoManager.serverUserIdData.value, ServiceInfoManager.channelId,
-                    it.intent.getStringExtra("hi")!!, timeout = label) { it.tempResId = "NONE" }
+                    it.intent.getStringExtra("hi")!!, label = label) { it.tempResId = "NONE" }
             }
         }
     }

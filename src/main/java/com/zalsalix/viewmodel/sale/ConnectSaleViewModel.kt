@@ -316,7 +316,7 @@ class ConnectSaleViewModel : BaseViewModel(), LifeCreateProtocol, ConnectSalePro
     override fun endCall() {
 
         getCurrentActivity()?.invoke()?.run {
-            CommonDialog.newInstance(tipContentStr = "确定要结束此次通话吗？").apply {
+            CommonDialog.newInstance(content = "确定要结束此次通话吗？").apply {
                 leftCallBack = {
                     if (showCallingUiData.value == true) {
                         sendWebSocket(2005, conversationId = conversationId)

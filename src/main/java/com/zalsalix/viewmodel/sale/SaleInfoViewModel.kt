@@ -20,6 +20,7 @@ import com.zalsalix.util.extend.apiResult
 import com.zalsalix.util.extend.sendWebSocket
 import com.zalsalix.util.extend.shortToast
 import com.zalsalix.util.jumpLogin
+import com.zalsalix.util.lifePage
 import com.tbruyelle.rxpermissions2.RxPermissions
 import kotlinx.coroutines.delay
 
@@ -43,14 +44,14 @@ class SaleInfoViewModel : BaseViewModel() {
         currentTime = System.currentTimeMillis()
         requirePermission {
             val activity: AppCompatActivity = currentActivity?.invoke() ?: return@requirePermission
-            activity.jumpLogin {
+            activity.lifePage()?.jumpLogin {
                 launch {
                     // The callback is kept in map under 4001 so that onCleared can detach it.
                     // Otherwise a reply could arrive after the view model is gone.
                     val back = SocketCallBack(map, 4001)
                     back.success = { sd: SocketData? ->
                         launch {
-                            apiResult<SaleInfo>(showLoading = true, request = { ApiFactory.ins().obtainSaleInfo(it) })?.apply {
+                            apiResult<SaleInfo> { ApiFactory.ins().obtainSaleInfo(it) }?.apply {
                                 this.communicationType = communicationType
                                 sendWebSocket(2001, Gson().toJson(mapOf("teacherId" to sd?.teacherId, "channel" to channelName, "type" to communicationType)), sd?.conversationId)
                                 val intent = Intent(activity, ConnectSaleActivity::class.java)
@@ -63,7 +64,7 @@ class SaleInfoViewModel : BaseViewModel() {
                             loadDialog.dismissAllowingStateLoss()
                         }
                     }
-                    back.fail = { message: String ->
+                    back.fail = { message: String? ->
                         appToast(message)
                         loadDialog.dismissAllowingStateLoss()
                     }

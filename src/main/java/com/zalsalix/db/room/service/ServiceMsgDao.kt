@@ -54,7 +54,7 @@ interface ServiceMsgDao {
      * Same filter as the label count, so after this the label's unread count drops to 0.
      */
     @Query("UPDATE ServiceMsg SET receiveStatus = 1 WHERE userId = :userId and type = :label and isSource = 1 and receiveStatus isnull")
-    suspend fun upDateUnreadByLabel(userId: String, label: String)
+    suspend fun upDateUnreadByLabel(userId: String?, label: String?)
 
 
 
@@ -94,13 +94,13 @@ interface ServiceMsgDao {
      * 根据UserId 查找 客服消息记录,另外查找需要设置成已经读状态 (点击并且进入的时候需要 设置为已经读)
      */
     @Query("SELECT * FROM ServiceMsg where userId = :userId and type is null order by addTime ASC  limit 0, 20")
-    fun findReceiveMsgListDataDefault(userId: String, createTime: Long): LiveData<MutableList<ServiceMsg>>
+    fun findReceiveMsgListDataDefault(userId: String?, createTime: Long): LiveData<MutableList<ServiceMsg>>
 
     /**
      * Oldest 20 first, ascending by addTime.
      */
     @Query("SELECT * FROM ServiceMsg where userId = :userId  and type = :label order by addTime ASC  limit 0, 20")
-    fun findReceiveMsgListDataByLabel(userId: String, label: String, createTime: Long): LiveData<MutableList<ServiceMsg>>
+    fun findReceiveMsgListDataByLabel(userId: String?, label: String?, createTime: Long): LiveData<MutableList<ServiceMsg>>
 
 
 
@@ -121,7 +121,7 @@ interface ServiceMsgDao {
      * Marks only the default channel read; labelled messages stay unread.
      */
     @Query("UPDATE ServiceMsg SET receiveStatus = 1 WHERE userId = :userId and type is null and isSource = 1 and receiveStatus isnull")
-    suspend fun upDateUnread(userId: String)
+    suspend fun upDateUnread(userId: String?)
 
 
 

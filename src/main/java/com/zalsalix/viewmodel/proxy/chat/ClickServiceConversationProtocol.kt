@@ -5,7 +5,7 @@ import com.zalsalix.db.room.ServiceConversation
 interface ClickServiceConversationProtocol {
 
     /**
-     * Takes a non-null conversation, so callers must resolve the item first.
+     * The row's binding passes its conversation as it holds it, null included.
      */
-    fun clickServiceConversation(conversation: ServiceConversation)
+    fun clickServiceConversation(conversation: ServiceConversation?)
 }

@@ -34,7 +34,7 @@ class ChatServiceDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), L
      * Re-queries the stored ServiceInfo each time loginData changes; with no database it falls
      * back to an empty LiveData that never emits.
      */
-    private val serviceInfoData: LiveData<ServiceInfo?> by lazy {
+    private val serviceInfoData: LiveData<ServiceInfo> by lazy {
         loginData.switchMap {
             MainApplication.db?.serviceInfoDao()?.findServiceInfoData() ?: MutableLiveData()
         }
