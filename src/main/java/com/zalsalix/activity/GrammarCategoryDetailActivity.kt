@@ -195,7 +195,7 @@ class GrammarCategoryDetailActivity : BaseActivity() {
                     // toggle updates this same list.
                     grammarData = data as ArrayList<Grammar>
                     binding.changeLanguageBtn.visibility = View.VISIBLE
-                    binding.list.adapter = GrammarCategoryDetailAdapter(this,
+                    binding.list.adapter = GrammarCategoryDetailAdapter(this@GrammarCategoryDetailActivity,
                         grammarData,
                         type,
                         ""
@@ -208,7 +208,7 @@ class GrammarCategoryDetailActivity : BaseActivity() {
                 val db = MainApplication.db?:return@launch
                 val history = db.grammarHistoryDao()?:return@launch
                 val oldData = history.getLastGrammarHistory(level)?:return@launch
-                mGrammarContinueDialog.setOkClick {
+                mGrammarContinueDialog.okClick = {
                     event("Gammar_BackLastPage_Confirm")
                     finalData.forEachIndexed { index, item ->
                         if (item.id == oldData.id.toString()) {
@@ -314,7 +314,7 @@ class GrammarCategoryDetailActivity : BaseActivity() {
         }
     }
 
-    override fun onMessage(msg: MessageEvent<Any>?) {
+    override fun onMessage(msg: MessageEvent?) {
         super.onMessage(msg)
         if(msg?.code == Msg.PAY_SUCCESS) {
             // The payload is "grammar_product,<level number>". For example, "grammar_product,3"

@@ -139,8 +139,7 @@ class GrammarDetailActivity : BaseActivity() {
                 )
 
 
-                getNote(
-                    (applicationContext as MainApplication),
+                (applicationContext as MainApplication).getNote(
                     userModel.userId, "2", data[index].id
                 ) {
                     if (index1 == index) {
@@ -152,8 +151,7 @@ class GrammarDetailActivity : BaseActivity() {
                     }
                 }
 
-                isCollection(
-                    (applicationContext as MainApplication),
+                (applicationContext as MainApplication).isCollection(
                     userModel.userId, "3", data[index].id
                 ) {
                     if (index1 == index) {
@@ -253,8 +251,7 @@ class GrammarDetailActivity : BaseActivity() {
             isLoading = false
         }
         if (type == "3") {
-            getNoteListGrammar(
-                (applicationContext as MainApplication),
+            (applicationContext as MainApplication).getNoteListGrammar(
                 userId,
                 "20",
                 data.filter {
@@ -404,8 +401,7 @@ class GrammarDetailActivity : BaseActivity() {
                     binding.shoucangTv.text = "收藏"
                     data[index].isCollection = "false"
                 }
-                toggleCollection(
-                    (application as MainApplication),
+                (application as MainApplication).toggleCollection(
                     userModel.userId, data[index].id.toString(), "3"
                 ) {
                 }
@@ -443,8 +439,7 @@ class GrammarDetailActivity : BaseActivity() {
                         SystemShare.getUserData(), User::class.java
                     )
 
-                    updateNote(
-                        (application as MainApplication),
+                    (application as MainApplication).updateNote(
                         data[index].id, userModel.userId,
                         "2", event.data.toString()
                     ) {

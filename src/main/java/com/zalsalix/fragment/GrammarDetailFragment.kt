@@ -110,10 +110,10 @@ class GrammarDetailFragment : BaseFragment() {
 
         binding.llRelative.removeAllViews()
         // Related grammar is listed only for types "0", "1" and "4".
-        if (grammar.relativeGrammar != null && grammar.relativeGrammar.isNotEmpty() && (type == "0" || type == "1" || type == "4")) {
+        if (!grammar.relativeGrammar.isNullOrEmpty() && (type == "0" || type == "1" || type == "4")) {
             binding.tvRelative.visibility = View.VISIBLE
             binding.view6.visibility = View.VISIBLE
-            for (relative in grammar.relativeGrammar) {
+            for (relative in grammar.relativeGrammar.orEmpty()) {
                 val textView = TextView(activity)
                 textView.text = "[${relative.label}]"
                 textView.textSize = 13F
@@ -233,7 +233,7 @@ class GrammarDetailFragment : BaseFragment() {
 
     private fun showGrammarClickGuide() {
         GrammarClickGuideDialog.newInstance(guideX, guideY, focusText)
-            .also { it.setDismissCallback {
+            .also { it.dismissCallback = {
                 // Marks the guide as shown so it does not appear again, and clears focusText.
                 SystemShare.showGrammarClickGuide = true
                 focusText = ""
@@ -369,7 +369,7 @@ class GrammarDetailFragment : BaseFragment() {
                 if (data != null && requireActivity().supportFragmentManager.findFragmentByTag("dialog") == null) {
                     val fragment = WordDialog.newInstance(data, x, y)
                     fragment.show(requireActivity().supportFragmentManager, "dialog")
-                    fragment.setDismissCallback {
+                    fragment.dismissCallback = {
                         focusId = ""
                         bindText()
                     }

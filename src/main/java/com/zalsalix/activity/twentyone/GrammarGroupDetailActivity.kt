@@ -36,8 +36,8 @@ class GrammarGroupDetailActivity : BindActivity<AGrammarGroupDetailBinding>() {
 
     private val manager by lazy { findGridManager(5) }
 
-    override val advanceContent: (dataBinding: AGrammarGroupDetailBinding) -> Unit
-        get() = {
+    override fun getAdvanceContent(): (dataBinding: AGrammarGroupDetailBinding) -> Unit
+        = {
             dataBinding ->
             dataBinding.recyclerView.setManagerWithAdapter(manager, mAdapter)
             dataBinding.grammarGroupStatusFieldProtocol = vM as? GrammarGroupStatusFieldProtocol

@@ -12,8 +12,8 @@ import com.zalsalix.viewmodel.twentyone.GrammarGroupListViewModel
 class GrammarGroupListActivity : BindActivity<AGrammarGroupListBinding>() {
     private val vM by viewModels<GrammarGroupListViewModel>()
 
-    override val advanceContent: (dataBinding: AGrammarGroupListBinding) -> Unit
-        get() = {
+    override fun getAdvanceContent(): (dataBinding: AGrammarGroupListBinding) -> Unit
+        = {
             dataBinding ->
             setVmUI(vM)
             dataBinding.fieldProtocol = vM as? GrammarGroupListFieldProtocol

@@ -12,8 +12,8 @@ class TeamPayActivity : BindActivity<ATeamPayActivityBinding>() {
 
     private val vM: TeamPayViewModel by viewModels()
 
-    override val advanceContent: (ATeamPayActivityBinding.() -> Unit)?
-        get() = {
+    override fun getAdvanceContent(): (ATeamPayActivityBinding.() -> Unit)?
+        = {
             setVmUI(vM)
             teamPayFieldProtocol = vM as? TeamPayFieldProtocol
         }

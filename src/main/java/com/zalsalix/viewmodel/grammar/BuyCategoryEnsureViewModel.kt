@@ -74,7 +74,7 @@ class BuyCategoryEnsureViewModel : BaseViewModel(), BuyGrammarEnsureProtocol, Li
                 filter[0]
             }
             else -> {
-                val activity = currentActivity?.invoke() as? LifeActivity<*>
+                val activity = currentActivity?.invoke() as? LifeActivity
                 if (activity != null) {
                     val filterAct = activity.delegateArr.filterIsInstance<GrammarDelegate>()
                     when {
@@ -100,7 +100,7 @@ class BuyCategoryEnsureViewModel : BaseViewModel(), BuyGrammarEnsureProtocol, Li
                         .newInstance(this).apply {
                             delegateArr.add(this)
                             val lifeActivity = currentActivity?.invoke()
-                            if (lifeActivity is LifeActivity<*>) {
+                            if (lifeActivity is LifeActivity) {
                                 lifeActivity.delegateArr.add(this)
                             }
                         }
@@ -120,7 +120,7 @@ class BuyCategoryEnsureViewModel : BaseViewModel(), BuyGrammarEnsureProtocol, Li
                 filter[0]
             }
             else -> {
-                val activity = currentActivity?.invoke() as? LifeActivity<*>
+                val activity = currentActivity?.invoke() as? LifeActivity
                 if (activity != null) {
                     val filterAct = activity.delegateArr.filterIsInstance<VipDelegate>()
                     when {
@@ -140,7 +140,7 @@ class BuyCategoryEnsureViewModel : BaseViewModel(), BuyGrammarEnsureProtocol, Li
                         .newInstance(this).apply {
                             delegateArr.add(this)
                             val lifeActivity = currentActivity?.invoke()
-                            if (lifeActivity is LifeActivity<*>) {
+                            if (lifeActivity is LifeActivity) {
                                 lifeActivity.delegateArr.add(this)
                             }
                         }

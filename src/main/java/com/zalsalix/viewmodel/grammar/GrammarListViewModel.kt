@@ -43,7 +43,7 @@ class GrammarListViewModel : BaseViewModel(),
         super<LifeCreateProtocol>.onCreate(owner)
     }
 
-    override fun clickGrammarItem(item: GrammarItem) {
+    override fun clickGrammarItem(item: GrammarItem?) {
         grammarDelegate.clickGrammarItem(item)
     }
 

@@ -77,7 +77,7 @@ class GrammarProductListViewModel : BaseViewModel(),
                     // Expects "grammar_product,<resId>". For example, "grammar_product,42" marks
                     // the item whose resId is "42" as bought. Other payloads are ignored.
                     if (size == 2 && get(0) == "grammar_product") {
-                        (pageListData.value as ArrayList<GrammarProductItem>).filter { it.resId == get(1) }[0].buy = true
+                        (pageListData.value as ArrayList<GrammarProductItem>).filter { it.resId == get(1) }[0].isBuy = true
                     }
                 }
             }

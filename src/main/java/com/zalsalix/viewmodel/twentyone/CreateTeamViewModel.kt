@@ -39,7 +39,7 @@ class CreateTeamViewModel : BaseViewModel(), CreateTeamFieldProtocol, LifeCreate
             it.create
         }
     }
-    override val titleImageData: LiveData<String> by lazy {
+    override val titleImageData: LiveData<String?> by lazy {
         teamDetailData.map {
             it.imageUrl
         }

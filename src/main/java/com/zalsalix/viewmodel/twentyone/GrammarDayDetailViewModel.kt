@@ -36,7 +36,7 @@ class GrammarDayDetailViewModel : BaseViewModel(), GrammarDayDetailFieldProtocol
   override val rightRateData by lazy { MutableLiveData<String?>() }
   override val showResultData by lazy { MutableLiveData<Boolean>() }
   override val showResultExplainData by lazy { MutableLiveData<Boolean>() }
-  override val resultExplainData by lazy { MutableLiveData<ArrayList<DayQuestion>>() }
+  override val resultExplainData by lazy { MutableLiveData<ArrayList<DayQuestion>?>() }
 
   override fun clickTest() {
     showTestPageData.value = true

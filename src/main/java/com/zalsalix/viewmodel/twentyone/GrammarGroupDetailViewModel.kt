@@ -66,7 +66,7 @@ class GrammarGroupDetailViewModel : BaseViewModel(), LifeCreateProtocol,
         groupStatusData.map { status ->
             groupData.value?.run {
 //                立即和标准都可以买
-                immediatePay && teamPay && status.payStatus < 3
+                immediatePay && teamPay && (status?.payStatus ?: 3) < 3
             } ?: false
 //            ?:false 对应groupData没数据的情况
         }
@@ -83,7 +83,7 @@ class GrammarGroupDetailViewModel : BaseViewModel(), LifeCreateProtocol,
         groupStatusData.map { status ->
             groupData.value?.run {
 //                立即和标准都可以买
-                immediatePay && teamPay && status.payStatus < 3
+                immediatePay && teamPay && (status?.payStatus ?: 3) < 3
             } ?:false
 //            ?:false 对应groupData没数据的情况
         }
@@ -93,7 +93,7 @@ class GrammarGroupDetailViewModel : BaseViewModel(), LifeCreateProtocol,
     override val immediateShowData:LiveData<Boolean> by lazy {
         groupStatusData.map { status ->
             groupData.value?.run {
-                immediatePay && !teamPay && status.payStatus < 3
+                immediatePay && !teamPay && (status?.payStatus ?: 3) < 3
             } ?: false
         }
     }
@@ -102,7 +102,7 @@ class GrammarGroupDetailViewModel : BaseViewModel(), LifeCreateProtocol,
     override val teamShowData:LiveData<Boolean> by lazy{
         groupStatusData.map { status ->
             groupData.value?.run {
-                !immediatePay && teamPay && status.payStatus < 3
+                !immediatePay && teamPay && (status?.payStatus ?: 3) < 3
             } ?: false
         }
     }
@@ -114,7 +114,7 @@ class GrammarGroupDetailViewModel : BaseViewModel(), LifeCreateProtocol,
         // payStatus 3 is the paid state. Below 3 the pay buttons show instead.
         groupStatusData.map {
 // 只有支付之后可以打卡
-            it.payStatus == 3
+            it?.payStatus == 3
         }
     }
 
@@ -125,7 +125,7 @@ class GrammarGroupDetailViewModel : BaseViewModel(), LifeCreateProtocol,
     //底部label是否显示，打卡或已解锁
     override val showBottomLabelData by lazy {
         groupStatusData.map {
-            it.payStatus == 3
+            it?.payStatus == 3
         }
     }
 
@@ -154,7 +154,7 @@ class GrammarGroupDetailViewModel : BaseViewModel(), LifeCreateProtocol,
         // Example: every day unlocked and the user has a content VIP gives false. One locked day,
         // or no VIP, gives true.
         val anyLock = arr.any { it.lock }
-        val contentVipExist = user.contentVipExist()
+        val contentVipExist = contentVipExist(user)
         return anyLock || !contentVipExist
     }
 
@@ -187,7 +187,7 @@ class GrammarGroupDetailViewModel : BaseViewModel(), LifeCreateProtocol,
     //当前用户是否vip
     override val vipPayData by lazy {
         currentUserData.map {
-            it?.contentVipExist() ?: false
+            it?.let { contentVipExist(it) } ?: false
         }
     }
 
@@ -315,7 +315,7 @@ class GrammarGroupDetailViewModel : BaseViewModel(), LifeCreateProtocol,
     /**
      * One dialog instance is reused for every request in this view model.
      */
-    @SuppressLint("StaticFieldLeak")
+    @delegate:SuppressLint("StaticFieldLeak")
     private val loading by lazy {
         LoadingDialog.newInstance()
     }

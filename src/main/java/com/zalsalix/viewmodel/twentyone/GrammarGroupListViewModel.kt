@@ -15,7 +15,7 @@ import com.zalsalix.viewmodel.proxy.twentyone.GrammarGroupClickProtocol
 import com.zalsalix.viewmodel.proxy.twentyone.GrammarGroupListFieldProtocol
 
 class GrammarGroupListViewModel : BaseViewModel(), GrammarGroupClickProtocol, GrammarGroupListFieldProtocol {
-    override val grammarGroupData: LiveData<List<GrammarGroup>> by lazy {
+    override val grammarGroupData: LiveData<MutableList<GrammarGroup>?> by lazy {
         MainApplication.db!!.grammarGroupDao().findAllGrammarGroupData()
     }
 

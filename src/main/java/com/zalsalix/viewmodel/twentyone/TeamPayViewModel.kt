@@ -19,7 +19,7 @@ import com.zalsalix.viewmodel.proxy.twentyone.TeamPayFieldProtocol
 
 class TeamPayViewModel : BaseViewModel(),
     TeamPayFieldProtocol {
-    override val teamPayItemData by lazy { MutableLiveData<ArrayList<TeamPayItem>>() }
+    override val teamPayItemData by lazy { MutableLiveData<ArrayList<TeamPayItem>?>() }
 
     /**
      * One dialog instance is reused by every request.
@@ -28,29 +28,29 @@ class TeamPayViewModel : BaseViewModel(),
 
     init {
         val item = TeamPayItem(
-            contentDrawable = ContextCompat.getDrawable(
+            bg = ContextCompat.getDrawable(
                 MainApplication.appContext!!,
                 R.drawable.make_team_bg
             ),
-            iconDrawable = ContextCompat.getDrawable(
+            icon = ContextCompat.getDrawable(
                 MainApplication.appContext!!,
                 R.drawable.make_team_icon
             ),
-            desc = "发起组队购买",
-            color = ContextCompat.getColor(MainApplication.appContext!!, R.color.color_3961DD),
+            label = "发起组队购买",
+            colorId = ContextCompat.getColor(MainApplication.appContext!!, R.color.color_3961DD),
             type = 0
         )
         val item1 = TeamPayItem(
-            contentDrawable = ContextCompat.getDrawable(
+            bg = ContextCompat.getDrawable(
                 MainApplication.appContext!!,
                 R.drawable.join_team_bg
             ),
-            iconDrawable = ContextCompat.getDrawable(
+            icon = ContextCompat.getDrawable(
                 MainApplication.appContext!!,
                 R.drawable.join_team_icon
             ),
-            desc = "加入组队购买",
-            color = ContextCompat.getColor(MainApplication.appContext!!, R.color.color_E55739),
+            label = "加入组队购买",
+            colorId = ContextCompat.getColor(MainApplication.appContext!!, R.color.color_E55739),
             type = 1
         )
         teamPayItemData.value = arrayListOf(item, item1)
@@ -70,7 +70,7 @@ class TeamPayViewModel : BaseViewModel(),
                     // Nothing happens when no current activity is available.
                     currentActivity?.invoke()?.let {
                         JoinTeamDialog.newInstance().run {
-                            setCallBack { code ->
+                            callBack = { code ->
                                 request(code)
                             }
                             showDialog(it)

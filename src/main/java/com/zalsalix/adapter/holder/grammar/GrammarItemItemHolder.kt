@@ -13,7 +13,7 @@ import com.zalsalix.viewmodel.proxy.grammar.ClickGrammarItemProtocol
 class GrammarItemItemHolder(itemView: View) :
     RecyclerViewHolder<GrammarItem, GrammarItemItemBinding>(itemView) {
     override fun bindItemData(bean: GrammarItem?, position: Int) {
-        getBindView()?.apply {
+        bindView?.apply {
             this.bean = bean
         }
 
@@ -25,7 +25,7 @@ class GrammarItemItemHolder(itemView: View) :
             } else {
                 null
             }
-            getBindView()?.apply {
+            bindView?.apply {
                 // as? binds null rather than throwing when the view model does not implement
                 // ClickGrammarItemProtocol.
                 this.protocol = proxyProtocol as? ClickGrammarItemProtocol

@@ -13,7 +13,7 @@ import com.zalsalix.viewmodel.proxy.grammar.ClickGrammarProductStudyBtnProtocol
 class GrammarProductItemHolder(itemView: View) :
     RecyclerViewHolder<GrammarProductItem, GrammarProductItemBinding>(itemView) {
     override fun bindItemData(bean: GrammarProductItem?, position: Int) {
-        getBindView()?.apply {
+        bindView?.apply {
             this.item = bean
         }
         currentActivity()?.let {
@@ -24,7 +24,7 @@ class GrammarProductItemHolder(itemView: View) :
             } else {
                 null
             }
-            getBindView()?.apply {
+            bindView?.apply {
                 // A view model that lacks ClickGrammarProductStudyBtnProtocol binds null here
                 // instead of throwing ClassCastException.
                 this.protocol = proxyProtocol as? ClickGrammarProductStudyBtnProtocol

@@ -7,5 +7,5 @@ import com.zalsalix.bean.twentyone.GrammarDay
  */
 interface ClickGrammarDayProtocol {
 
-    fun clickGrammarDay(day: GrammarDay)
+    fun clickGrammarDay(day: GrammarDay?)
 }

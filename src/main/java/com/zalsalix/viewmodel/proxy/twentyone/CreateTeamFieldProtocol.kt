@@ -10,21 +10,18 @@ interface CreateTeamFieldProtocol {
 
     val payStatusLabelData: LiveData<String>
 
-    /**
-     * teamDetailData may hold null, so observers must handle a missing TeamDetail.
-     */
-    val teamDetailData: MutableLiveData<TeamDetail?>
+    val teamDetailData: MutableLiveData<TeamDetail>
     val teamTypeData: LiveData<Int>
 
-    val titleImageData: LiveData<String>
+    val titleImageData: LiveData<String?>
 
-    val teamUsersData: MutableLiveData<ArrayList<TeamUser>>
+    val teamUsersData: MutableLiveData<ArrayList<TeamUser>?>
 
     fun shareClick()
 
     fun payClick()
 
-    fun removeUser(user: TeamUser)
+    fun removeUser(user: TeamUser?)
 
-    fun userLeave(user: TeamUser)
+    fun userLeave(user: TeamUser?)
 }

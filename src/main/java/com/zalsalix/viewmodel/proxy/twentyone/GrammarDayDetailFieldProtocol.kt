@@ -28,7 +28,7 @@ interface GrammarDayDetailFieldProtocol {
     /**
      * The rate is exposed as a String, so it is formatted before the view gets it.
      */
-    val rightRateData: MutableLiveData<String>
+    val rightRateData: MutableLiveData<String?>
 
     fun clickVideo()
 
@@ -36,5 +36,5 @@ interface GrammarDayDetailFieldProtocol {
 
     fun checkResult()
 
-    fun clickDayOption(option: DayOption)
+    fun clickDayOption(option: DayOption?)
 }

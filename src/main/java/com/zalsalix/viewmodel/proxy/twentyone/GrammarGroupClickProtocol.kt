@@ -7,5 +7,5 @@ import com.zalsalix.bean.twentyone.GrammarGroup
  */
 interface GrammarGroupClickProtocol {
 
-    fun grammarGroupClick(group: GrammarGroup)
+    fun grammarGroupClick(group: GrammarGroup?)
 }

@@ -9,5 +9,5 @@ interface GrammarGroupListFieldProtocol {
     /**
      * The value may be null as well as an empty list; observers handle both.
      */
-    val grammarGroupData: LiveData<List<GrammarGroup>?>
+    val grammarGroupData: LiveData<MutableList<GrammarGroup>?>
 }

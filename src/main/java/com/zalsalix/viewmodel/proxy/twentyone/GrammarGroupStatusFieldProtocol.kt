@@ -17,12 +17,12 @@ interface GrammarGroupStatusFieldProtocol {
 
     val immediateShowData: LiveData<Boolean>
 
-    val immediateLabelData: LiveData<String>
+    val immediateLabelData: LiveData<String?>
     val immediateBothShowData: LiveData<Boolean>
 
     val teamShowData: LiveData<Boolean>
 
-    val teamLabelData: LiveData<String>
+    val teamLabelData: LiveData<String?>
 
     val teamBothShowData: LiveData<Boolean>
 

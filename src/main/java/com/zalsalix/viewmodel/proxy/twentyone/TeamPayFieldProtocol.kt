@@ -11,5 +11,5 @@ interface TeamPayFieldProtocol {
      */
     val teamPayItemData: MutableLiveData<ArrayList<TeamPayItem>?>
 
-    fun clickTeamPayItem(item: TeamPayItem)
+    fun clickTeamPayItem(item: TeamPayItem?)
 }
