@@ -15,7 +15,7 @@ interface GrammarDayDao {
      * LiveData emits again when GrammarDay changes.
      */
     @Query("SELECT * FROM GrammarDay WHERE userId = :userId and groupId = :groupId")
-    fun findAllDayData(groupId: String, userId: String = SystemShare.userId): LiveData<List<GrammarDay>?>
+    fun findAllDayData(groupId: String?, userId: String = SystemShare.userId): LiveData<List<GrammarDay>?>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertList(list: List<GrammarDay>)
@@ -24,5 +24,5 @@ interface GrammarDayDao {
      * Marks the day as tried and unlocks it. Nothing changes when no row matches all three keys.
      */
     @Query("Update GrammarDay set tryTest = 1, lock = 0 where userId = :userId and groupId = :groupId and resId = :resId")
-    suspend fun updateBean(groupId: String,resId:String,userId: String = SystemShare.userId)
+    suspend fun updateBean(groupId: String?,resId:String?,userId: String = SystemShare.userId)
 }

@@ -17,7 +17,7 @@ interface GrammarGroupStatusDao {
      * row.
      */
     @Query("SELECT * FROM GrammarGroupStatus WHERE userId = :userId and resId = :groupId")
-    fun  findGrammarGroupStatusData(groupId: String, userId: String = SystemShare.userId): LiveData<GrammarGroupStatus?>
+    fun  findGrammarGroupStatusData(groupId: String?, userId: String = SystemShare.userId): LiveData<GrammarGroupStatus?>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertStatus(status: GrammarGroupStatus)
