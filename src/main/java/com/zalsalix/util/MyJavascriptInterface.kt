@@ -23,8 +23,11 @@ import com.zalsalix.MainActivity
 import com.zalsalix.MainApplication
 import com.zalsalix.R
 import com.zalsalix.activity.CircleActivity
+import com.zalsalix.activity.CircleArticleActivity
+import com.zalsalix.activity.CircleVideoActivity
 import com.zalsalix.activity.FeedbackActivity
 import com.zalsalix.activity.LoginActivity
+import com.zalsalix.activity.RealTestHistoryActivity
 import com.zalsalix.activity.UserInfoActivity
 import com.zalsalix.activity.WebActivity
 import com.zalsalix.activity.WhisperLevelActivity
@@ -191,7 +194,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                         val bytes = Base64.decode(data, Base64.DEFAULT)
                         val bitmap =
                             BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-                        BitmapUtil.saveBitmap2file(bitmap, context, saveBase64BitmapCallback(this))
+                        BitmapUtil.saveBitmap2file(bitmap, context, SaveBase64Toast(this))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -246,7 +249,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                                 uploadDialog.dismiss()
                             }
                             Glide.with(context).asBitmap().load(pictureUrl)
-                                .into(shareTypeTarget(this))
+                                .into(QqShareTarget(this))
                         } else {
                             Toast.makeText(context, "需要保存图片权限！", Toast.LENGTH_SHORT).show()
                             return@subscribe
@@ -257,7 +260,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                 Glide.with(context).asBitmap().load(pictureUrl).into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
 
-                        BitmapUtil.saveBitmap2file(resource, context, saveShareBitmapCallback(this@MyJavascriptInterface))
+                        BitmapUtil.saveBitmap2file(resource, context, ShareSaveToast(this@MyJavascriptInterface))
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -335,7 +338,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                     pictureUrl = null
                 }
                 launchUI {
-                    shareImageAction(pictureUrl, this@MyJavascriptInterface, type, webBean)
+                    ShareAction(pictureUrl, this@MyJavascriptInterface, type, webBean).run()
                 }
             }
             //分享url
@@ -366,7 +369,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             //设置标题
             TITLE -> {
                 if (context is WebActivity) {
-                    (context as WebActivity).titleStr = webBean.data
+                    (context as WebActivity).setTitleStr(webBean.data)
                 }
             }
             //打开界面
@@ -400,7 +403,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             //登录
             LOGIN -> {
-                val loginCancel = loginCancelCallback()
+                val loginCancel = NoOpAction
 
                 val loginSuccess: () -> Unit = {
                     evaluateJavascriptWithFallback(SystemShare.userId)
@@ -418,7 +421,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             //获取数据
             GET_DATA -> {
-                ReactDatabaseSupplier.getInstance(context)?.getItem(webBean.dataKey!!, itemCallback(webBean, this))
+                ReactDatabaseSupplier.getInstance(context)?.getItem(webBean.dataKey!!, PostDataCallback(webBean, this))
             }
             IS_SHOW -> {
                 launchUI {
@@ -460,9 +463,9 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             OPEN_CHAT -> {
                 launchUI {
-                    val loginCancel = chatLoginCancelCallback()
+                    val loginCancel = NoOpAction
 
-                    val loginSuccess = chatLoginCallback(this@MyJavascriptInterface, webBean)
+                    val loginSuccess = ChatLoadingAction(this@MyJavascriptInterface, webBean)
                     if (SystemShare.userData != "") {
                         loginSuccess()
                     } else {
@@ -508,7 +511,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             DO_CANCEL_ACCOUNT -> {
                 asyncIO {
-                    cancelAccountAction()
+                    AccountCancelRequest().run()
                 }
             }
             BASE_64 -> {
@@ -523,9 +526,9 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                 if (webBean.data != null) {
                     val courseInfo = Gson().fromJson(webBean.data, CourseWebviewData::class.java)
                     launchUI {
-                        val protocol = lifePage(context) ?: return@launchUI
+                        val protocol = context.lifePage() ?: return@launchUI
                         protocol.jumpLogin {
-                            courseLoginCallback(this@MyJavascriptInterface, courseInfo).invoke()
+                            CourseWebOpener(this@MyJavascriptInterface, courseInfo).invoke()
                         }
                     }
                 }
@@ -567,7 +570,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                             MainApplication.db?.wordDao()?.all(SystemShare.userId)?.firstOrNull()
                         if (word != null) {
                             launchUI {
-                                playingWhisperAction(word, this@MyJavascriptInterface)
+                                WhisperLauncher(word, this@MyJavascriptInterface)()
                             }
                         }
                     }
@@ -609,9 +612,9 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             OPEN_SPOKEN_EXERCISE -> {
                 launchUI {
-                    val protocol = lifePage(context) ?: return@launchUI
+                    val protocol = context.lifePage() ?: return@launchUI
                     protocol.jumpLogin {
-                        spokenLoginCallback(this@MyJavascriptInterface).invoke()
+                        DiscoveryPracticeOpener(this@MyJavascriptInterface).invoke()
                     }
                 }
             }
@@ -625,7 +628,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             }
             OPEN_REAL_TEST_HISTORY -> {
                 launchUI {
-                    val loginCancel = realTestCancelCallback()
+                    val loginCancel = NoOpAction
 
                     val loginSuccess = realTestLoginCallback(this@MyJavascriptInterface)
                     if (SystemShare.userData != "") {
@@ -789,4 +792,39 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
         }
 
     }
+
+    // A full-screen page without the title bar
+    private fun fullWebAction(webBean: WebBean, mji: MyJavascriptInterface) = GroupStudyOpener(webBean, mji).run()
+
+    // The page shows ("1") or hides ("0") the web screen's title bar; an empty title hides it
+    private fun isShowAction(webBean: WebBean, mji: MyJavascriptInterface) {
+        (mji.context as? WebActivity)?.run {
+            setTitleStr(if (webBean.data == "0") "" else intent.getStringExtra("title") ?: "")
+        }
+    }
+
+    private fun realTestLoginCallback(mji: MyJavascriptInterface): () -> Unit = {
+        mji.context.startActivity(Intent(mji.context, RealTestHistoryActivity::class.java))
+    }
+
+    // The page has bound WeChat
+    private fun weChatSuccessAction() = BusUtils.send(Msg.WECHAT_BIND_SUCCESS)
+
+    private fun miniAppAction(webBean: WebBean) {
+        val api = WeixinUtil.api
+        if (api != null && api.isWXAppInstalled) {
+            WeixinUtil.openMiniApp(webBean.data, webBean.url)
+        }
+    }
+
+    // The page hands over the article (or video) as JSON
+    private fun circleArticleAction(webBean: WebBean, mji: MyJavascriptInterface) =
+        mji.context.startActivity(Intent(mji.context, CircleArticleActivity::class.java).apply {
+            putExtras(bundleOf("data" to webBean.data))
+        })
+
+    private fun circleVideoAction(webBean: WebBean, mji: MyJavascriptInterface) =
+        mji.context.startActivity(Intent(mji.context, CircleVideoActivity::class.java).apply {
+            putExtras(bundleOf("data" to webBean.data))
+        })
 }

@@ -71,7 +71,7 @@ class SendVerifyCodeDialog : BaseDialogFragment() {
                     ""
                 )
                 launch {
-                    val dto = apiResult(arrayOf("userId" to SystemShare.userId), true) {
+                    val dto = apiResult(*arrayOf("userId" to SystemShare.userId), toast = true) {
                         ApiFactory.ins().sendSetMainCode(it)
                     }
                     // The loading dialog is dismissed before the null check, so it closes on
@@ -118,11 +118,11 @@ class SendVerifyCodeDialog : BaseDialogFragment() {
                     ""
                 )
                 val dto = apiResult(
-                    arrayOf(
+                    *arrayOf(
                         "userId" to SystemShare.userId,
                         "deviceTokenId" to (vM.currentDevice.value?.deviceId),
                         "code" to binding.inputCode.text.toString()
-                    ), true
+                    ), toast = true
                 ) {
                     ApiFactory.ins().setMainDevice(it)
                 }
@@ -132,7 +132,7 @@ class SendVerifyCodeDialog : BaseDialogFragment() {
                     // apply marks the current device object itself as main, and that same object
                     // goes to both fields; with no current device both become null.
                     vM.deviceInfo.value = vM.currentDevice.value?.apply {
-                        main = true
+                        isMain = true
                     }
                     vM.mainDeviceInfo.value = vM.deviceInfo.value
                     dismissAllowingStateLoss()

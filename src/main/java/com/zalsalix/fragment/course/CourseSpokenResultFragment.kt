@@ -52,7 +52,7 @@ class CourseSpokenResultFragment : BindFragment<FCourseSpokenResultBinding>() {
         val metrics = DisplayMetrics()
         requireActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics)
 
-        getFitSystemData().value = false
+        fitSystemData.value = false
 
         // 30dp past the screen bottom, so a box placed at this y starts fully off-screen.
         height =  metrics.heightPixels + dip(30)
@@ -60,13 +60,13 @@ class CourseSpokenResultFragment : BindFragment<FCourseSpokenResultBinding>() {
         maxHeight = height - dip(190)
 
         withContent {
-            binding = it
-            it.protocol = vM
+            binding = this
+            protocol = vM
 
-            it.resultContainer.maxHeight = maxHeight
+            resultContainer.maxHeight = maxHeight
             // Parks the box below the screen until showResultDetail becomes true.
-            it.resultContainer.y = height.toFloat()
-            it.resultRecyclerView.setManagerWithAdapter(manager, mAdapter)
+            resultContainer.y = height.toFloat()
+            resultRecyclerView.setManagerWithAdapter(manager, mAdapter)
         }
 
         // Any value other than true, including null, slides the box out.

@@ -66,3 +66,12 @@ val BaseDelegate.currentActivity: AppCompatActivity?
 inline fun <reified T : Any> BaseViewModel?.protocolInstance(): T? {
     return if (this is T) this else null
 }
+
+@JvmName("currentActivityOf")
+fun BaseDelegate.getCurrentActivity(): AppCompatActivity? = currentActivity
+
+@JvmName("currentActivityAs")
+inline fun <reified T : AppCompatActivity> BaseDelegate.getCurrentActivity(): T? = currentActivity as? T
+
+@JvmName("currentActivityOfDelegate")
+fun getCurrentActivity(delegate: BaseDelegate): AppCompatActivity? = delegate.currentActivity
