@@ -175,8 +175,8 @@ class EbbinghausSettingActivity : BaseActivity() {
         }
 
         binding.list.setListener(
-            onLoadMore = {},
-            onRefresh = {
+            loadMore = {},
+            refresh = {
                 loadData()
             })
         binding.retryBt.setOnClickListener {

@@ -55,7 +55,7 @@ class NativeHostActivity : BaseActivity(), PlayerManager {
     override fun loadData() {
         sharePlatform = SystemShare.getSharePlatform()
         // This is shared by every instance and overwritten on each loadData.
-        userId = SystemShare.getUserId()
+        NativeHostActivity.userId = SystemShare.getUserId()
         // Each path check is separate, but a path string can match at most one branch. An unknown
         // or missing path leaves the container empty and shows no advert.
         if ("复习" == intent.getStringExtra("path")){

@@ -33,8 +33,8 @@ class ReviewModeActivity : BindActivity<AReviewModeBinding>() {
      * binding is assigned before initEvent() runs, because initEvent reads the lateinit binding
      * and would throw if it were still unset.
      */
-    override val advanceContent: (AReviewModeBinding) -> Unit
-        get() = {
+    override fun getAdvanceContent(): (AReviewModeBinding) -> Unit =
+        {
             binding = it
             it.recyclerView.setManagerWithAdapter(manager, mAdapter)
             //把ViewModel设置给xml,xml中的方法，通过事件把作用传进ViewModel的函数

@@ -20,7 +20,7 @@ class StoleReviewActivity : BindActivity<AStoleReviewBinding>() {
     private val mAdapter by lazy { RecyclerViewAdapter(ReviewCreateHolderFactory()) }
     private val vM by viewModels<StoleReviewViewModel>()
 
-    override val advanceContent: AStoleReviewBinding.() -> Unit = {
+    override fun getAdvanceContent(): AStoleReviewBinding.() -> Unit = {
         recyclerView.setManagerWithAdapter(manager, mAdapter)
 
         dataSourceProtocol = vM

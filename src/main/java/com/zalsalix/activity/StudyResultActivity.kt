@@ -270,9 +270,8 @@ class StudyResultActivity : BaseActivity() {
     override fun bindData() {
     }
 
-    override fun getPageName(): String {
-        return "StudyResultPage"
-    }
+    override val pageName: String
+        get() = "StudyResultPage"
 
     /**
      * This is a property initializer, so it runs at construction, before loadData or savePic use

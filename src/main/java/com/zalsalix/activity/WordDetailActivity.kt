@@ -433,9 +433,9 @@ class WordDetailActivity : BaseActivity(), PlayerManager {
                     QQUtil.shareToQQ(
                         context = this,
                         title = "科学备战[日语考级]",
-                        desc = "备考太难？你缺少一个懂JLPT的单词文法库，助备考一臂之力！",
+                        content = "备考太难？你缺少一个懂JLPT的单词文法库，助备考一臂之力！",
                         url = webUrl,
-                        imgUrl = "https://static.vocabapp.example/app/nseries/images/icon.png"
+                        shareIconUrl = "https://static.vocabapp.example/app/nseries/images/icon.png"
                     )
                 }
             }
@@ -486,7 +486,7 @@ class WordDetailActivity : BaseActivity(), PlayerManager {
                 successCallBack()
             } else {
                 // 未登录时记下回调并打开登录页
-                LoginState(successCallBack = successCallBack, failCallBack = {})
+                LoginState(successCallBack, {})
                 val loginIntent = Intent(this, LoginActivity::class.java)
                 loginIntent.putExtras(bundleOf())
                 startActivity(loginIntent, null)
@@ -532,7 +532,7 @@ class WordDetailActivity : BaseActivity(), PlayerManager {
             if (SystemShare.userData != "") {
                 successCallBack()
             } else {
-                LoginState(successCallBack = successCallBack, failCallBack = {})
+                LoginState(successCallBack, {})
                 val loginIntent = Intent(this, LoginActivity::class.java)
                 loginIntent.putExtras(bundleOf())
                 startActivity(loginIntent, null)

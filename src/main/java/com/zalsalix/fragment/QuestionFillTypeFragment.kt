@@ -315,7 +315,7 @@ class QuestionFillTypeFragment : BaseFragment() {
                 }
                 // Clears the choice tapped most recently, which is the one that filled the cell
                 // just emptied.
-                chooseAnswerData[selectAnswerList[selectAnswerList.lastIndex]].choose=false
+                chooseAnswerData[selectAnswerList[selectAnswerList.lastIndex]].isChoose=false
                 binding.answerLl.adapter?.notifyItemChanged(selectAnswerList[selectAnswerList.lastIndex])
                 selectAnswerList.removeAt(selectAnswerList.lastIndex)
                 binding.okBt.isEnabled=false
@@ -384,7 +384,7 @@ class QuestionFillTypeFragment : BaseFragment() {
         if(selectAnswerList.size<userAnswerData.size){
             if(!selectAnswerList.contains(position)){
                 selectAnswerList.add(position)
-                chooseAnswerData[position].choose=true
+                chooseAnswerData[position].isChoose=true
                 binding.answerLl.adapter?.notifyItemChanged(position)
                 for (answer in userAnswerData){
                     if(answer.userAnswer==""){

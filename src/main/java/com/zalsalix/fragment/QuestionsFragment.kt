@@ -279,7 +279,7 @@ class QuestionsFragment : BaseFragment() {
                 wordList[wordIndex].wrongCount= (wordList[wordIndex].wrongCount!!.toInt() +1).toString()
             }
 
-            StudyRecord.updateStudyWordDoneQuestion(mWord, doneQuestionList,wordList,wordIndex, NativeHostActivity.userId, nativeHostActivity(this)?.projectId, nativeHostActivity(this)?.planId, nativeHostActivity(this)?.isCoursePractice)
+            StudyRecord.updateStudyWordDoneQuestion(mWord, doneQuestionList,wordList,wordIndex, NativeHostActivity.userId, nativeHostActivity()?.projectId, nativeHostActivity()?.planId, nativeHostActivity()?.isCoursePractice)
         }
 
     }
@@ -307,7 +307,7 @@ class QuestionsFragment : BaseFragment() {
                 wordList[wordIndex].doneQuestion= doneQuestionList.joinToString(separator = ",")
                 wordList[wordIndex].rightCount= right.toString()
                 wordList[wordIndex].rightQuestion= rightQuestionList.joinToString(separator = ",")
-                StudyRecord.updateStudyWordEnd(mWord, doneQuestionList,rightQuestionList, right, NativeHostActivity.userId, nativeHostActivity(this)?.projectId, nativeHostActivity(this)?.planId, nativeHostActivity(this)?.isCoursePractice)
+                StudyRecord.updateStudyWordEnd(mWord, doneQuestionList,rightQuestionList, right, NativeHostActivity.userId, nativeHostActivity()?.projectId, nativeHostActivity()?.planId, nativeHostActivity()?.isCoursePractice)
                 val fragment = parentFragment as StudyFragment
                 fragment.studyWordsCount = fragment.studyWordsCount - 1
                 fragment.studyWordsCount
@@ -317,7 +317,7 @@ class QuestionsFragment : BaseFragment() {
                 wordList[wordIndex].doneQuestion= doneQuestionList.joinToString(separator = ",")
                 wordList[wordIndex].rightCount= right.toString()
                 wordList[wordIndex].rightQuestion= rightQuestionList.joinToString(separator = ",")
-                StudyRecord.updateStudyWordAnswerType(mWord, doneQuestionList,rightQuestionList, right, NativeHostActivity.userId, nativeHostActivity(this)?.projectId, nativeHostActivity(this)?.planId, nativeHostActivity(this)?.isCoursePractice)
+                StudyRecord.updateStudyWordAnswerType(mWord, doneQuestionList,rightQuestionList, right, NativeHostActivity.userId, nativeHostActivity()?.projectId, nativeHostActivity()?.planId, nativeHostActivity()?.isCoursePractice)
             }
         }
 

@@ -246,8 +246,8 @@ class WordCardsFragment : BaseFragment() {
 
     }
 
-    override fun onMessage(messageEvent: MessageEvent) {
-        if (messageEvent.code == Msg.NOTE_UPDATE) {
+    override fun onMessage(messageEvent: MessageEvent?) {
+        if (messageEvent?.code == Msg.NOTE_UPDATE) {
             // A note edited in NoteActivity always applies to the current top card.
             list[0].mWord.note = messageEvent.data.toString()
             setData()

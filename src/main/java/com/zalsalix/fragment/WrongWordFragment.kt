@@ -89,8 +89,8 @@ class WrongWordFragment(): BaseFragment() {
             (activity?.application as? MainApplication)?.apply {
                 val userId = NativeHostActivity.userId
                 toggleMistakeCollection(
-                    this, userId, wordId = mWord?.wordId.toString(),
-                    noteType = if (!isCoursePractice) 1 else 0,
+                    this, userId, id = mWord?.wordId.toString(),
+                    type = if (!isCoursePractice) 1 else 0,
                 ) {
                     it?.let {
                         // The reply can arrive after the view is destroyed. Touching binding then
@@ -148,7 +148,7 @@ class WrongWordFragment(): BaseFragment() {
                         wordId = mWord?.wordId.toString(),
                         userId = NativeHostActivity.userId,
                         type = "1",
-                        noteStr = data as? String ?: ""
+                        data = data as? String ?: ""
                     ) {
                         binding?.apply {
                             mWord?.note = event.data.toString()
@@ -168,7 +168,7 @@ class WrongWordFragment(): BaseFragment() {
     private fun bindWord() {
         // Requires the word argument. The `!!` throws if loadData found none.
         mWord!!.let {
-            val fragment = WordContainerFragment.newInstance(it, question = mQuestion)
+            val fragment = WordContainerFragment.newInstance(it, mQuestion = mQuestion)
             // This allows the commit even after state has been saved, so a late initView does not
             // crash.
             childFragmentManager.beginTransaction()

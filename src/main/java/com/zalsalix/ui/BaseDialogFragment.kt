@@ -63,12 +63,12 @@ open class BaseDialogFragment : DialogFragment(), LifePageProtocol, CoroutinesSc
         }
     }
 
-    override fun getScopeContext(): Context? {
+    override val scopeContext: Context? get() {
         // Null once detached, so callers get no context instead of a requireActivity crash.
         return if (isAdded) requireActivity() else null
     }
 
-    override fun getCoroutinesScope(): CoroutineScope {
+    override val coroutinesScope: CoroutineScope get() {
         // Coroutines started here are cancelled when the fragment is destroyed.
         return lifecycleScope
     }

@@ -191,7 +191,7 @@ class MemoryReviewViewModel : BaseViewModel(), LifeCreateProtocol, ClickMemoryRe
     fun request(success: (() -> Unit)? = null) {
         launch {
             wordAdvert = apiResult("wordAdvert" to 1) {
-                ApiFactory.ins().getWordExerciseAdvert(this)
+                ApiFactory.ins().getWordExerciseAdvert(it)
             }
             // Runs after wordAdvert has been reassigned, so the callback reads the fresh value.
             success?.invoke()

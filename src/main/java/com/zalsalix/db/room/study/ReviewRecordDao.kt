@@ -114,7 +114,7 @@ interface ReviewRecordDao {
      * 删除这个项目，这个档次的学习进度数据
      */
     @Query("DELETE FROM ReviewRecord WHERE userId = :userId AND projectId=:projectId AND planId=:planId")
-    suspend fun deletePlanProjectIdAndPlanId(userId: String = SystemShare.userId, projectId: String, planId: String)
+    suspend fun deletePlanProjectIdAndPlanId(userId: String = SystemShare.userId, projectId: String?, planId: String?)
 
 
     /**

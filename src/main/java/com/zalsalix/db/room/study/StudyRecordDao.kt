@@ -89,7 +89,7 @@ interface StudyRecordDao {
      * 根据userId查找所有添加标记的数量
      */
     @Query("SELECT count(*) FROM StudyRecord WHERE userId=:userId AND wordUserId=:wordUserId AND projectId=:projectId AND planId=:planId")
-    suspend fun wordCardFlagWordCount(userId: String = SystemShare.userId, wordUserId: String, projectId: String, planId: String): Int
+    suspend fun wordCardFlagWordCount(userId: String = SystemShare.userId, wordUserId: String, projectId: String?, planId: String?): Int
 
 
     /**
@@ -160,7 +160,7 @@ interface StudyRecordDao {
      * 删除这个项目，这个档次的学习进度数据
      */
     @Query("DELETE FROM StudyRecord WHERE userId = :userId AND projectId=:projectId AND planId=:planId")
-    suspend fun deletePlanProjectIdAndPlanId(userId: String = SystemShare.userId, projectId: String, planId: String)
+    suspend fun deletePlanProjectIdAndPlanId(userId: String = SystemShare.userId, projectId: String?, planId: String?)
 
 
     /**
