@@ -2,9 +2,9 @@ package com.zalsalix.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.ScrollView
+import androidx.core.widget.NestedScrollView
 
 class MyScrollview @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : ScrollView(context, attrs)
+) : NestedScrollView(context, attrs)
