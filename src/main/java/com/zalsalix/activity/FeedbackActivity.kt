@@ -264,7 +264,7 @@ class FeedbackActivity : BaseActivity() {
                     setWidth(width)
                     text = item.title
                     setOnClickListener { view ->
-                        tagId = item.resId
+                        tagId = item.resId ?: ""
                         // Selection is exclusive. The tapped item turns white, and every other
                         // button is reset to grey and deselected.
                         view.isSelected = true

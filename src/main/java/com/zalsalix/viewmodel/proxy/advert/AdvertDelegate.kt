@@ -139,7 +139,7 @@ class AdvertDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel),
                 // The loading dialog is shown before the async lookup. The callback always
                 // dismisses it, and only opens the detail page when a result came back.
                 mLoadingDialog.show(activity.supportFragmentManager, "")
-                getWord(activity.applicationContext as MainApplication, SystemShare.userId, url!!) {
+                (activity.applicationContext as MainApplication).getWord(SystemShare.userId, url!!) {
                     mLoadingDialog.dismissAllowingStateLoss()
                     if (it != null) {
                         val intent = Intent(activity, SingleWordDetailActivity::class.java).apply {
@@ -151,7 +151,7 @@ class AdvertDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel),
             }
             "5" -> { // 语法
                 mLoadingDialog.show(activity.supportFragmentManager, "")
-                getGrammar(activity.applicationContext as MainApplication, SystemShare.userId, url!!) {
+                (activity.applicationContext as MainApplication).getGrammar(SystemShare.userId, url!!) {
                     mLoadingDialog.dismissAllowingStateLoss()
                     if (it != null) {
                         val intent = Intent(activity, SingleGrammarDetailActivity::class.java).apply {
@@ -264,7 +264,7 @@ class AdvertDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel),
         }
     }
 
-    override fun clickMainFlowAd(ad: Ad?) {
+    override fun clickMainFlowAd(ad: Ad) {
         if (ad != null) {
             val activity = getCurrentActivity()
             if (activity != null) {
@@ -278,7 +278,7 @@ class AdvertDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel),
         }
     }
 
-    override fun closeMainFlowAd(ad: Ad?) {
+    override fun closeMainFlowAd(ad: Ad) {
         if (ad != null) {
             // Setting the value to null hides the floating ad. The saved close date keeps
             // mainFlowAdvert from showing it again.

@@ -26,7 +26,7 @@ class ClickStudyResetStole(
             ApiFactory.ins().resetStoleSettingAsync(HttpParams().apply {
                 add("userId", SystemShare.getUserId())
                 add("projectId", "${map.projectId}")
-                add("planId", map.resId)
+                add("planId", "${map.resId}")
             }.build())
         } catch (_: Exception){
 

@@ -277,7 +277,7 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
         if (point.updateTime > 0) {
             point.update = false
             (SystemShare.getPointMap()?.toMutableMap() ?: hashMapOf()).apply {
-                put(point.resId, point.updateTime)
+                put(point.resId ?: "", point.updateTime)
             }.let {
                 SystemShare.setPointMap(it)
             }
