@@ -7,9 +7,9 @@ import android.text.method.LinkMovementMethod
  */
 class MyLinkMovementMethod : LinkMovementMethod() {
     companion object {
-        private val instance by lazy { MyLinkMovementMethod() }
+        private val sInstance by lazy { MyLinkMovementMethod() }
 
         @JvmStatic
-        fun getInstance(): MyLinkMovementMethod = instance
+        fun getInstance(): MyLinkMovementMethod = sInstance
     }
 }
