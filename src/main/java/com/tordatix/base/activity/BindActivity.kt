@@ -207,7 +207,7 @@ open class BindActivity<SV : ViewDataBinding> : LifeActivity(), PageProgressProt
                 contentViewStub = null
                 if (!isFinishing) {
                     bindView?.apply {
-                        advanceContent?.invoke(this)
+                        getAdvanceContent()?.invoke(this)
                     }
                 }
             }
@@ -223,6 +223,7 @@ open class BindActivity<SV : ViewDataBinding> : LifeActivity(), PageProgressProt
         contentShowData.value = true
         pageLoadingData.value = false
         pageErrorData.value = false
+        pageDataIsEmpty.value = false
         initContentLayout {
             bindView?.apply {
                 block?.invoke(this)

@@ -11,7 +11,11 @@ import com.tordatix.base.bean.WatchProtocol
 
 abstract class RecyclerViewHolder<T : WatchProtocol?, SV : ViewDataBinding?>(itemView: View) :
     RecyclerView.ViewHolder(itemView) {
+    @get:JvmName("bindViewOrNull")
     val bindView: SV? = DataBindingUtil.bind(itemView)
+
+    fun getBindView() = bindView
+
     fun bindData(bean: WatchProtocol, position: Int) {
         bindItemData(bean as T, position)
         bindView?.executePendingBindings()
@@ -22,7 +26,7 @@ abstract class RecyclerViewHolder<T : WatchProtocol?, SV : ViewDataBinding?>(ite
         }
     }
 
-    abstract fun bindItemData(bean: T, position: Int)
+    abstract fun bindItemData(bean: T?, position: Int)
 
     fun currentActivity(): AppCompatActivity? {
         val context = itemView.context
