@@ -6,9 +6,9 @@ import com.zalsalix.util.extend.event
 class ClearDialogOkHandler(private val activity: WhisperMainActivity) : () -> Unit{
     override fun invoke() {
         // Pause playback before opening the mode settings dialog
-        if (MainApplication.mConn.mBinder?.isPlaying != null) {
+        if (MainApplication.mConn.mBinder?.isPlaying() != null) {
             // isPlaying is null with no bound binder, and the outer check guards this !!.
-            if (MainApplication.mConn.mBinder?.isPlaying!!) {
+            if (MainApplication.mConn.mBinder?.isPlaying()!!) {
                 MainApplication.mConn.mBinder?.pause()
             }
         }

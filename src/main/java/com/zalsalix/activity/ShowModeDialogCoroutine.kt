@@ -8,8 +8,8 @@ import com.zalsalix.MainApplication
 internal class ShowModeDialogCoroutine(private val activity: WhisperMainActivity) : suspend () -> Unit {
     override suspend fun invoke() {
         // Pause playback before opening the mode settings dialog
-        if (MainApplication.mConn.mBinder?.isPlaying != null) {
-            if (MainApplication.mConn.mBinder?.isPlaying!!) {
+        if (MainApplication.mConn.mBinder?.isPlaying() != null) {
+            if (MainApplication.mConn.mBinder?.isPlaying()!!) {
                 MainApplication.mConn.mBinder?.pause()
             }
         }

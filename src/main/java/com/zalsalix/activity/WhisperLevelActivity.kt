@@ -136,12 +136,12 @@ class WhisperLevelActivity : BaseActivity() {
                 // The callback is built before the login screen starts; if login succeeds it opens
                 // the same level as the logged-in branch. On unLogin nothing happens.
                 LoginState(
-                    isLogin = {
+                    callBack = {
                         val intent = Intent(this@WhisperLevelActivity, WhisperDetailActivity::class.java);
                         intent.putExtras(bundleOf("n" to 1));
                         startActivity(intent, null);
                     },
-                    unLogin = {
+                    cancleCallBack = {
 
                     }
                 );
@@ -162,13 +162,13 @@ class WhisperLevelActivity : BaseActivity() {
             }
             else{
                 LoginState(
-                    isLogin = {
+                    callBack = {
                         val intent = Intent(this@WhisperLevelActivity, WhisperDetailActivity::class.java);
                         intent.putExtras(bundleOf("n" to 2));
 
                         startActivity(intent, null);
                     },
-                    unLogin = {
+                    cancleCallBack = {
 
                     }
                 );
@@ -187,13 +187,13 @@ class WhisperLevelActivity : BaseActivity() {
             }
             else{
                 LoginState(
-                    isLogin = {
+                    callBack = {
                         val intent = Intent(this@WhisperLevelActivity, WhisperDetailActivity::class.java);
                         intent.putExtras(bundleOf("n" to 3));
 
                         startActivity(intent, null);
                     },
-                    unLogin = {
+                    cancleCallBack = {
 
                     }
                 );
@@ -212,13 +212,13 @@ class WhisperLevelActivity : BaseActivity() {
             }
             else{
                 LoginState(
-                    isLogin = {
+                    callBack = {
                         val intent = Intent(this@WhisperLevelActivity, WhisperDetailActivity::class.java);
                         intent.putExtras(bundleOf("n" to 4));
 
                         startActivity(intent, null);
                     },
-                    unLogin = {
+                    cancleCallBack = {
 
                     }
                 );
@@ -237,13 +237,13 @@ class WhisperLevelActivity : BaseActivity() {
             }
             else{
                 LoginState(
-                    isLogin = {
+                    callBack = {
                         val intent = Intent(this@WhisperLevelActivity, WhisperDetailActivity::class.java);
                         intent.putExtras(bundleOf("n" to 5));
 
                         startActivity(intent, null);
                     },
-                    unLogin = {
+                    cancleCallBack = {
 
                     }
                 );

@@ -219,7 +219,7 @@ class WhisperMainActivity : BaseActivity() {
      * UI thread, after doLoad has parsed the words. Tab index and page index stay equal because
      * both lists are filled in the same order.
      */
-    private fun initSubtypes(types: HashMap<Int, String>) {
+    fun initSubtypes(types: HashMap<Int, String>) {
         // "全部" is always added first, so position 0 is the all-words page that selectTab(0) opens
         // below.
         subtypeList.add(Subtype(0, "全部", "#5573f3"))
@@ -278,7 +278,7 @@ class WhisperMainActivity : BaseActivity() {
         doLoad()
     }
 
-    private fun showWhisperModeSettingDialog(
+    fun showWhisperModeSettingDialog(
         isPlaying: Boolean = false,
         callBack: (String, String, String) -> Unit,
     ) {
@@ -453,7 +453,7 @@ class WhisperMainActivity : BaseActivity() {
                 val isPlaying = MainApplication.mConn.mBinder?.isPlaying() == true
                 MainApplication.mConn.mBinder?.pause()
                 showWhisperModeSettingDialog(isPlaying) { mode, wordRepeatCount, time ->
-                    updateWhisperMode(mode, wordRepeatCount, time, mWhisperMode.PlayWord == "1")
+                    updateWhisperMode(mode, wordRepeatCount, time, SystemShare.getWhisperSoundSwitch())
                 }
             }
         }
@@ -473,7 +473,7 @@ class WhisperMainActivity : BaseActivity() {
      * Runs on the UI thread. The database work is moved to asyncIO below, while the model is read
      * there and written back through launchUI.
      */
-    private fun createWhisperList() {
+    fun createWhisperList() {
         if (MainApplication.mConn.mBinder?.isPlaying() != null && MainApplication.mConn.mBinder?.isPlaying()!!) {
             // Clicking the play button toggles it, so this pauses playback before the list is
             // rebuilt.
@@ -540,7 +540,7 @@ class WhisperMainActivity : BaseActivity() {
         timer?.start()
     }
 
-    private fun doFileDownLoad(word: Word) {
+    fun doFileDownLoad(word: Word) {
         // Each word queues its own audio, each explanation's audio, and both audios of every
         // example. All of these wait for Wi-Fi.
         FileDownloader.getImpl().create(word.voiceUrl)
@@ -577,9 +577,9 @@ class WhisperMainActivity : BaseActivity() {
         }
     }
 
-    private fun getFilePath(voiceUrl: String): String {
+    private fun getFilePath(voiceUrl: String?): String {
         // Files are named by the MD5 of the URL, so the same URL always maps to the same file.
-        return getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath + "/.sound/" + MD5Util.MD5(voiceUrl)
+        return getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath + "/.sound/" + MD5Util.MD5(voiceUrl ?: "")
     }
 
     @SuppressLint("SetTextI18n")
@@ -635,7 +635,7 @@ class WhisperMainActivity : BaseActivity() {
                 } else {
                     mWhisperMode = WhisperMode(
                         mode = "0",
-                        PlayWord = "1"
+                        wordRepeatCount = "1"
                     )
                 }
                 binding.whisperModeBt.visibility = VISIBLE
@@ -728,7 +728,7 @@ class WhisperMainActivity : BaseActivity() {
         animator.start()
     }
 
-    private fun updateWhisperMode(mode: String, wordRepeatCount: String, time: String, soundSwitch: Boolean) {
+    fun updateWhisperMode(mode: String, wordRepeatCount: String, time: String, soundSwitch: Boolean) {
         // Without a bound service the mode cannot apply, so the button is hidden instead.
         if (MainApplication.mConn.mBinder != null) {
             MainApplication.mConn.mBinder!!.updateWhisperMode(mode, wordRepeatCount, time, soundSwitch)

@@ -55,9 +55,9 @@ class WhisperDetailAdapter(var context: Context?, var data: WhisperInfo?, var wo
                                     putExtras(
                                         bundleOf(
                                             "from" to 5,
-                                            "n" to data!!.level.replace("N", "").toInt(),
-                                            "type" to data!!.studyPlanList[position].type,
-                                            "typeLabel" to data!!.studyPlanList[position].typeLabel
+                                            "n" to this@WhisperDetailAdapter.data!!.level.replace("N", "").toInt(),
+                                            "type" to this@WhisperDetailAdapter.data!!.studyPlanList[position].type,
+                                            "typeLabel" to this@WhisperDetailAdapter.data!!.studyPlanList[position].typeLabel
                                         )
                                     )
                                 }, null

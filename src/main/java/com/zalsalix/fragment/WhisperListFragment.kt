@@ -32,7 +32,7 @@ class WhisperListFragment : BaseFragment() {
     var hasFirstSelectAll = false
     var type = "0"
     var datas = arrayListOf<Word>()
-    private val viewModel: WordViewModel by activityViewModels()
+    val viewModel: WordViewModel by activityViewModels()
     var onDragSelectionListener = object : DragSelectTouchListener.OnDragSelectListener {
         override fun onSelectChange(start: Int, end: Int, isSelected: Boolean) {
             if (start<=end){

@@ -66,7 +66,7 @@ class WhisperModeSettingFragment : BaseDialogFragment() {
             mSoundSwitch = SystemShare.getWhisperSoundSwitch()
         }
         if (MainApplication.mConn.mBinder != null)
-            mTime = MainApplication.mConn.mBinder!!.time
+            mTime = MainApplication.mConn.mBinder!!.getTime()
         // Clears every group before the stored values are highlighted, so only one option per
         // group ends up marked.
         reset()

@@ -72,7 +72,7 @@ class WhisperPlayService : LifecycleService() {
         notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         contentView = RemoteViews(packageName, R.layout.notification_control)
         mSoundSwitch = SystemShare.getWhisperSoundSwitch()
-        MainApplication.db?.wordDao()?.allWordList?.observe(this) {
+        MainApplication.db?.wordDao()?.getAllWordList()?.observe(this) {
             val filter = it.filter {
                 it.userId == SystemShare.getUserId()
             }

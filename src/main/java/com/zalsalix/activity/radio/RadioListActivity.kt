@@ -37,13 +37,13 @@ class RadioListActivity : BindActivity<ActivityRadioListBinding>(), RadioSingleM
         setVmUI(vM)
         showPageLoading(true)
         request(true)
-        RadioSingleManager.setRadioListSeekListener(this)
-        vM.isInnerList().value = false
+        RadioSingleManager.radioListSeekListener = this
+        vM.isInnerList.value = false
         lifecycle.addObserver(vM)
     }
 
-    override val advanceContent: ActivityRadioListBinding.() -> Unit
-        get() = {
+    override fun getAdvanceContent(): (ActivityRadioListBinding.() -> Unit)?
+        = {
 
             whiteBack.setOnClickListener {
                 finish()
@@ -117,7 +117,7 @@ class RadioListActivity : BindActivity<ActivityRadioListBinding>(), RadioSingleM
             val resId = SystemShare.getRadioCategoryProgress(id)
 
             // 该电台是否播放过了
-            RadioSingleManager.getShareModel()?.record?.find {
+            RadioSingleManager.shareModel?.record?.find {
                 it.resId == resId
             }?.also { current ->
                 if (resId != null) {
@@ -144,9 +144,9 @@ class RadioListActivity : BindActivity<ActivityRadioListBinding>(), RadioSingleM
 
     override fun onResume() {
         super.onResume()
-        vM.isInnerList().value = false
+        vM.isInnerList.value = false
         // 更新当前正在播放的Item
-        RadioSingleManager.getShareModel()?.record?.get(RadioSingleManager.playIndex)?.apply {
+        RadioSingleManager.shareModel?.record?.get(RadioSingleManager.playIndex)?.apply {
             vM.currentPlaying.value = this
         }
     }
@@ -158,12 +158,12 @@ class RadioListActivity : BindActivity<ActivityRadioListBinding>(), RadioSingleM
 
         // Unregisters the listener set in onCreate so the singleton stops calling back into this
         // destroyed activity.
-        RadioSingleManager.setRadioListSeekListener(null)
-        RadioSingleManager.getPlayerManager()?.destroy()
+        RadioSingleManager.radioListSeekListener = null
+        RadioSingleManager.playerManager?.destroy()
 
         // The shared model is cleared before progress is saved. This works because the save below
         // reads vM.currentPlaying, not the shared model.
-        RadioSingleManager.setShareModel(null)
+        RadioSingleManager.shareModel = null
 
         // 保存当前进度信息
         radioId?.also { id ->

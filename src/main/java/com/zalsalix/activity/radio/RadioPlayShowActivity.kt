@@ -79,7 +79,7 @@ class RadioPlayShowActivity : BindActivity<ActivityRadioPlayShowBinding>() {
         setVmUI(vM)
 
         withContent {
-            it.radioListFragment.y = dip(480).toFloat()
+            radioListFragment.y = dip(480).toFloat()
         }
 
         vM.initPlayIndex(currentPlaying)
@@ -119,8 +119,8 @@ class RadioPlayShowActivity : BindActivity<ActivityRadioPlayShowBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        RadioSingleManager.setPlayIndexListener(null)
-        RadioSingleManager.setSeekListener(null)
+        RadioSingleManager.playIndexListener = null
+        RadioSingleManager.seekListener = null
         // Saves the current item's progress, then copies it onto every record entry with the same
         // resId.
         vM.currentPlaying.value?.apply {

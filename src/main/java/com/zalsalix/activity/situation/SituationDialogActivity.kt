@@ -81,7 +81,7 @@ class SituationDialogActivity : BaseActivity() {
                         dialogueInfor?.record?.add(it)
                     }
                 }
-                    adapter?.setDatas(dialogueInfor?.record)
+                    adapter?.datas = dialogueInfor?.record
                 // A null cursor means the server has no more pages, so the footer shows the end
                 // state.
                 if (dialogueInfor?.cursorIndex == null) {

@@ -35,7 +35,7 @@ class HearingListenListFragment : BindFragment<FHearingListenBinding>() {
         withContent()
         // The category is read once, when the view is created; later changes to categoryVm are not
         // pushed to vM from here.
-        vM.setCategory(categoryVm.category.value)
+        vM.category = categoryVm.category.value
         // vM is shared across the activity, so it follows this fragment's lifecycle only while
         // registered; onDestroy removes it.
         lifecycle.addObserver(vM)

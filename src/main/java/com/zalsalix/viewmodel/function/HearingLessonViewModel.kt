@@ -53,13 +53,13 @@ class HearingLessonViewModel : BaseViewModel(), HearingLessonFieldProtocol, Life
 
     override val startTimeData: MutableLiveData<String> by lazy {
         Transformations.map(progressData) {
-            createVideoTimeLabel(it)
+            createVideoTimeLabel(it.toLong())
         } as MutableLiveData<String>
     }
 
     override val endTimeData: MutableLiveData<String> by lazy {
         Transformations.map(totalData) {
-            createVideoTimeLabel(it)
+            createVideoTimeLabel(it.toLong())
         } as MutableLiveData<String>
     }
 
@@ -98,7 +98,7 @@ class HearingLessonViewModel : BaseViewModel(), HearingLessonFieldProtocol, Life
             activity.lifecycle.addObserver(SoundPlayerManager)
             // The player's callback writes progress and total directly, so the labels mapped from
             // them follow playback.
-            SoundPlayerManager.setProgressCallBack { progress, duration ->
+            SoundPlayerManager.progressCallBack = { progress, duration ->
                 progressData.value = progress
                 totalData.value = duration
             }

@@ -100,7 +100,7 @@ class HearingListenViewModel : BaseViewModel() , PageRefreshProtocol, LifeCreate
         triggerListRefresh.value = true
     }
 
-    override fun clickHearingLesson(lesson: HearingLesson) {
+    override fun clickHearingLesson(lesson: HearingLesson?) {
         // The delegate is looked up lazily here, on the first click, so whatever activity is
         // current at that moment decides which delegate is shared.
         lessonDelegate.clickHearingLesson(lesson)

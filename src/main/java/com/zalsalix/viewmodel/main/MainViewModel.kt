@@ -305,7 +305,7 @@ class MainViewModel : BaseViewModel(),
         vipDelegate.openVip()
     }
 
-    override fun clickCommonAdvert(advert: Advert) {
+    override fun clickCommonAdvert(advert: Advert?) {
         advertDelegate.clickCommonAdvert(advert)
     }
 

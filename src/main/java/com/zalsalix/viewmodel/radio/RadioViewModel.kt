@@ -164,10 +164,10 @@ class RadioViewModel: VideoPlayerViewModel(), RadioInfoProtocol, RadioHeaderFiel
         radioDelegate.playSound(radio,isResume)
     }
 
-    override fun soundOnStartTrackingTouch(seekBar: SeekBar?) {
+    override fun soundOnStartTrackingTouch(seekBar: SeekBar) {
         radioDelegate.soundOnStartTrackingTouch(seekBar)
     }
-    override fun soundOnStopTrackingTouch(seekBar: SeekBar?) {
+    override fun soundOnStopTrackingTouch(seekBar: SeekBar) {
         radioDelegate.soundOnStopTrackingTouch(seekBar)
 
     }

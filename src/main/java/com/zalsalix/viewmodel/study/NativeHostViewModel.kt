@@ -18,7 +18,7 @@ class NativeHostViewModel : BaseViewModel(), ClickCommonAdvertProtocol {
         }) as AdvertDelegate
     }
 
-    override fun clickCommonAdvert(advert: Advert) {
+    override fun clickCommonAdvert(advert: Advert?) {
         // The first click triggers the lazy lookup or creation of the shared delegate.
         advertDelegate.clickCommonAdvert(advert)
     }

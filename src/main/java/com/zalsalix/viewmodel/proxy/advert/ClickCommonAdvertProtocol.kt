@@ -7,5 +7,5 @@ interface ClickCommonAdvertProtocol {
     /**
      * This takes the common Advert bean, not the Advertisement used for web clicks.
      */
-    fun clickCommonAdvert(advert : Advert)
+    fun clickCommonAdvert(advert : Advert?)
 }

@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData
 
 interface RadioHeaderFieldProtocol {
 
-    fun getTitleData() : LiveData<String>
+    val titleData : LiveData<String>
 
-    fun getContentData() : LiveData<String>
+    val contentData : LiveData<String>
 
-    fun getImgUrlData() : LiveData<String>
+    val imgUrlData : LiveData<String>
 
     /**
      * The total count is exposed as a String, so implementers do the number formatting.
      */
-    fun getTotalCountData() : LiveData<String>
+    val totalCountData : LiveData<String>
 }

@@ -16,11 +16,11 @@ interface RadioInfoProtocol {
      * The parameter has the same name as the currentPlaying property; inside implementations, use
      * this.currentPlaying for the property.
      */
-    fun initPlayIndex(currentPlaying: RadioItemModel)
+    fun initPlayIndex(currentPlaying: RadioItemModel?)
 
     fun playAll()
 
-    fun clickRadioItem(radioModel: RadioItemModel)
+    fun clickRadioItem(radioModel: RadioItemModel?)
 
-    fun changePlayingStatus(view : View, radioModel: RadioItemModel)
+    fun changePlayingStatus(view : View, radioModel: RadioItemModel?)
 }

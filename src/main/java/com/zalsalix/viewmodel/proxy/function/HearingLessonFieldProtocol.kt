@@ -30,7 +30,7 @@ interface HearingLessonFieldProtocol
 
     fun playerSeekBy(second: Int)
 
-    fun clickPlayBtn(view: View, lesson: HearingLesson)
+    fun clickPlayBtn(view: View, lesson: HearingLesson?)
 
     fun changePlayerRate(view: View)
     // Rate index and value are mutable, so writers outside the implementation can change the rate.

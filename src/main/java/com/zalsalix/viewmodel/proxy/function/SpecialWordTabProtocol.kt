@@ -10,6 +10,6 @@ interface SpecialWordTabProtocol
     // Read-only state; the group and word list are exposed alongside the tab index.
     val currentTabIndexData: LiveData<Int>
     val currentSpecialGroupData: LiveData<SpecialWordGroup>
-    val currentSpecialWordListData: LiveData<ArrayList<SpecialWord>>
+    val currentSpecialWordListData: LiveData<ArrayList<SpecialWord>?>
 
 }

@@ -183,7 +183,7 @@ class RadioDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), RadioIn
             if (!isResume) {
                 // Only a fresh start seeks to the stored progress. A resume keeps the player's own
                 // position.
-                SoundPlayerManager.startTime = radio.uiPlayingTime
+                SoundPlayerManager.setStartTime(radio.uiPlayingTime.toFloat())
             }
             SoundPlayerManager.startPlay("radio", url, isResume)
             // When audioUrl is null, nothing plays and uiIsPlaying keeps whatever value the caller
@@ -197,7 +197,7 @@ class RadioDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), RadioIn
      * 开始拖拽播放进度
      * @param seekBar
      */
-    override fun soundOnStartTrackingTouch(seekBar: SeekBar?) {
+    override fun soundOnStartTrackingTouch(seekBar: SeekBar) {
         SoundPlayerManager.onStartTrackingTouch(seekBar)
     }
 
@@ -206,7 +206,7 @@ class RadioDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), RadioIn
      * 停止拖拽播放进度
      * @param seekBar
      */
-    override fun soundOnStopTrackingTouch(seekBar: SeekBar?) {
+    override fun soundOnStopTrackingTouch(seekBar: SeekBar) {
         SoundPlayerManager.onStopTrackingTouch(seekBar)
     }
 
