@@ -601,34 +601,34 @@ object SystemShare {
             edit.putInt("policyUpdatedTime", value).commit()
         }
 
-    fun setHearingBreakLastUpdateAt(resId: String, updatedAt: Long) {
+    fun setHearingBreakLastUpdateAt(resId: String?, updatedAt: Long) {
         edit.putLong("hearingBreakLastUpdateAt_${resId}", updatedAt).commit()
     }
 
     /**
      * A null defValue is treated as 0.
      */
-    fun getHearingBreakLastUpdateAt(resId: String, defValue: Long?):Long {
+    fun getHearingBreakLastUpdateAt(resId: String?, defValue: Long?):Long {
         return p.getLong("hearingBreakLastUpdateAt_${resId}", defValue ?: 0L)
     }
 
     /**
      * 电台记录进度
      */
-    fun setRadioProgress(resId: String, time: Int) {
+    fun setRadioProgress(resId: String?, time: Int) {
         // Progress is stored per user and per resource. The category progress below is not per
         // user.
         edit.putInt("radio_${userId}_$resId", time).commit()
     }
 
-    fun getRadioProgress(resId: String): Int {
+    fun getRadioProgress(resId: String?): Int {
         return p.getInt("radio_${userId}_$resId", 0)
     }
 
     /**
      * 电台记录分类进度
      */
-    fun setRadioCategoryProgress(categoryId: String, radioId: String) {
+    fun setRadioCategoryProgress(categoryId: String, radioId: String?) {
         // Keyed by category id only. The stored radio id is overwritten on each call.
         edit.putString("radio_category_$categoryId",radioId).commit()
     }

@@ -74,7 +74,7 @@ class HearingListenViewModel : BaseViewModel() , PageRefreshProtocol, LifeCreate
                 add("cursorIndex", if (refreshUtil.refresh) 0 else refreshUtil.cursorIndex)
                 // With no category set, classifyId is left out and the list is not filtered.
                 category?.also {
-                    add("classifyId", it.resId)
+                    add("classifyId", it.resId!!)
                 }
             }.build().run {
                 ApiFactory.ins().hearingLessonList(this)
