@@ -13,6 +13,8 @@ open class Advert : BaseBean() {
     var url: String? = null
     var userName: String? = null
     var path: String? = null
+    // Times a day the main advert pops beyond its first
+    var popCount: Int = 0
 
     // Set for the purpose advert shown to a new user.
     @get:JvmName("isNewStudent")

@@ -53,7 +53,7 @@ import com.zalsalix.databinding.SpeedControlItemBinding
 import com.zalsalix.databinding.TeacherVideoItemBinding
 import com.zalsalix.databinding.VerticalCourseListChildItemBinding
 import com.zalsalix.util.SystemShare
-import com.zalsalix.util.extend.wordSubtypes
+import com.zalsalix.util.extend.getWordSubtypes
 import com.zalsalix.viewmodel.proxy.course.ClickCourseListProtocol
 import com.zalsalix.viewmodel.proxy.course.ClickCourseTeacherProtocol
 import com.zalsalix.viewmodel.proxy.course.ClickVideoProtocol
@@ -609,7 +609,7 @@ object CourseUtil {
     @BindingAdapter("lesson_word_type")
     @JvmStatic
     fun lessonWordType(lin: LinearLayout, arr: ArrayList<Int>?) {
-        val subtypes = wordSubtypes
+        val subtypes = getWordSubtypes()
         if (arr == null) return
 
         val lifecycleOwner: LifecycleOwner? = lin.context as? LifecycleOwner

@@ -83,7 +83,7 @@ object QuestionUtil {
                         val pos = IntArray(2)
                         optionItem.getLocationInWindow(pos)
                         it[i].apply {
-                            uiPosX = pos[0]
+                            uiPosX = pos[0].toFloat()
                             // Y is measured from below the status bar, e.g. window Y 300 with a 72
                             // px bar gives 228.
                             uiPosY = pos[1].toFloat() - statusBarHeight
@@ -100,6 +100,6 @@ object QuestionUtil {
     @JvmStatic
     @BindingAdapter("answer_status")
     fun sequenceQuestionOption(textView: SequenceAnswerTextView, status: Int = 0) {
-        textView.status = status
+        textView.setStatus(status)
     }
 }

@@ -29,7 +29,7 @@ class SocketCallBack : BusMessageProtocol {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     @Throws(JSONException::class)
-    override fun onMessageEvent(event: MessageEvent) {
+    override fun onMessageEvent(event: MessageEvent?) {
         super.onMessageEvent(event)
     }
 

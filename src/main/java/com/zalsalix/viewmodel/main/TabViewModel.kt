@@ -141,7 +141,7 @@ class TabViewModel(private val state: SavedStateHandle) : BaseViewModel(), NewIn
     override val serviceInfoBadgeData: LiveData<Int> by lazy {
         MainApplication.db?.serviceMsgDao()?.let { dao ->
             ServiceInfoManager.serverUserIdData.switchMap {
-                dao.getUnreadCount(it)
+                ServiceInfoBadgeMapper(dao).apply(it)
             }
         } ?: defaultIntData
     }

@@ -20,7 +20,7 @@ interface PageRefreshProtocol {
     fun triggerRefresh(){
         if (this is BaseViewModel)
             currentActivity?.invoke()?.let { activity: AppCompatActivity ->
-                (activity as? PageProgressProtocol)?.showPageLoading()
+                (activity as? PageProgressProtocol<*>)?.showPageLoading()
             }
     }
 

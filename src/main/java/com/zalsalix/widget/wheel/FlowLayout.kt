@@ -6,12 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 
 /**
- * Lays its children out left to right, starting a new row where the next one does not fit.
+ * Lays its children out left to right, itemSpacing apart, starting a new row (itemSpacing below)
+ * where the next one does not fit.
  */
 class FlowLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : ViewGroup(context, attrs) {
+    var itemSpacing = (8 * resources.displayMetrics.density).toInt()
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val maxWidth = MeasureSpec.getSize(widthMeasureSpec) - paddingLeft - paddingRight
@@ -27,11 +29,12 @@ class FlowLayout @JvmOverloads constructor(
             val lp = child.layoutParams as MarginLayoutParams
             val w = child.measuredWidth + lp.leftMargin + lp.rightMargin
             val h = child.measuredHeight + lp.topMargin + lp.bottomMargin
-            if (!unbounded && x > 0 && x + w > maxWidth) {
-                height += rowHeight
+            if (!unbounded && x > 0 && x + itemSpacing + w > maxWidth) {
+                height += rowHeight + itemSpacing
                 x = 0
                 rowHeight = 0
             }
+            if (x > 0) x += itemSpacing
             x += w
             width = maxOf(width, x)
             rowHeight = maxOf(rowHeight, h)
@@ -54,11 +57,12 @@ class FlowLayout @JvmOverloads constructor(
             val lp = child.layoutParams as MarginLayoutParams
             val w = child.measuredWidth + lp.leftMargin + lp.rightMargin
             val h = child.measuredHeight + lp.topMargin + lp.bottomMargin
-            if (x > 0 && x + w > maxWidth) {
-                y += rowHeight
+            if (x > 0 && x + itemSpacing + w > maxWidth) {
+                y += rowHeight + itemSpacing
                 x = 0
                 rowHeight = 0
             }
+            if (x > 0) x += itemSpacing
             val left = paddingLeft + x + lp.leftMargin
             val top = paddingTop + y + lp.topMargin
             child.layout(left, top, left + child.measuredWidth, top + child.measuredHeight)

@@ -106,7 +106,7 @@ class CourseLessonViewModel : VideoPlayerViewModel(), CourseLessonInfoProtocol,
                             video.catalogue?.get(0)?.uiIsCurrentPos = true
                         }
                     }
-                    if (it.lastVideoId != null && it.lastVideoId == it.resId) {
+                    if (it.lastVideoId != null && it.lastVideoId.toString() == video.resId) {
                         video.uiIsCurrentPlayingVideo = true
                         currentPlayingVideo.value = video
                     }
