@@ -148,7 +148,7 @@ public class AStoleReviewBindingImpl extends AStoleReviewBinding {
 
                 if (dataSourceProtocol != null) {
                     // read dataSourceProtocol.pageListData
-                    dataSourceProtocolPageListData = dataSourceProtocol.getPageListData();
+                    dataSourceProtocolPageListData = (androidx.lifecycle.MutableLiveData) dataSourceProtocol.getPageListData();
                 }
                 // Runs even with null, which drops observation of any previously registered
                 // LiveData. Updates are only observed once a lifecycle owner is set.
@@ -162,7 +162,7 @@ public class AStoleReviewBindingImpl extends AStoleReviewBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Receives null when the protocol, its LiveData or the current value is null.
-            com.zalsalix.util.databinding.ViewUtil.showRecycler(this.recyclerView, dataSourceProtocolPageListDataGetValue);
+            com.zalsalix.util.databinding.ViewUtil.showRecycler(this.recyclerView, (java.util.ArrayList) dataSourceProtocolPageListDataGetValue);
         }
     }
     // dirty flag

@@ -346,7 +346,7 @@ public class ActivityRadioListBindingImpl extends ActivityRadioListBinding imple
 
                 if (protocol != null) {
                     // read protocol.pageListData
-                    protocolPageListData = protocol.getPageListData();
+                    protocolPageListData = (androidx.lifecycle.MutableLiveData) protocol.getPageListData();
                 }
                 // Runs even when protocol is null. Registering null drops any LiveData observed
                 // earlier in slot 0, so a replaced protocol stops driving the list.

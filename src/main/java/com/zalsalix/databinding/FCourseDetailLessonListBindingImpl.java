@@ -116,7 +116,7 @@ public class FCourseDetailLessonListBindingImpl extends FCourseDetailLessonListB
             mDirtyFlags = 0;
         }
         com.zalsalix.bean.course.v2.CourseUnit unit = mUnit;
-        java.util.ArrayList<com.zalsalix.bean.course.v2.CourseLesson> protocolUnitGetLessons = null;
+        java.util.ArrayList<com.zalsalix.bean.course.v2.LessonEntity> protocolUnitGetLessons = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -147,7 +147,7 @@ public class FCourseDetailPracticeListBindingImpl extends FCourseDetailPracticeL
         androidx.lifecycle.MutableLiveData<com.zalsalix.bean.course.v2.CourseEntity> protocolInfo = null;
         com.zalsalix.bean.course.v2.CourseEntity protocolInfoGetValue = null;
         java.util.ArrayList<com.zalsalix.bean.course.v2.CourseLevel> protocolInfoGetValueGetPhases = null;
-        java.util.ArrayList<com.zalsalix.bean.course.v2.CourseLesson> protocolInfoGetValueGetExams = null;
+        java.util.ArrayList<com.zalsalix.bean.course.v2.CourseUnit> protocolInfoGetValueGetExams = null;
 
         // The whole chain is re-read on any dirty bit so that the registrations follow the current
         // info and value.

@@ -204,7 +204,7 @@ public class FragmentDiySententceShowBindingImpl extends FragmentDiySententceSho
                     // read protocol.pageListData
                     if (protocol != null) {
                         // A null protocol leaves pageListData null.
-                        protocolPageListData = protocol.getPageListData();
+                        protocolPageListData = (androidx.lifecycle.MutableLiveData) protocol.getPageListData();
                     }
             // Moves the slot 2 observer to the current LiveData. A null value drops the
             // registration, so a replaced protocol stops driving the list. The mask 0x4c = 0x40 |

@@ -183,7 +183,7 @@ public class FragmentDiySingleWordShowBindingImpl extends FragmentDiySingleWordS
 
                     // read protocol.pageListData
                     if (protocol != null) {
-                        protocolPageListData = protocol.getPageListData();
+                        protocolPageListData = (androidx.lifecycle.MutableLiveData) protocol.getPageListData();
                     }
             // Moves the slot 1 observer to the current LiveData, and a null value drops it. The
             // mask 0x1a = 0x10 | 0x08 | 0x02 covers a full rebind, a new protocol or a new list

@@ -161,6 +161,7 @@ public suspend fun<T>  withResult(deferred: Deferred<Result<T>>, toast:Boolean =
 /**
  * The form the callers use: ApiFactory.ins().call(params).withResult(toast, toastTimeout).
  */
+@JvmName("withResultOf")
 suspend fun <T> Deferred<Result<T>>.withResult(toast: Boolean = false, toastTimeout: Boolean = true): T? =
     withResult(this, toast, toastTimeout)
 

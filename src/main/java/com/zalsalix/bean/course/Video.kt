@@ -10,6 +10,7 @@ import com.zalsalix.R
 
 class Video : BaseVideoBean() {
     var lessonId: String? = null
+    var imgUrl: String? = null // cover picture (teacher_video_item)
     @Bindable
     var studyTime: Long = 0
         set(studyTime) {

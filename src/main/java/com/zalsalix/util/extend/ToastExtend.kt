@@ -30,4 +30,5 @@ fun shortToast(msg:String?){
 /**
  * The receiver form some callers use: "text".shortToast().
  */
+@JvmName("shortToastOf")
 fun String?.shortToast() = shortToast(this)

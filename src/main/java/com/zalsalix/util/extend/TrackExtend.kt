@@ -13,4 +13,5 @@ fun event(trackName:String?){
 /**
  * The form most callers use: "HP_Search".event().
  */
+@JvmName("eventOf")
 fun String?.event() = event(this)
