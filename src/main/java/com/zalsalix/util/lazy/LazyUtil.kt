@@ -18,7 +18,8 @@ object LazyUtil {
     val db: AppDatabase by lazy { AppDatabase.getDatabase(MainApplication.appContext!!) }
 
     /**
-     * Sets up what every request needs (device info, the session key the server encrypts with),
+     * Sets up what every request needs (device info, the session key the server encrypts with and
+     * the server's RSA public key that wraps it),
      * then, once the user has accepted the privacy policy, the SDKs: push with its vendor channels,
      * the X5 web core, the file downloader and QQ.
      */
@@ -26,6 +27,7 @@ object LazyUtil {
         GlobalInfo.context = app
         GlobalInfo.packageName = app.packageName
         GlobalInfo.privateKey = UUID.randomUUID().toString().replace("-", "").take(16)
+        GlobalInfo.publicKeyStream = { app.assets.open("rsa_public_key.pem") }
         SystemShare.resetDeviceInfo(app)
         if (!SystemShare.appPrivacy) return
         UmengUtil.register(app)
