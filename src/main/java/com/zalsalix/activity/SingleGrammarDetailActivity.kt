@@ -62,7 +62,7 @@ class SingleGrammarDetailActivity : BaseActivity() {
             val pushId = uri.getQueryParameter("pushId")!!
             Log.e("TAg", pushId)
             mLoadingDialog.show(supportFragmentManager,"")
-            (applicationContext as MainApplication).getGrammar(SystemShare.userId, pushId) {
+            getGrammar(applicationContext as MainApplication, SystemShare.userId, pushId) {
                 // The callback can arrive after the state is saved, so a plain dismiss could
                 // throw.
                 mLoadingDialog.dismissAllowingStateLoss()
@@ -102,13 +102,13 @@ class SingleGrammarDetailActivity : BaseActivity() {
         }
         // A non-empty userData is treated as logged in. The remote lookups run only then.
         if (SystemShare.userData != "") {
-            (applicationContext as MainApplication).getNote(SystemShare.userId, "2", grammar.id) {
+            getNote(applicationContext as MainApplication, SystemShare.userId, "2", grammar.id) {
                 if (!it.isNullOrEmpty()) {
                     binding.redPoint.visibility = View.VISIBLE
 
                 }
             }
-            (applicationContext as MainApplication).isCollection(SystemShare.userId, "3", grammar.id) {
+            isCollection(applicationContext as MainApplication, SystemShare.userId, "3", grammar.id) {
                 if (it != null && it == "true") {
                     binding.shoucangIcon.setImageResource(R.drawable.yishoucang)
                     binding.shoucangTv.setText("已收藏")
@@ -220,7 +220,7 @@ class SingleGrammarDetailActivity : BaseActivity() {
                     binding.shoucangTv.setText("收藏")
                     grammar.isCollection = "false"
                 }
-                (application as MainApplication).toggleCollection(
+                toggleCollection(application as MainApplication,
                     SystemShare.userId,
                     grammar.id.toString(),
                     "3"
@@ -256,7 +256,7 @@ class SingleGrammarDetailActivity : BaseActivity() {
                     // Assumes a logged-in user. An empty userData parses to null and fails on
                     // user.userId.
                     val user: User = Gson().fromJson(SystemShare.userData, User::class.java)
-                    (application as MainApplication).updateNote(
+                    updateNote(application as MainApplication,
                         grammar.id,
                         user.userId,
                         "2",

@@ -25,7 +25,8 @@ class CollectionGrammarAdapter(
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var footerString = "更多加载中……"
+    private var footerString = "更多加载中……"
+    fun setFooterString(text: String) { footerString = text }
 
     override fun onCreateViewHolder(parent: ViewGroup, type: Int): RecyclerView.ViewHolder {
         val vh = VH(

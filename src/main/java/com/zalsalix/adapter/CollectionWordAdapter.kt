@@ -27,7 +27,8 @@ class CollectionWordAdapter(
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var footerString = "更多加载中……"
+    private var footerString = "更多加载中……"
+    fun setFooterString(text: String) { footerString = text }
 
     override fun onCreateViewHolder(parent: ViewGroup, type: Int): RecyclerView.ViewHolder {
         val vh = VH(

@@ -174,7 +174,7 @@ class CollectionGrammarChooseFragment : BaseFragment() {
             if ( viewListModel.model.value != null ) {
                 // Any value other than the string "true" counts as uncollected. If no item has
                 // this id, firstOrNull gives null and nothing is removed.
-                if (entity.isCollection() != "true") {
+                if (entity.isCollection != "true") {
                     viewListModel.model.value!!.remove(viewListModel.model.value!!
                         .firstOrNull { t -> t.id ==  entity.id })
                 } else {
@@ -187,7 +187,7 @@ class CollectionGrammarChooseFragment : BaseFragment() {
                         viewListModel.model.value!!.firstOrNull { t ->
                             t.id ==  entity.id
                         }?.let {
-                            it.setCollection("true")
+                            it.isCollection = "true"
                         }
                     } else
                         (viewListModel.model.value as ArrayList<Grammar>).add(0, entity)

@@ -110,7 +110,7 @@ class CollectionWordStudyFragment : BaseFragment() {
                 if("0" == n) {
                     // datas is only refilled in place with clear/addAll and never reassigned.
                     datas.clear()
-                    viewListModel.getAllList()?.let { it1 -> datas.addAll(it1) }
+                    viewListModel.allList?.let { it1 -> datas.addAll(it1) }
                 }else {
                     var tmpList = ArrayList<Word>()
                     for (item in it) {

@@ -121,7 +121,7 @@ class GrammarDetailFragment : BaseFragment() {
                 binding.llRelative.addView(textView)
                 textView.setOnClickListener {
                     mLoadingDialog.show(requireActivity().supportFragmentManager, "")
-                    (activity?.applicationContext as MainApplication).getGrammar(SystemShare.userId, relative.wordGrammarId) {
+                    getGrammar(activity?.applicationContext as MainApplication, SystemShare.userId, relative.wordGrammarId) {
                         // The callback may arrive after state is saved, so dismissing must allow
                         // state loss.
                         mLoadingDialog.dismissAllowingStateLoss()
@@ -362,14 +362,14 @@ class GrammarDetailFragment : BaseFragment() {
             // callback clears it and rebinds to drop the highlight.
             focusId = id
             mLoadingDialog.show(requireActivity().supportFragmentManager, "")
-            (activity?.applicationContext as MainApplication).getWord(SystemShare.userId, id) { data: Word? ->
+            getWord(activity?.applicationContext as MainApplication, SystemShare.userId, id) { data: Word? ->
                 mLoadingDialog.dismissAllowingStateLoss()
                 // The "dialog" tag allows only one word dialog at a time. A repeated tap while one
                 // is open does nothing.
                 if (data != null && requireActivity().supportFragmentManager.findFragmentByTag("dialog") == null) {
                     val fragment = WordDialog.newInstance(data, x, y)
                     fragment.show(requireActivity().supportFragmentManager, "dialog")
-                    fragment.setDismissCallback {
+                    fragment.dismissCallback = {
                         focusId = ""
                         bindText()
                     }
@@ -378,7 +378,7 @@ class GrammarDetailFragment : BaseFragment() {
             }
         } else {
             mLoadingDialog.show(requireActivity().supportFragmentManager, "")
-            (activity?.applicationContext as MainApplication).getGrammar(SystemShare.userId, id) {
+            getGrammar(activity?.applicationContext as MainApplication, SystemShare.userId, id) {
                 mLoadingDialog.dismissAllowingStateLoss()
                 if (it != null) {
                     activity?.let { context ->

@@ -15,7 +15,7 @@ import com.zalsalix.activity.SingleWordDetailActivity
 import com.zalsalix.adapter.SubtypeAdapter
 import com.zalsalix.bean.Subtype
 import com.zalsalix.bean.Word
-import com.zalsalix.bean.getSubtypeMaps
+import com.zalsalix.bean.subtypeMaps
 import com.zalsalix.databinding.DialogWordBinding
 import com.zalsalix.ui.BaseDialogFragment
 import com.zalsalix.util.PlaySoundManager
@@ -59,7 +59,7 @@ class WordDialog : BaseDialogFragment() {
 
         // Subtypes with no entry in the map are skipped.
         mWord.subType?.forEach {
-            getSubtypeMaps(mWord)[it]?.let { it1 -> subtypeList.add(it1) }
+            mWord.subtypeMaps[it]?.let { it1 -> subtypeList.add(it1) }
         }
 
         binding.louderImg.setOnClickListener {

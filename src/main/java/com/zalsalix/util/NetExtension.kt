@@ -26,7 +26,8 @@ import java.io.File
  * Callers must treat an empty string as failure, because this function never passes null: it
  * passes "" when the request fails and the saved note text on success.
  */
-fun MainApplication.updateNote(
+fun updateNote(
+    app: MainApplication,
     wordId: String,
     userId: String,
     type: String,
@@ -62,7 +63,7 @@ fun MainApplication.updateNote(
  * The server answers with the new state as text, so "true" means the item is now collected and
  * "false" means it is not.
  */
-fun MainApplication.toggleCollection(userId: String, id: String, type: String, block: (String?) -> Unit) {
+fun toggleCollection(app: MainApplication, userId: String, id: String, type: String, block: (String?) -> Unit) {
     launchUI {
         val result = ApiFactory.ins().toggleCollection(HttpParams().apply {
             add("id", id)
@@ -101,7 +102,7 @@ fun MainApplication.toggleCollection(userId: String, id: String, type: String, b
 /**
  * 获取单个单词
  */
-fun MainApplication.getWord(userId: String, id: String, block: (Word?) -> Unit) {
+fun getWord(app: MainApplication, userId: String, id: String, block: (Word?) -> Unit) {
     launchUI {
         val result =
             ApiFactory.ins().getWord(HttpParams().apply { add("userId", userId);add("id", id) }.build()).withResult()
@@ -117,7 +118,7 @@ fun MainApplication.getWord(userId: String, id: String, block: (Word?) -> Unit) 
 /**
  * 获取语法详情
  */
-fun MainApplication.getGrammar(userId: String, id: String, block: (Grammar?) -> Unit) {
+fun getGrammar(app: MainApplication, userId: String, id: String, block: (Grammar?) -> Unit) {
     launchUI {
         val result =
             ApiFactory.ins().getGrammar(HttpParams().apply { add("userId", userId) ;add("id", id)}.build()).withResult()
@@ -131,7 +132,8 @@ fun MainApplication.getGrammar(userId: String, id: String, block: (Grammar?) -> 
 /**
  * 获取热搜词汇历史
  */
-fun MainApplication.searchAction(
+fun searchAction(
+    app: MainApplication,
     type: String,
     keyWord: String,
     block: (ArrayList<SearchHistoryEntity>?) -> Unit
@@ -151,7 +153,8 @@ fun MainApplication.searchAction(
 /**
  * 是否收藏，传递userId+type+id
  */
-fun MainApplication.isCollection(
+fun isCollection(
+    app: MainApplication,
     userId: String,
     type: String,
     id: String,
@@ -174,7 +177,8 @@ fun MainApplication.isCollection(
 /**
  * 查看笔记
  */
-fun MainApplication.getNote(
+fun getNote(
+    app: MainApplication,
     userId: String,
     type: String,
     id: String,
@@ -354,7 +358,8 @@ fun MainApplication.updateUserInfo(
 /*
  * 获取收藏单词列表
  * */
-fun MainApplication.getCollextionListWord(
+fun getCollextionListWord(
+    app: MainApplication,
     userId: String,
     pageSize: String,
     startIndex: String,
@@ -396,7 +401,8 @@ fun MainApplication.getCollextionListGrammar(
 /*
  * 获取笔记单词列表
  * */
-fun MainApplication.getNoteListWord(
+fun getNoteListWord(
+    app: MainApplication,
     userId: String,
     pageSize: String,
     startIndex: String,
@@ -417,7 +423,8 @@ fun MainApplication.getNoteListWord(
 /*
  * 获取笔记语法列表
  * */
-fun MainApplication.getNoteListGrammar(
+fun getNoteListGrammar(
+    app: MainApplication,
     userId: String,
     pageSize: String,
     startIndex: String,
@@ -438,7 +445,8 @@ fun MainApplication.getNoteListGrammar(
 /*
  * 计入/取消错题本
  * */
-fun MainApplication.toggleMistakeCollection(
+fun toggleMistakeCollection(
+    app: MainApplication,
     userId: String,
     id: String,
     type: Int = 1,

@@ -23,7 +23,7 @@ class DiySentenceShowDetailActivity : BindActivity<ActivityDiySentenceShowDetail
             // The launching intent must carry the bean as JSON under "sentence_data"; without it
             // there is no bean to show.
             val bean: DiySentenceBean = gson.fromJson(intent?.getStringExtra("sentence_data"), DiySentenceBean::class.java)
-            viewModel.setShowBean(bean)
+            viewModel.showBean = bean
             setProtocal(viewModel)
             // The safe cast hands over null when the view model does not implement
             // SentenceDetailProtocal.
@@ -53,9 +53,9 @@ class DiySentenceShowDetailActivity : BindActivity<ActivityDiySentenceShowDetail
      */
     override fun onDestroy() {
         super.onDestroy()
-        val showBean = viewModel.getShowBean()
-        showBean?.setUiIsPlaying(false)
-        viewModel.getSoundManager().destroy()
+        val showBean = viewModel.showBean
+        showBean?.uiIsPlaying = false
+        viewModel.soundManager.destroy()
     }
 
 }

@@ -2,17 +2,23 @@ package com.zalsalix.activity.diyword
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
+import com.google.gson.Gson
 import com.tordatix.base.activity.BindActivity
 import com.zalsalix.R
+import com.zalsalix.bean.diyword.DiyExplanationBean
+import com.zalsalix.bean.diyword.DiyWordNatureBean
+import com.zalsalix.bean.diyword.WordNatureBean
 import com.zalsalix.databinding.ActivityDiyWordHomeBinding
 import com.zalsalix.fragment.diyword.DiySentenceFragment
 import com.zalsalix.fragment.diyword.SingleWordFragment
+import com.zalsalix.viewmodel.diyword.DiyWordViewModel
 
 class DiyWordHomeActivity : BindActivity<ActivityDiyWordHomeBinding>() {
     private lateinit var binding: ActivityDiyWordHomeBinding
@@ -75,5 +81,23 @@ class DiyWordHomeActivity : BindActivity<ActivityDiyWordHomeBinding>() {
         }.attach()
     }
 
+    /**
+     * The word tab's pickers (DiyWordDelegate) answer here with result code 1: 101 the word
+     * natures with their explanations, 102 the tones.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != 1 || data == null) return
+        val viewModel = viewModels<DiyWordViewModel>().value
+        when (requestCode) {
+            101 -> viewModel.wordNatureListData.value = DiyWordNatureBean().apply {
+                subType = Gson().fromJson(data.getStringExtra("sub_type_list"), Array<WordNatureBean>::class.java)?.toCollection(arrayListOf())
+                exList = Gson().fromJson(data.getStringExtra("explain_list"), Array<DiyExplanationBean>::class.java)?.toCollection(arrayListOf())
+            }
+            102 -> (data.getSerializableExtra("select_list_call_back") as? ArrayList<String>)?.let {
+                viewModel.selectToneListData.value = it
+            }
+        }
+    }
 
 }

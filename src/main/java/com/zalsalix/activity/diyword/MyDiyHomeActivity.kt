@@ -47,7 +47,7 @@ class MyDiyHomeActivity : BindActivity<ActivityMyDiyHomeBinding>(), PlayerManage
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getFitSystemData().value = false
+        fitSystemData.value = false
         setStatusBarFullTransparent(false)
         setContent(R.layout.activity_my_diy_home)
         withContent {

@@ -63,11 +63,11 @@ class SplitSentenceActivity : BindActivity<ActivitySplitSentenceBinding>() {
         // Only the final parsed sentence is flagged last. A missing or empty split_data gives an
         // empty list, and nothing is flagged.
         ls.lastOrNull()?.run {
-            last = true
+            isLast = true
         }
 
         viewModel.pageListData.value = ls
-        viewModel.setSelectCallBack {
+        viewModel.selectCallBack = {
             val showArray = viewModel.pageListData.value as ArrayList<DiySentenceBean>
             // This clears every other mark so exactly one bean has modifyFlag set.
             // onActivityResult then overwrites only that bean.

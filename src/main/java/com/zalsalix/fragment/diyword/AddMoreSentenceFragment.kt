@@ -27,8 +27,8 @@ class AddMoreSentenceFragment : BindFragment<FragmentAddMoreSentenceBinding>() {
         return R.layout.fragment_add_more_sentence
     }
 
-    override val advanceContent:(FragmentAddMoreSentenceBinding.() -> Unit)?
-        get() = {
+    override fun getAdvanceContent():(FragmentAddMoreSentenceBinding.() -> Unit)? =
+        {
             splitProtocal = viewModel
         }
 

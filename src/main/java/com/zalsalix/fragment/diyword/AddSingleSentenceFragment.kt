@@ -106,7 +106,7 @@ class AddSingleSentenceFragment : BindFragment<FragmentAddSingleSentenceBinding>
                 // On a null result nothing is stored locally and no navigation happens.
                 if (result == null) return@launch
                 mLoadingDialog.dismissAllowingStateLoss()
-                val insertList = mutableListOf<DiySentenceEntity>()
+                val insertList = arrayListOf<DiySentenceEntity>()
                 // A null record list leaves insertList empty, so batchCreate gets an empty list.
                 result.record?.forEach { bean ->
                     insertList.add(bean.toDiySentenceEntity())

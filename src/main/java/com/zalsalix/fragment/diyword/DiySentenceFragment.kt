@@ -27,7 +27,7 @@ class DiySentenceFragment : BindFragment<FragmentDiySentenceBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withContent {
-            binding = it
+            binding = this
         }
         // initView and initEvent read the lateinit binding, so they must run after it is assigned
         // above.

@@ -61,7 +61,7 @@ class DiySingleWordShowFragment : BindFragment<FragmentDiySingleWordShowBinding>
         showPageLoading()
         viewModel.request(success = {
             showPageLoading(false)
-        }, error = {
+        }, fail = {
             showPageError(true)
         })
     }

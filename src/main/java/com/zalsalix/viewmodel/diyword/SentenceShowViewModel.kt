@@ -15,7 +15,7 @@ class SentenceShowViewModel : BaseViewModel() , SentenceDetailProtocal {
 
     val soundManager: PlaySoundManager by lazy {
         // This throws on first use if the application context is null.
-        PlaySoundManager(MainApplication.getAppContext()!!)
+        PlaySoundManager(MainApplication.appContext!!)
     }
 
     var showBean : DiySentenceBean? = null
@@ -23,7 +23,7 @@ class SentenceShowViewModel : BaseViewModel() , SentenceDetailProtocal {
     /**
      * A second tap while uiIsPlaying is true is ignored, so clips never overlap.
      */
-    override fun playSentenceAudio(view: ImageView) {
+    override fun playSentenceAudio(view: ImageView?) {
         if (showBean?.uiIsPlaying == true){
             return
         }

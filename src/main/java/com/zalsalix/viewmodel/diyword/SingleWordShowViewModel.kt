@@ -240,13 +240,13 @@ class SingleWordShowViewModel : BaseViewModel(), SingleWordShowProtocol,
         allItemSelected.value = allItemSelected.value != true
     }
 
-    override fun validateSelectedData(data: List<ItemSelected>): List<ItemSelected> {
+    override fun validateSelectedData(data: List<ItemSelected>): List<ItemSelected>? {
         return deleteSelectedItemsDelegate.validateSelectedData(data)
     }
 
     override fun confirmDelete(
         data: List<ItemSelected>, isSentence: Boolean,
-        afterDelete: () -> Unit
+        afterDelete: (() -> Unit)?
     ) {
         deleteSelectedItemsDelegate.confirmDelete(data,false, afterDelete)
     }

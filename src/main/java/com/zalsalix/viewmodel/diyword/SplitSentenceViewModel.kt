@@ -116,7 +116,7 @@ class SplitSentenceViewModel : BaseViewModel(), DiyWordSentenceProtocol, CanBeEd
         }
         sentenceBean?.uiIsPlaying = true
         sentenceBean?.voiceUrl?.let {
-            soundManager.play(it, 1, timeDelay = 500) {
+            soundManager.play(it, 1, interval = 500) {
                 // Playback completion clears the flag that was set for this sentence.
                 sentenceBean.uiIsPlaying = false
             }
@@ -134,7 +134,7 @@ class SplitSentenceViewModel : BaseViewModel(), DiyWordSentenceProtocol, CanBeEd
                     temp.forEach { entity ->
                         add(DiySentenceBean().apply {
                             resId = entity.resId.orEmpty()
-                            createSentence = false
+                            isCreateSentence = false
                             ja = entity.ja
                             ch = entity.ch
                             voiceUrl = entity.voiceUrl
@@ -158,7 +158,7 @@ class SplitSentenceViewModel : BaseViewModel(), DiyWordSentenceProtocol, CanBeEd
                 return@launch
             }
             masterPage.record?.forEach {
-                it.createSentence = false
+                it.isCreateSentence = false
             }
             // A null record leaves totalArray empty while pageListData is set to null.
             totalArray = masterPage.record ?: arrayListOf()
@@ -219,14 +219,14 @@ class SplitSentenceViewModel : BaseViewModel(), DiyWordSentenceProtocol, CanBeEd
         allItemSelected.value = allItemSelected.value != true
     }
 
-    override fun validateSelectedData(data: List<ItemSelected>): List<ItemSelected> {
+    override fun validateSelectedData(data: List<ItemSelected>): List<ItemSelected>? {
         return deleteSelectedItemsDelegate.validateSelectedData(data)
     }
 
     override fun confirmDelete(
         data: List<ItemSelected>,
         isSentence: Boolean,
-        afterDelete: () -> Unit
+        afterDelete: (() -> Unit)?
     ) {
         // The delegate always receives isSentence = true, whatever value the caller passed.
         deleteSelectedItemsDelegate.confirmDelete(data, isSentence = true, afterDelete)

@@ -13,7 +13,7 @@ import com.zalsalix.viewmodel.proxy.diyword.DiyWordSentenceProtocol
 class SplitSentenceItemHolder(itemView: View) :
     RecyclerViewHolder<DiySentenceBean, DiyWordSplitSentenceItemBinding>(itemView) {
 
-    override fun bindItemData(bean: DiySentenceBean, position: Int) {
+    override fun bindItemData(bean: DiySentenceBean?, position: Int) {
         bindView?.let {
             it.sentenceBean = bean
         }

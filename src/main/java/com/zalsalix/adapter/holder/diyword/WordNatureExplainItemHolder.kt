@@ -12,7 +12,7 @@ import com.zalsalix.viewmodel.proxy.diyword.WordNatureExplainProtocal
 class WordNatureExplainItemHolder(itemView: View) :
     RecyclerViewHolder<DiyExplanationBean, DiyWordExplainListItemBinding>(itemView) {
 
-    override fun bindItemData(bean: DiyExplanationBean, position: Int) {
+    override fun bindItemData(bean: DiyExplanationBean?, position: Int) {
         bindView?.let {
             it.diyExplanationBean = bean
         }

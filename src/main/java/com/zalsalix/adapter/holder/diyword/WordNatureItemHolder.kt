@@ -12,7 +12,7 @@ import com.zalsalix.viewmodel.proxy.diyword.WordNatureProtocal
 class WordNatureItemHolder(itemView: View) :
     RecyclerViewHolder<WordNatureBean, DiyWordNatureListItemBinding>(itemView) {
 
-    override fun bindItemData(bean: WordNatureBean, position: Int) {
+    override fun bindItemData(bean: WordNatureBean?, position: Int) {
         bindView?.let {
             it.wordNatureBean = bean
         }

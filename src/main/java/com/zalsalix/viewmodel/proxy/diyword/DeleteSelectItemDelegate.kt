@@ -33,7 +33,7 @@ class DeleteSelectItemDelegate(vM: BaseViewModel) :
     ) {
         launch {
             // The ids are sent as one comma-joined string, e.g. ids 3 and 7 become "3,7".
-            val resIds = data.map { it.resId }
+            val resIds = data.mapNotNull { it.resId }
             // A null result stops here, so local rows stay and afterDelete never runs.
             apiResult(
                 "resIds" to resIds.joinToString(",")
@@ -70,7 +70,7 @@ class DeleteSelectItemDelegate(vM: BaseViewModel) :
             // With no current activity, no dialog is shown and nothing is deleted.
             currentActivity?.apply {
                 ConfirmDeleteDialogFragment.newInstance().also {
-                    it.setOnConfirm {
+                    it.onConfirm = {
                         // The dialog closes and the toast shows only after the delete succeeds.
                         deleteSelected(realData, isSentence) {
                             afterDelete?.invoke()

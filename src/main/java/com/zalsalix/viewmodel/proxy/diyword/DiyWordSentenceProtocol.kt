@@ -5,10 +5,7 @@ import com.zalsalix.bean.diyword.DiySentenceBean
 
 interface DiyWordSentenceProtocol {
 
-    fun clickItem(sentenceBean: DiySentenceBean)
+    fun clickItem(sentenceBean: DiySentenceBean?)
 
-    /**
-     * view may be null, so implementations must not depend on it.
-     */
-    fun  playSentenceAudio(view: View?, sentenceBean: DiySentenceBean)
+    fun  playSentenceAudio(view: View, sentenceBean: DiySentenceBean?)
 }

@@ -25,12 +25,8 @@ class DiyWordSentenceTabDelegate constructor(viewModel: BaseViewModel) :
     /**
      * Created on first access, then the same LiveData instance is returned on every call.
      */
-    private val pageListData by lazy {
+    override val pageListData by lazy {
         MutableLiveData<ArrayList<out WatchProtocol>>()
-    }
-
-    override fun getPageListData(): MutableLiveData<ArrayList<out WatchProtocol>> {
-        return pageListData
     }
 
     /**

@@ -3,12 +3,12 @@ package com.zalsalix.viewmodel.proxy.diyword
 import com.zalsalix.bean.diyword.DiyEgBean
 
 /**
- * Callbacks for example-sentence items; both accept a null bean.
+ * Callbacks for example-sentence items.
  */
 interface ExampleSentenceProtocal {
 
-    fun deleteExampleSentence(diyBean: DiyEgBean?)
+    fun deleteExampleSentence(diyBean: DiyEgBean)
 
-    fun selectSingleItem(diyBean: DiyEgBean?)
+    fun selectSingleItem(diyBean: DiyEgBean)
 
 }

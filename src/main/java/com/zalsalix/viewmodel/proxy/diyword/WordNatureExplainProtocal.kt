@@ -3,12 +3,12 @@ package com.zalsalix.viewmodel.proxy.diyword
 import com.zalsalix.bean.diyword.DiyExplanationBean
 
 /**
- * Callbacks for explanation items; the bean may be null in both.
+ * Callbacks for explanation items.
  */
 interface WordNatureExplainProtocal {
 
-    fun deleteExplain(diyBean: DiyExplanationBean?)
+    fun deleteExplain(diyBean: DiyExplanationBean)
 
-    fun selectSingleItem(diyBean: DiyExplanationBean?)
+    fun selectSingleItem(diyBean: DiyExplanationBean)
 
 }

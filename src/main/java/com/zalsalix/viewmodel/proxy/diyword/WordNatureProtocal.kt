@@ -4,10 +4,10 @@ import com.zalsalix.bean.diyword.WordNatureBean
 
 interface WordNatureProtocal {
 
-    fun deleteNature(diyBean: WordNatureBean?)
+    fun deleteNature(diyBean: WordNatureBean)
 
     /**
-     * Selection takes no item, while deleteNature takes a bean that may be null.
+     * Selection takes no item, while deleteNature takes the bean to remove.
      */
     fun selectSingleItem()
 
