@@ -139,7 +139,8 @@ class GrammarDetailActivity : BaseActivity() {
                 )
 
 
-                (applicationContext as MainApplication).getNote(
+                getNote(
+                    (applicationContext as MainApplication),
                     userModel.userId, "2", data[index].id
                 ) {
                     if (index1 == index) {
@@ -151,7 +152,8 @@ class GrammarDetailActivity : BaseActivity() {
                     }
                 }
 
-                (applicationContext as MainApplication).isCollection(
+                isCollection(
+                    (applicationContext as MainApplication),
                     userModel.userId, "3", data[index].id
                 ) {
                     if (index1 == index) {
@@ -251,7 +253,8 @@ class GrammarDetailActivity : BaseActivity() {
             isLoading = false
         }
         if (type == "3") {
-            (applicationContext as MainApplication).getNoteListGrammar(
+            getNoteListGrammar(
+                (applicationContext as MainApplication),
                 userId,
                 "20",
                 data.filter {
@@ -401,7 +404,8 @@ class GrammarDetailActivity : BaseActivity() {
                     binding.shoucangTv.text = "收藏"
                     data[index].isCollection = "false"
                 }
-                (application as MainApplication).toggleCollection(
+                toggleCollection(
+                    (application as MainApplication),
                     userModel.userId, data[index].id.toString(), "3"
                 ) {
                 }
@@ -439,7 +443,8 @@ class GrammarDetailActivity : BaseActivity() {
                         SystemShare.getUserData(), User::class.java
                     )
 
-                    (application as MainApplication).updateNote(
+                    updateNote(
+                        (application as MainApplication),
                         data[index].id, userModel.userId,
                         "2", event.data.toString()
                     ) {

@@ -139,7 +139,7 @@ class AdvertDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel),
                 // The loading dialog is shown before the async lookup. The callback always
                 // dismisses it, and only opens the detail page when a result came back.
                 mLoadingDialog.show(activity.supportFragmentManager, "")
-                (activity.applicationContext as MainApplication).getWord(SystemShare.userId, url!!) {
+                getWord(activity.applicationContext as MainApplication, SystemShare.userId, url!!) {
                     mLoadingDialog.dismissAllowingStateLoss()
                     if (it != null) {
                         val intent = Intent(activity, SingleWordDetailActivity::class.java).apply {
@@ -151,7 +151,7 @@ class AdvertDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel),
             }
             "5" -> { // 语法
                 mLoadingDialog.show(activity.supportFragmentManager, "")
-                (activity.applicationContext as MainApplication).getGrammar(SystemShare.userId, url!!) {
+                getGrammar(activity.applicationContext as MainApplication, SystemShare.userId, url!!) {
                     mLoadingDialog.dismissAllowingStateLoss()
                     if (it != null) {
                         val intent = Intent(activity, SingleGrammarDetailActivity::class.java).apply {
