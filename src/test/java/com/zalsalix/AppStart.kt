@@ -1,21 +1,14 @@
 package com.zalsalix
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
-import android.view.Window
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
@@ -35,38 +28,22 @@ class AppStart {
     fun start() {
         System.setProperty("zalsalix.data", System.getProperty("start.data") ?: "stubs/server/data")
         val app = ApplicationProvider.getApplicationContext<MainApplication>()
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        var activity: Activity? = Stand.launch(Class.forName(launcher.component!!.className) as Class<out Activity>, launcher)
         var step = 0
-        while (intent != null && step < 12) {
-            val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<out Activity>, intent)
-                .setup().get()
-            settle()
+        while (activity != null && step < 12) {
+            Stand.settle(4)
             step++
             println("screen $step: ${activity.javaClass.name}")
             save(activity, "%02d-%s".format(step, activity.javaClass.simpleName))
             // The consent dialog waits for the user: tick the box and agree, as a user would.
-            dialogs(activity).forEach { window ->
-                val agree = window.decorView.findViewById<View>(R.id.agree) ?: return@forEach
-                window.decorView.findViewById<View>(R.id.iv_check)?.performClick()
-                agree.performClick()
-                settle()
+            if (Stand.dialogs(activity).any { it.decorView.findViewById<View>(R.id.agree) != null }) {
+                Stand.click(activity, R.id.iv_check)
+                Stand.click(activity, R.id.agree)
             }
-            intent = shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
+            activity = Stand.next(activity)
         }
     }
-
-    /** Lets timers, the main looper and the stand-in's answers run for a few seconds. */
-    private fun settle() {
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
-
-    /** The windows of the dialog fragments the activity shows. */
-    private fun dialogs(activity: Activity): List<Window> =
-        (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
-            .mapNotNull { (it as? DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window }
 
     private fun save(activity: Activity, name: String) {
         val root = activity.window.decorView
@@ -74,7 +51,7 @@ class AppStart {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         root.draw(canvas)
-        for (window in dialogs(activity)) {
+        for (window in Stand.dialogs(activity)) {
             val view = window.decorView
             canvas.drawColor(0x66000000)
             canvas.save()
