@@ -35,7 +35,7 @@ class RadiusImageView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     private fun getRectFPath(): Path {
-        radius = dip(context,10)
+        radius = dip(context,10).toFloat()
         val path = Path()
         // Only the sides whose flag is set get rounded; with top=true and bottom=false the top
         // corners get 10dp and the bottom corners stay square.
