@@ -14,6 +14,9 @@ open class Advert : BaseBean() {
     var userName: String? = null
     var path: String? = null
 
+    // How many times the main-page advert may pop up.
+    var popCount: Int = 0
+
     // Set for the purpose advert shown to a new user.
     @get:JvmName("isNewStudent")
     var newStudent: Boolean = false

@@ -28,7 +28,7 @@ class OptionBean : BaseBean() ,Cloneable{
      * Shallow copy that keeps index, label and voiceUrl but resets status, position and visibility
      * to their defaults.
      */
-    override fun clone(): OptionBean {
+    public override fun clone(): OptionBean {
         val optionBean= super.clone() as OptionBean
         optionBean.status = 0
         optionBean.uiPosX = 0f
