@@ -110,10 +110,10 @@ class GrammarDetailFragment : BaseFragment() {
 
         binding.llRelative.removeAllViews()
         // Related grammar is listed only for types "0", "1" and "4".
-        if (grammar.relativeGrammar != null && grammar.relativeGrammar.isNotEmpty() && (type == "0" || type == "1" || type == "4")) {
+        if (!grammar.relativeGrammar.isNullOrEmpty() && (type == "0" || type == "1" || type == "4")) {
             binding.tvRelative.visibility = View.VISIBLE
             binding.view6.visibility = View.VISIBLE
-            for (relative in grammar.relativeGrammar) {
+            for (relative in grammar.relativeGrammar.orEmpty()) {
                 val textView = TextView(activity)
                 textView.text = "[${relative.label}]"
                 textView.textSize = 13F
@@ -121,7 +121,7 @@ class GrammarDetailFragment : BaseFragment() {
                 binding.llRelative.addView(textView)
                 textView.setOnClickListener {
                     mLoadingDialog.show(requireActivity().supportFragmentManager, "")
-                    (activity?.applicationContext as MainApplication).getGrammar(SystemShare.userId, relative.wordGrammarId) {
+                    getGrammar(activity?.applicationContext as MainApplication, SystemShare.userId, relative.wordGrammarId) {
                         // The callback may arrive after state is saved, so dismissing must allow
                         // state loss.
                         mLoadingDialog.dismissAllowingStateLoss()
@@ -233,7 +233,7 @@ class GrammarDetailFragment : BaseFragment() {
 
     private fun showGrammarClickGuide() {
         GrammarClickGuideDialog.newInstance(guideX, guideY, focusText)
-            .also { it.setDismissCallback {
+            .also { it.dismissCallback = {
                 // Marks the guide as shown so it does not appear again, and clears focusText.
                 SystemShare.showGrammarClickGuide = true
                 focusText = ""
@@ -362,14 +362,14 @@ class GrammarDetailFragment : BaseFragment() {
             // callback clears it and rebinds to drop the highlight.
             focusId = id
             mLoadingDialog.show(requireActivity().supportFragmentManager, "")
-            (activity?.applicationContext as MainApplication).getWord(SystemShare.userId, id) { data: Word? ->
+            getWord(activity?.applicationContext as MainApplication, SystemShare.userId, id) { data: Word? ->
                 mLoadingDialog.dismissAllowingStateLoss()
                 // The "dialog" tag allows only one word dialog at a time. A repeated tap while one
                 // is open does nothing.
                 if (data != null && requireActivity().supportFragmentManager.findFragmentByTag("dialog") == null) {
                     val fragment = WordDialog.newInstance(data, x, y)
                     fragment.show(requireActivity().supportFragmentManager, "dialog")
-                    fragment.setDismissCallback {
+                    fragment.dismissCallback = {
                         focusId = ""
                         bindText()
                     }
@@ -378,7 +378,7 @@ class GrammarDetailFragment : BaseFragment() {
             }
         } else {
             mLoadingDialog.show(requireActivity().supportFragmentManager, "")
-            (activity?.applicationContext as MainApplication).getGrammar(SystemShare.userId, id) {
+            getGrammar(activity?.applicationContext as MainApplication, SystemShare.userId, id) {
                 mLoadingDialog.dismissAllowingStateLoss()
                 if (it != null) {
                     activity?.let { context ->

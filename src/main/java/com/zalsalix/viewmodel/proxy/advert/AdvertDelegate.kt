@@ -264,7 +264,7 @@ class AdvertDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel),
         }
     }
 
-    override fun clickMainFlowAd(ad: Ad?) {
+    override fun clickMainFlowAd(ad: Ad) {
         if (ad != null) {
             val activity = getCurrentActivity()
             if (activity != null) {
@@ -278,7 +278,7 @@ class AdvertDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel),
         }
     }
 
-    override fun closeMainFlowAd(ad: Ad?) {
+    override fun closeMainFlowAd(ad: Ad) {
         if (ad != null) {
             // Setting the value to null hides the floating ad. The saved close date keeps
             // mainFlowAdvert from showing it again.
