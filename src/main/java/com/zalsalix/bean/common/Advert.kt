@@ -13,8 +13,7 @@ open class Advert : BaseBean() {
     var url: String? = null
     var userName: String? = null
     var path: String? = null
-
-    // How many times the main-page advert may pop up.
+    // Times a day the main advert pops beyond its first
     var popCount: Int = 0
 
     // Set for the purpose advert shown to a new user.
