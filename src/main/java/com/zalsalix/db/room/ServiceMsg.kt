@@ -96,7 +96,7 @@ class ServiceMsg : BaseBean() {
     //读取时进行Emoji解码
     var msg: String? = null
         get() {
-            return field.let { tempMsg ->
+            return field?.let { tempMsg ->
                 var endTempMsg: String? = tempMsg
                 // Matches run over the raw text while replacements go into a copy, so decoding one
                 // :name: token never shifts later matches.
