@@ -41,6 +41,7 @@ import com.zalsalix.fragment.review.StoleDialog
 import com.zalsalix.service.FocusMomentWindowUtil
 import com.zalsalix.service.ServiceInfoManager
 import com.zalsalix.util.Msg
+import com.zalsalix.net.HttpParams
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.UrlUtils
 import com.zalsalix.util.extend.apiResult
@@ -81,9 +82,7 @@ class TabViewModel(private val state: SavedStateHandle) : BaseViewModel(), NewIn
 
     @Suppress("UNCHECKED_CAST")
     override val currentUserData: MutableLiveData<User?> by lazy {
-        loginData.map {
-            it
-        } as MutableLiveData<User?>
+        loginData.map(CurrentUserMapper()::apply) as MutableLiveData<User?>
     }
 
     override val vipPayData: LiveData<Boolean> by lazy {
@@ -554,7 +553,7 @@ class TabViewModel(private val state: SavedStateHandle) : BaseViewModel(), NewIn
         vipDelegate.openVip()
     }
 
-    private suspend fun requestTabTitleApi() = requestTabTitle(mapOf())
+    private suspend fun requestTabTitleApi() = requestTabTitle(HttpParams().build())
 
     private suspend fun popStoleDialogApi(map: Map<String, RequestBody>) = requestStoleWord(map)
 
