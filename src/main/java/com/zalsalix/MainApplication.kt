@@ -15,10 +15,14 @@ import com.zalsalix.service.WhisperServiceConnection
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.UmengUtil
 import com.zalsalix.util.lazy.LazyUtil
+import com.tordatix.base.utils.MessageEvent
+import com.tordatix.base.viewmodel.proxy.life.BusMessageProtocol
 import com.umeng.commonsdk.UMConfigure
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import okhttp3.WebSocket
 
-class MainApplication : MultiDexApplication() {
+class MainApplication : MultiDexApplication(), BusMessageProtocol {
 
     companion object {
         var appContext: Context? = null
@@ -108,6 +112,7 @@ class MainApplication : MultiDexApplication() {
         //初始化组件化基础库, 统计SDK/推送SDK/分享SDK都必须调用此初始化接口
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", SystemShare.umengChannel)
         LazyUtil.initSdk(this)
+        attach()
 
         // Registered before any activity is created, so both counters start at zero.
         registerActivityLifecycleCallbacks(lifeCallBack)
@@ -115,6 +120,14 @@ class MainApplication : MultiDexApplication() {
         if (SystemShare.userId.isNotEmpty()) initService()
         initLogger()
 
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    override fun onMessageEvent(event: MessageEvent?) = super.onMessageEvent(event)
+
+    // 52: the user has just accepted the privacy policy, so the SDKs start now rather than on the next launch
+    override fun onMessage(event: MessageEvent?) {
+        if (event?.code == 52) LazyUtil.initSdk(this)
     }
 
     private fun initService() {

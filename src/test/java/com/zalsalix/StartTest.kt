@@ -9,6 +9,7 @@ import com.zalsalix.activity.InitActivity
 import com.zalsalix.db.react.ReactDatabaseSupplier
 import com.zalsalix.net.Urls
 import com.zalsalix.util.SystemShare
+import com.zalsalix.util.UmengUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -26,6 +27,7 @@ class StartTest {
         val init = Stand.launch(InitActivity::class.java)
         Stand.click(init, R.id.iv_check)
         Stand.click(init, R.id.agree)
+        assertNotNull(UmengUtil.mPushAgent)
         val welcome = Stand.next(init)!!
         assertEquals(WelcomeActivity::class.java, welcome.javaClass)
         assertNotNull(welcome.findViewById(R.id.container))
