@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
+import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -67,6 +69,12 @@ object Stand {
     fun dialogs(activity: Activity): List<Window> =
         (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
             .mapNotNull { (it as? DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window }
+
+    /** The system WebView an X5 WebView (or any view holding one) shows its pages in. */
+    fun web(root: View): WebView =
+        if (root is WebView) root else (0 until (root as ViewGroup).childCount).firstNotNullOf {
+            runCatching { web(root.getChildAt(it)) }.getOrNull()
+        }
 
     /** Clicks the view with this id in the activity or one of its dialogs. */
     fun click(activity: Activity, id: Int) {

@@ -1,7 +1,6 @@
 package com.zalsalix.main
 
 import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.TextView
 import com.zalsalix.MainActivity
 import com.zalsalix.R
@@ -31,11 +30,6 @@ class MainScreenTest {
         Stand.answer(Urls.TAB_HOME_TITLE, """{"record":[{"title":"学习"},{"title":"提高"},{"title":"发现"},{"title":"我的"}]}""")
     }
 
-    private fun web(root: android.view.View): WebView =
-        if (root is WebView) root else (0 until (root as ViewGroup).childCount).firstNotNullOf {
-            runCatching { web(root.getChildAt(it)) }.getOrNull()
-        }
-
     @Test
     fun theFourTabsShowWhatTheServerAnswers() {
         Stand.login()
@@ -51,10 +45,10 @@ class MainScreenTest {
         assertEquals(NoteListActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
         Stand.click(main, R.id.ll_test)
-        val improve = web(main.findViewById(R.id.effect_tab_fragment))
+        val improve = Stand.web(main.findViewById(R.id.effect_tab_fragment))
         assertTrue(shadowOf(improve).lastLoadedUrl.contains("/NSeries/studyIndex"))
         Stand.click(main, R.id.ll_discover)
-        val discover = web(main.findViewById(R.id.discover_tab_fragment))
+        val discover = Stand.web(main.findViewById(R.id.discover_tab_fragment))
         assertTrue(shadowOf(discover).lastLoadedUrl.contains("/NSeries/discover"))
         // the page's message through the JS bridge
         (shadowOf(discover).getJavascriptInterface("ReactNativeWebView") as MyJavascriptInterface)
