@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -69,6 +70,15 @@ object Stand {
     fun dialogs(activity: Activity): List<Window> =
         (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
             .mapNotNull { (it as? DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window }
+
+    /** Clicks the view showing this text in the activity or one of its dialogs (for views the layout gives no id). */
+    fun clickText(activity: Activity, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val view = (dialogs(activity).map { it.decorView } + activity.window.decorView).firstNotNullOfOrNull { find(it) }
+        checkNotNull(view) { "no view shows $text" }.performClick()
+        settle()
+    }
 
     /** The system WebView an X5 WebView (or any view holding one) shows its pages in. */
     fun web(root: View): WebView =

@@ -87,13 +87,13 @@ class SendVerifyCodeDialog : BaseDialogFragment() {
                             // division.
                             countDownTimer = object : CountDownTimer(60000, 1000) {
                                 override fun onFinish() {
-                                    requireActivity().runOnUiThread {
+                                    activity?.runOnUiThread {
                                         binding.sendCode.text = "重新获取验证码"
                                     }
                                 }
 
                                 override fun onTick(millisUntilFinished: Long) {
-                                    requireActivity().runOnUiThread {
+                                    activity?.runOnUiThread {
                                         binding.sendCode.text =
                                             "已发送" + (millisUntilFinished / 1000).toInt() + "s"
                                     }
