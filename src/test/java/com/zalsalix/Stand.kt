@@ -71,12 +71,14 @@ object Stand {
         (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
             .mapNotNull { (it as? DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window }
 
-    /** Clicks the view showing this text in the activity or one of its dialogs (for views the layout gives no id). */
+    /** Clicks the view showing this text (or the clickable row holding it) in the activity or one of its dialogs. */
     fun clickText(activity: Activity, text: String) {
         fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val view = (dialogs(activity).map { it.decorView } + activity.window.decorView).firstNotNullOfOrNull { find(it) }
-        checkNotNull(view) { "no view shows $text" }.performClick()
+        var target: View = checkNotNull(view) { "no view shows $text" }
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
         settle()
     }
 
