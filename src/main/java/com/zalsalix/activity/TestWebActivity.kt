@@ -180,7 +180,7 @@ class TestWebActivity : BaseActivity() {
             // 这里处理接收到的消息
             if (message?.contains("currentTimes") == true) {
                 // 按剩余时间重新开始倒计时
-                val jsonObject = JSONObject(context.loacalMessage)
+                val jsonObject = JSONObject(message)
                 context.seconds = jsonObject.opt("currentTimes").toString().toInt()
                 context.startTimer()
             } else {

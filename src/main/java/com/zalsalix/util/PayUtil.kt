@@ -13,15 +13,15 @@ import org.json.JSONObject
 class PayUtil {
     companion object {
         /**
-         * payV2 blocks until payment ends, so it runs inside asyncIO and the callback is invoked
-         * from that same block. The !! throws if resultStatus is absent.
+         * payV2 blocks until payment ends, so it runs inside asyncIO; the callback, which toasts
+         * and tells the pages, runs on the main thread. The !! throws if resultStatus is absent.
          */
         fun PayAli(context: Activity, orderInfo: String, callback: (String) -> Unit = {}) {
             asyncIO {
                 val alipay = PayTask(context)
                 //调用支付接口
                 val result = alipay.payV2(Html.fromHtml(orderInfo).toString(), true)
-                callback.invoke(result.get("resultStatus")!!)
+                launchUI { callback.invoke(result.get("resultStatus")!!) }
             }
         }
 
