@@ -14,6 +14,7 @@ import java.nio.file.Files
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Test helpers: a data folder of the back-end stand-in per test, and the app's screens reached as a user
@@ -22,15 +23,16 @@ import org.robolectric.Shadows.shadowOf
 object Stand {
     lateinit var data: File
 
-    /** A fresh, empty data folder for the stand-in (stubs/server/StubServer.java). */
+    /** A fresh, empty data folder for the stand-in (stubs/server/StubServer.java); every sound plays for 100 ms. */
     fun fresh(): File {
         data = Files.createTempDirectory("stand").toFile()
         System.setProperty("zalsalix.data", data.path)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         return data
     }
 
     /** The stand-in answers [path] (as ApiService names it, under v2/, or absolute) with this data. */
-    fun answer(path: String, json: String, result: Int = 1, msg: String = "") {
+    fun answer(path: String, json: String, result: Int = 0, msg: String = "") {
         val file = File(data, (if (path.startsWith("/")) path else "v2/$path") + ".json")
         file.parentFile.mkdirs()
         file.writeText("""{"result":$result,"isEncrypt":false,"errorcode":0,"msg":"$msg","data":$json}""")

@@ -8,7 +8,8 @@ import kotlin.reflect.KProperty
 
 /**
  * `val binding by FragmentViewBindingDelegate(XBinding::class.java, this)`: binds the fragment's
- * current view, again whenever the fragment makes a new one.
+ * current view, again whenever the fragment makes a new one; once the view is gone (a callback that outlives it),
+ * the last binding.
  */
 class FragmentViewBindingDelegate<T : ViewBinding>(
     private val bindingClass: Class<T>,
@@ -18,7 +19,7 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
 
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Any?, property: KProperty<*>): T {
-        val view = fragment.requireView()
+        val view = fragment.view ?: binding?.let { return it } ?: fragment.requireView()
         binding?.takeIf { it.root === view }?.let { return it }
         return (bindingClass.getMethod("bind", View::class.java).invoke(null, view) as T).also { binding = it }
     }
