@@ -30,7 +30,7 @@ object Stand {
     }
 
     /** The stand-in answers [path] (as ApiService names it, under v2/, or absolute) with this data. */
-    fun answer(path: String, json: String, result: Int = 1, msg: String = "") {
+    fun answer(path: String, json: String, result: Int = 0, msg: String = "") {
         val file = File(data, (if (path.startsWith("/")) path else "v2/$path") + ".json")
         file.parentFile.mkdirs()
         file.writeText("""{"result":$result,"isEncrypt":false,"errorcode":0,"msg":"$msg","data":$json}""")

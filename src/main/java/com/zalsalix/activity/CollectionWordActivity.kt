@@ -264,7 +264,7 @@ class CollectionWordActivity : BaseActivity() {
                             )
                             val intent = Intent(this@CollectionWordActivity, NativeHostActivity::class.java)
                             intent.putExtras(bundle)
-                            startActivity(intent)
+                            this@CollectionWordActivity.startActivity(intent)
                             viewListModel.model.value?.forEach { it.isSelect = false }
                             // Reassigning the same list still notifies observers, so the button
                             // goes back to the no-selection state.
