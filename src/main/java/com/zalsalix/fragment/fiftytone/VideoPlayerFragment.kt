@@ -3,6 +3,7 @@ package com.zalsalix.fragment.fiftytone
 import android.view.View
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.tordatix.base.utils.viewbinding.FragmentViewBindingDelegate
 import com.zalsalix.R
 import com.zalsalix.databinding.FragmentVideoPlayerBinding
@@ -67,7 +68,7 @@ class VideoPlayerFragment : JMBaseFragment() {
      */
     fun initVideo(url: String) {
         player?.release()
-        player = ExoPlayer.Builder(requireContext()).build()
+        player = SimpleExoPlayer.Builder(requireContext()).build()
         binding.playerView.player = player
         val mediaItem: MediaItem = MediaItem.fromUri(url)
         player?.setMediaItem(mediaItem)
