@@ -8,10 +8,12 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.zalsalix.db.react.ReactDatabaseSupplier
 import com.zalsalix.util.SystemShare
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
+import kotlin.concurrent.thread
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -28,6 +30,9 @@ object Stand {
         data = Files.createTempDirectory("stand").toFile()
         System.setProperty("zalsalix.data", data.path)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        // Robolectric gives each test a fresh app, but the app's stores outlive it as singletons: empty them.
+        thread { MainApplication.db.clearAllTables() }.join()
+        ReactDatabaseSupplier::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         return data
     }
 

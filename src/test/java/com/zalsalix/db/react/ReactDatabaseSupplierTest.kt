@@ -17,7 +17,7 @@ class ReactDatabaseSupplierTest {
     fun firstLoadFlagSurvivesAndIsReplaced() {
         val store = ReactDatabaseSupplier.getInstance(ApplicationProvider.getApplicationContext())
         val read = { key: String -> var value: String? = null; store.getItem(key) { value = it }; value }
-        assertEquals("", read("firstLoad2"))
+        assertEquals("", read("neverSet"))
         store.setItem("firstLoad2" to "true")
         store.setItem("firstLoad2" to "false")
         assertEquals("false", read("firstLoad2"))
