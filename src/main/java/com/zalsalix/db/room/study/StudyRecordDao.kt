@@ -108,9 +108,9 @@ interface StudyRecordDao {
 
 
     /**
-     * Conflicts abort, so a duplicate key throws.
+     * Each step of a word's study writes its whole state again under the same key, which replaces the row.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertOne(record: StudyRecord)
 
 

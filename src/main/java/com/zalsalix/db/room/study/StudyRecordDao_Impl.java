@@ -134,7 +134,7 @@ public final class StudyRecordDao_Impl implements StudyRecordDao {
     this.__insertionAdapterOfStudyRecord_1 = new EntityInsertionAdapter<StudyRecord>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `StudyRecord` (`category`,`rightCount`,`wrongCount`,`anwserType`,`wordCardFlag`,`studyDate`,`doneQuestion`,`answerFlag`,`level`,`wordId`,`userId`,`rightQuestion`,`projectId`,`planId`,`wordUserId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `StudyRecord` (`category`,`rightCount`,`wrongCount`,`anwserType`,`wordCardFlag`,`studyDate`,`doneQuestion`,`answerFlag`,`level`,`wordId`,`userId`,`rightQuestion`,`projectId`,`planId`,`wordUserId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
