@@ -1,0 +1,104 @@
+package com.zalsalix.diyword
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.zalsalix.R
+import com.zalsalix.Stand
+import com.zalsalix.activity.diyword.DiyWordHomeActivity
+import com.zalsalix.activity.diyword.MyDiyHomeActivity
+import com.zalsalix.fragment.diyword.AddSingleSentenceFragment
+import com.zalsalix.fragment.diyword.SingleWordFragment
+import com.zalsalix.net.Urls
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class DiyWordTest {
+    private lateinit var home: DiyWordHomeActivity
+
+    @Before
+    fun data() {
+        Stand.fresh()
+        Stand.login()
+        home = Stand.launch(DiyWordHomeActivity::class.java)
+    }
+
+    private inline fun <reified F : Fragment> page() =
+        home.supportFragmentManager.fragments.filterIsInstance<F>().first().requireView()
+
+    private fun type(page: View, item: Int, text: String) =
+        page.findViewById<View>(item).findViewById<EditText>(R.id.edit_t_v).setText(text)
+
+    private fun shows(activity: Activity, text: String) =
+        arrayListOf<View>().also { activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+
+    /** Picks the rows of the picker the activity opened, confirms, and hands the result back. */
+    private fun pick(from: Activity, vararg rows: Int) {
+        val picker = Stand.next(from)!!
+        val list = picker.findViewById<RecyclerView>(R.id.selectRecyclerView)
+        rows.forEach { list.getChildAt(it).performClick(); Stand.settle() }
+        Stand.click(picker, R.id.submitTV)
+        shadowOf(from).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        Stand.settle()
+    }
+
+    @Test
+    fun aWordWithItsToneIsCreatedAndListedAsMine() {
+        Stand.answer(Urls.UPLOAD_CREATE_WORD, """{"id":"9","wordId":9,"word":"食べる","kana":"たべる","tones":"②","subType":[],"voiceUrl":"","degree":"0"}""")
+        type(page<SingleWordFragment>(), R.id.word_item, "食べる")
+        type(page<SingleWordFragment>(), R.id.kana_item, "たべる")
+        Stand.click(home, R.id.selectTone)
+        pick(home, 2)
+        assertTrue(shows(home, "②"))
+        Stand.click(home, R.id.createSingleWordBtn)
+        val sent = Stand.requests().joinToString().substringAfter(Urls.UPLOAD_CREATE_WORD)
+        assertTrue(sent.contains("\"word\":\"食べる\"") && sent.contains("\"tones\":\"②\""))
+        val mine = Stand.next(home) as MyDiyHomeActivity
+        assertEquals(1, mine.findViewById<RecyclerView>(R.id.word_list_view).adapter!!.itemCount)
+        assertTrue(shows(mine, "食べる"))
+    }
+
+    @Test
+    fun aWordNatureChosenComesBackToTheWord() {
+        Stand.click(home, R.id.addWordNatureImg)
+        val nature = Stand.next(home)!!
+        Stand.click(nature, R.id.selectTone)
+        pick(nature, 0)
+        Stand.click(nature, R.id.submitBtn)
+        shadowOf(home).receiveResult(nature.intent, shadowOf(nature).resultCode, shadowOf(nature).resultIntent)
+        Stand.settle()
+        assertTrue(shows(home, "名"))
+    }
+
+    @Test
+    fun aWordNeedsItsKana() {
+        type(page<SingleWordFragment>(), R.id.word_item, "食べる")
+        Stand.click(home, R.id.createSingleWordBtn)
+        assertEquals("请输入平假名", ShadowToast.getTextOfLatestToast())
+        assertFalse(Stand.requests().any { it.contains(Urls.UPLOAD_CREATE_WORD) })
+    }
+
+    @Test
+    fun aSentenceIsCreatedAndListedAsMine() {
+        Stand.answer(Urls.UPLOAD_CREATE_EXERCISE, """{"record":[{"resId":"s1","ja":"ご飯を食べる","ch":"吃饭","voiceUrl":""}]}""")
+        val sentence = page<AddSingleSentenceFragment>()
+        type(sentence, R.id.orig_single_item, "ご飯を食べる")
+        type(sentence, R.id.trans_single_item, "吃饭")
+        sentence.findViewById<View>(R.id.singleAddBtn).performClick()
+        Stand.settle()
+        assertTrue(Stand.requests().joinToString().substringAfter(Urls.UPLOAD_CREATE_EXERCISE).contains("吃饭"))
+        val mine = Stand.next(home) as MyDiyHomeActivity
+        assertTrue(shows(mine, "吃饭"))
+    }
+}
