@@ -12,6 +12,7 @@ import com.zalsalix.db.room.AppDatabase
 import com.zalsalix.service.FocusMomentWindowUtil
 import com.zalsalix.service.WhisperPlayService
 import com.zalsalix.service.WhisperServiceConnection
+import com.zalsalix.util.PathUtils
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.UmengUtil
 import com.zalsalix.util.lazy.LazyUtil
@@ -104,6 +105,7 @@ class MainApplication : MultiDexApplication() {
         super.onCreate()
         appContext = applicationContext
         SystemShare.init(this)
+        PathUtils.init(this)
 
         //初始化组件化基础库, 统计SDK/推送SDK/分享SDK都必须调用此初始化接口
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", SystemShare.umengChannel)

@@ -1,0 +1,55 @@
+package com.zalsalix.fiftytone
+
+import android.app.Activity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.zalsalix.MainActivity
+import com.zalsalix.R
+import com.zalsalix.Stand
+import com.zalsalix.net.Urls
+import org.robolectric.shadows.ShadowMediaPlayer
+
+/** The kana jobs' stand-in data and their way in from the main screen. */
+internal object Kana {
+    /** Lines 1..[open] unlocked; line 2 is the あ row, each kana with one question whose right option reads 对. */
+    fun serve(open: Int = 2) {
+        Stand.fresh()
+        Stand.login()
+        // the device plays whatever media it is given
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        Stand.answer(Urls.HOME_INFO, """{"lastDays":"1","points":[{"resId":"p1","title":"五十音图","functionType":"SOUND_MAP"}]}""")
+        Stand.answer("/Fifty/homeStudyProgress", """{"currentProgress":"26","alreadyStudy":"已学清音"}""")
+        Stand.answer("/Fifty/getLinesInfo", (1..33).joinToString(",", "[", "]") {
+            """{"id":$it,"lineNumber":"$it","score":"${if (it == 2) 2 else 0}","isLock":"${if (it <= open) 0 else 1}"}"""
+        })
+        Stand.answer("/Fifty/getLineDetail", listOf("あアa", "いイi", "うウu", "えエe", "おオo").withIndex().joinToString(",", "[", "]") { (i, k) ->
+            """{"kanaId":"${i + 1}","hiragana":"${k[0]}","katakana":"${k[1]}","romaji":"${k[2]}","lineNumber":2,"isLock":0,
+               "exerciseWord":[{"wordId":${i + 1},"ch":"爱","jp":"あい"}],
+               "questionList":[{"questionId":"q${i + 1}","belongTo":"1","belongToId":"${i + 1}","stemTitle":"${k[0]}","answer":1,
+               "options":[{"index":0,"label":"对","voiceUrl":""},{"index":1,"label":"错","voiceUrl":""},{"index":2,"label":"错","voiceUrl":""},{"index":3,"label":"错","voiceUrl":""}]}]}"""
+        })
+    }
+
+    /** The kana home, from the main screen's 50-sound function point. */
+    fun open(): Activity {
+        val main = Stand.launch(MainActivity::class.java)
+        Stand.settle(2)
+        val points = main.findViewById<RecyclerView>(R.id.special_practice_view)
+        (points.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        return Stand.next(main)!!
+    }
+
+    /** Answers each question with its right option ([wrong]: the first wrong one), as the quiz page shows them. */
+    fun answer(quiz: Activity, wrong: Boolean = false) {
+        val options = listOf(R.id.tv_answer1, R.id.tv_answer2, R.id.tv_answer3, R.id.tv_answer4)
+        val rows = listOf(R.id.ll_answer1, R.id.ll_answer2, R.id.ll_answer3, R.id.ll_answer4)
+        val count = quiz.findViewById<TextView>(R.id.tv_title).text.split("/")[1].toInt()
+        repeat(count) {
+            Stand.click(quiz, rows[options.indexOfFirst { (quiz.findViewById<TextView>(it).text == "对") != wrong }])
+            Stand.click(quiz, R.id.ok_button)
+            if (wrong) Stand.click(quiz, R.id.ok_button)
+            Stand.settle(1)
+        }
+    }
+}

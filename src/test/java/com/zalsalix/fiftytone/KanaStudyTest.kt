@@ -1,0 +1,60 @@
+package com.zalsalix.fiftytone
+
+import android.Manifest
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import com.zalsalix.R
+import com.zalsalix.Stand
+import com.zalsalix.activity.fiftytone.JMKanaDetailActivity
+import com.zalsalix.activity.fiftytone.JMKanaSummaryActivity
+import com.zalsalix.activity.fiftytone.JMStudyListActivity
+import com.zalsalix.activity.fiftytone.StudyFiftyToneMainActivity
+import com.zalsalix.widget.PathView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class KanaStudyTest {
+
+    @Test
+    fun aLineIsStudiedFromTheChartThroughItsKanaToItsSummary() {
+        Kana.serve()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val home = Kana.open()
+        assertEquals(StudyFiftyToneMainActivity::class.java, home.javaClass)
+        assertEquals("26/104", home.findViewById<TextView>(R.id.progressLabel).text)
+
+        Stand.click(home, R.id.gotoList)
+        val list = Stand.next(home) as JMStudyListActivity
+        Stand.settle(2)
+        // line 2 is open, line 3 still locked
+        assertEquals(View.GONE, list.findViewById<View>(R.id.lock_line1).visibility)
+        assertEquals(View.VISIBLE, list.findViewById<View>(R.id.lock_line2).visibility)
+        Stand.click(list, R.id.ll_line1)
+        Stand.click(list, R.id.goto_study)
+
+        val detail = Stand.next(list) as JMKanaDetailActivity
+        Stand.settle(2)
+        assertEquals("あ", detail.findViewById<TextView>(R.id.tv_a).text)
+        assertEquals("- a -", detail.findViewById<TextView>(R.id.tv_roma).text)
+        assertEquals("s12354e.svg", detail.findViewById<PathView>(R.id.kata_pathView).svgAssetPath)
+        // hold the record button, let go: the take is kept and offered for playback
+        val record = detail.findViewById<View>(R.id.bt_record)
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, record.x, 10f, 0))
+        Thread.sleep(400)
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 400, MotionEvent.ACTION_UP, record.x, 10f, 0))
+        Stand.settle()
+        assertTrue(detail.recordPath.endsWith(".amr"))
+
+        Stand.click(detail, R.id.goto_summary)
+        val summary = Stand.next(detail) as JMKanaSummaryActivity
+        Stand.settle()
+        assertEquals("あ行", summary.findViewById<TextView>(R.id.titleStr).text)
+    }
+}
