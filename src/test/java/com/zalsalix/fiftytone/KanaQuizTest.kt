@@ -1,0 +1,81 @@
+package com.zalsalix.fiftytone
+
+import android.app.Activity
+import android.widget.TextView
+import com.zalsalix.R
+import com.zalsalix.Stand
+import com.zalsalix.activity.fiftytone.JMQuestionActivity
+import com.zalsalix.activity.fiftytone.JMStageQuestionActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class KanaQuizTest {
+
+    /** The study route, its line [view] tapped and, for a pop, the pop's [button]. */
+    private fun line(view: Int, button: Int? = null): Activity {
+        val home = Kana.open()
+        Stand.click(home, R.id.gotoList)
+        val list = Stand.next(home)!!
+        Stand.settle(2)
+        Stand.click(list, view)
+        button?.let { Stand.click(list, it) }
+        Stand.settle()
+        return Stand.next(list)!!.also { Stand.settle() }
+    }
+
+    private fun shown(quiz: Activity, id: Int) =
+        Stand.dialogs(quiz).firstNotNullOf { it.decorView.findViewById<TextView>(id) }.text.toString()
+
+    @Test
+    fun aLineTestIsScoredAndSubmitted() {
+        Kana.serve()
+        Stand.answer("/Fifty/submitTestResult", """{"kanaUnlockId":["6"],"lineNumberUnlock":["3"],"score":"3","overUser":"80"}""")
+        val quiz = line(R.id.ll_line1, R.id.goto_exam)
+        assertEquals(JMQuestionActivity::class.java, quiz.javaClass)
+        assertEquals("1/5", quiz.findViewById<TextView>(R.id.tv_title).text)
+        Kana.answer(quiz)
+        val sent = Stand.requests().single { it.contains("/Fifty/submitTestResult") }
+        assertTrue(sent, sent.contains(""""lineNumber":2,"points":"100","""") && sent.contains(""""rightAnswerNum":5"""))
+        assertEquals("100", shown(quiz, R.id.question_score))
+        assertEquals("80%", shown(quiz, R.id.percent))
+    }
+
+    @Test
+    fun aFailedSubmissionOffersARetryAndTheResultNamesTheMissedKana() {
+        Kana.serve()
+        Stand.answer("/Fifty/submitTestResult", "null", result = -1)
+        val quiz = line(R.id.ll_line1, R.id.goto_exam)
+        Kana.answer(quiz, wrong = true)
+        Stand.answer("/Fifty/submitTestResult", """{"kanaUnlockId":[],"lineNumberUnlock":[],"score":"0","overUser":"0"}""")
+        Stand.click(quiz, R.id.bt_ok)
+        Stand.settle()
+        assertEquals("0", shown(quiz, R.id.question_score))
+        assertEquals("あいうえお", shown(quiz, R.id.tv_kana).toList().sorted().joinToString(""))
+    }
+
+    @Test
+    fun aStageTestTakesTheServersQuestions() {
+        Kana.serve(open = 13)
+        Stand.answer("/Fifty/getStageQuestions", """[{"questionId":"s1","belongTo":"2","belongToId":"13","stemTitle":"か","answer":1,
+            "options":[{"index":0,"label":"对","voiceUrl":""},{"index":1,"label":"错","voiceUrl":""},{"index":2,"label":"错","voiceUrl":""},{"index":3,"label":"错","voiceUrl":""}]}]""")
+        Stand.answer("/Fifty/submitTestResult", """{"kanaUnlockId":[],"lineNumberUnlock":["14"],"score":"3","overUser":"90"}""")
+        val stage = line(R.id.ll_line12)
+        assertEquals(JMStageQuestionActivity::class.java, stage.javaClass)
+        Kana.answer(stage)
+        assertTrue(Stand.requests().any { it.contains("/Fifty/submitTestResult") && it.contains(""""lineNumber":13,"points":"100"""") })
+        assertEquals("100", shown(stage, R.id.question_score))
+    }
+
+    @Test
+    fun aStageTestWithoutItsQuestionsCloses() {
+        Kana.serve(open = 13)
+        val stage = line(R.id.ll_line12)
+        assertEquals("请求失败，请重试", ShadowToast.getTextOfLatestToast())
+        assertTrue(stage.isFinishing)
+    }
+}
