@@ -184,7 +184,7 @@ class GrammarDetailActivity : BaseActivity() {
                         } catch (_: Exception) {
                         }
                         n = this@GrammarDetailActivity.data[this@GrammarDetailActivity.index].level
-                        this.type = "2"
+                        this.type = n.orEmpty()
                         all = type
                         timestamps = Date().time
                     })
