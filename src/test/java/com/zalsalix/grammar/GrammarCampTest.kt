@@ -3,6 +3,7 @@ package com.zalsalix.grammar
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalsalix.MainActivity
@@ -10,8 +11,10 @@ import com.zalsalix.R
 import com.zalsalix.Stand
 import com.zalsalix.activity.twentyone.GrammarDayDetailActivity
 import com.zalsalix.activity.twentyone.GrammarDayVideoActivity
+import com.zalsalix.activity.twentyone.GrammarGroupListActivity
 import com.zalsalix.activity.valuable.VipDetailActivity
 import com.zalsalix.net.Urls
+import com.zalsalix.util.MyJavascriptInterface
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -80,6 +83,17 @@ class GrammarCampTest {
         tap(lesson, "查看解析")
         val explain = lesson.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("宾语用を", (explain.findViewById<ViewGroup>(R.id.explain_layout).getChildAt(1) as TextView).text)
+    }
+
+    @Test
+    fun theImprovePageOpensTheCampList() {
+        val main = Stand.launch(MainActivity::class.java)
+        Stand.click(main, R.id.ll_test)
+        fun web(v: View): WebView = v as? WebView ?: (0 until (v as ViewGroup).childCount).firstNotNullOf { runCatching { web(v.getChildAt(it)) }.getOrNull() }
+        (shadowOf(web(main.findViewById(R.id.effect_tab_fragment))).getJavascriptInterface("ReactNativeWebView") as MyJavascriptInterface)
+            .postMessage("""{"actionType":"openGrammarStudy"}""")
+        Stand.settle()
+        assertEquals(GrammarGroupListActivity::class.java, Stand.next(main)!!.javaClass)
     }
 
     @Test
