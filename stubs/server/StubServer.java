@@ -47,7 +47,7 @@ public class StubServer extends RunListener {
         synchronized (StubServer.class) {
             data.mkdirs();
             try (FileWriter log = new FileWriter(new File(data, "requests.log"), StandardCharsets.UTF_8, true)) {
-                log.write(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query) + " " + body.replace('\n', ' ') + "\n");
+                log.write(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query) + " " + body.replaceAll("\\r?\\n", " ") + "\n");
             }
         }
         File file = new File(data, path);

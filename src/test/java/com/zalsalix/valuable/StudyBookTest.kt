@@ -1,0 +1,78 @@
+package com.zalsalix.valuable
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import com.zalsalix.MainActivity
+import com.zalsalix.R
+import com.zalsalix.Stand
+import com.zalsalix.activity.FormulaDetailActivity
+import com.zalsalix.activity.function.BasicVocabularyActivity
+import com.zalsalix.activity.valuable.ValuableBookDetailActivity
+import com.zalsalix.activity.valuable.VipDetailActivity
+import com.zalsalix.exam.Screens.homeMenu
+import com.zalsalix.exam.Screens.text
+import com.zalsalix.net.Urls
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StudyBookTest {
+
+    @Before
+    fun data() {
+        Stand.fresh()
+        Stand.answer(Urls.getAppConfig, """{"evaluate":[],"sharePlatform":[],"mainMenu":[{"type":2,"title":"宝典"}],"bookList":[
+            {"type":0,"title":"真题攻略","record":[{"resId":"b1","title":"N1攻略","type":0},{"title":"公式","type":1}]},{"type":2,"title":"基础词汇"}]}""")
+        Stand.answer(Urls.VIP_DETAIL, """{"resId":"v1","contentGroup":{"payState":1,"record":[{"title":"真题","type":"stgz"}]}}""")
+        Stand.answer(Urls.VALUABLE_BOOK_DETAIL, """[{"title":"文字","record":[{"title":"第一章","sectionType":0,"info":{"label":"考点"},"record":[{"title":"小节"}]}]}]""")
+    }
+
+    /** The home menu's study books, then the book list [config] and its book [book]. */
+    private fun book(config: Int, book: Int = -1): Activity {
+        val main = Stand.launch(MainActivity::class.java)
+        homeMenu(main, 0)
+        var screen = Stand.next(main)!!
+        for (i in listOf(config, book).filter { it >= 0 }) {
+            (screen.findViewById<View>(R.id.iv_cover).parent.parent as ViewGroup).getChildAt(i).performClick()
+            screen = Stand.next(screen)!!
+        }
+        Stand.settle()
+        return screen
+    }
+
+    @Test
+    fun aBookShowsItsSectionsBehindTheVipButtonUntilTheUserHasContentVip() {
+        Stand.login()
+        val detail = book(0, 0) as ValuableBookDetailActivity
+        assertTrue(Stand.requests().any { it.contains(Urls.VALUABLE_BOOK_DETAIL) && it.contains("\"level\":\"b1\"") })
+        assertEquals("文字", text(detail, R.id.tab_title))
+        assertEquals("第一章", text(detail, R.id.title_view))
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.vip_btn).visibility)
+        Stand.click(detail, R.id.vip_btn)
+        assertEquals(VipDetailActivity::class.java, Stand.next(detail)!!.javaClass)
+
+        Stand.login(vipState = 1)
+        assertEquals(View.GONE, book(0, 0).findViewById<View>(R.id.vip_btn).visibility)
+    }
+
+    @Test
+    fun theBasicVocabularyOpensForContentVip() {
+        Stand.login(vipState = 1)
+        Stand.answer(Urls.BASIC_VOCABULARY_LIST, """{"cursorIndex":0,"record":[{"title":"名词","content":"人、物的名称"}]}""")
+        val words = book(1) as BasicVocabularyActivity
+        assertEquals("基础词汇", text(words, R.id.title_top))
+        assertTrue(Stand.requests().any { it.contains(Urls.BASIC_VOCABULARY_LIST) })
+    }
+
+    @Test
+    fun theFormulaPageShowsItsErrorPageWhenTheServerFails() {
+        Stand.login()
+        val formula = book(0, 1) as FormulaDetailActivity
+        assertEquals(View.VISIBLE, formula.findViewById<View>(R.id.retry_bt).visibility)
+    }
+}
