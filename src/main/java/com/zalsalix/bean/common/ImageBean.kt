@@ -3,7 +3,7 @@ package com.zalsalix.bean.common
 import com.tordatix.base.bean.BaseBean
 import com.zalsalix.R
 
-const val COMMON_IMAGE_ITEM = R.layout.service_layout_common_image_item
+const val COMMON_IMAGE_ITEM = R.layout.common_image_bean
 
 /**
  * 公用的图片bean
@@ -22,7 +22,7 @@ open class ImageBean : BaseBean() {
      * Returns the same layout id as COMMON_IMAGE_ITEM unless a subclass overrides it.
      */
     override fun createType(): Int {
-        return R.layout.service_layout_common_image_item
+        return R.layout.common_image_bean
     }
 
 }
