@@ -8,12 +8,15 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.zalsalix.db.react.ReactDatabaseSupplier
 import com.zalsalix.util.SystemShare
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
+import kotlin.concurrent.thread
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Test helpers: a data folder of the back-end stand-in per test, and the app's screens reached as a user
@@ -22,15 +25,19 @@ import org.robolectric.Shadows.shadowOf
 object Stand {
     lateinit var data: File
 
-    /** A fresh, empty data folder for the stand-in (stubs/server/StubServer.java). */
+    /** A fresh, empty data folder for the stand-in (stubs/server/StubServer.java); every sound plays for 100 ms. */
     fun fresh(): File {
         data = Files.createTempDirectory("stand").toFile()
         System.setProperty("zalsalix.data", data.path)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        // Robolectric gives each test a fresh app, but the app's stores outlive it as singletons: empty them.
+        thread { MainApplication.db.clearAllTables() }.join()
+        ReactDatabaseSupplier::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         return data
     }
 
     /** The stand-in answers [path] (as ApiService names it, under v2/, or absolute) with this data. */
-    fun answer(path: String, json: String, result: Int = 1, msg: String = "") {
+    fun answer(path: String, json: String, result: Int = 0, msg: String = "") {
         val file = File(data, (if (path.startsWith("/")) path else "v2/$path") + ".json")
         file.parentFile.mkdirs()
         file.writeText("""{"result":$result,"isEncrypt":false,"errorcode":0,"msg":"$msg","data":$json}""")
