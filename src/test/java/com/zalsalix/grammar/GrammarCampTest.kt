@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -72,8 +73,9 @@ class GrammarCampTest {
         day(camp, 0).performClick()
         val lesson = Stand.next(camp)!!
         (lesson.findViewById<View>(R.id.iv_cover).parent as ViewGroup).getChildAt(1).performClick()
-        val video = Stand.next(lesson)!!
-        assertEquals(GrammarDayVideoActivity::class.java to "第一课", video.javaClass to video.intent.getStringExtra("title"))
+        val video = Robolectric.buildActivity(GrammarDayVideoActivity::class.java, shadowOf(lesson).nextStartedActivity).setup()
+        assertEquals("第一课", video.get().intent.getStringExtra("title"))
+        video.destroy()
         tap(lesson, "开始测试")
         tap(lesson, "が")
         tap(lesson, "に")
