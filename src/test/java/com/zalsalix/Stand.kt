@@ -16,6 +16,7 @@ import java.io.File
 import java.nio.file.Files
 import java.time.Duration
 import kotlin.concurrent.thread
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -35,6 +36,11 @@ object Stand {
         // Robolectric gives each test a fresh app, but the app's stores outlive it as singletons: empty them.
         thread { MainApplication.db.clearAllTables() }.join()
         ReactDatabaseSupplier::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // Earlier tests' screens stay registered on the bus: only this test's app stays.
+        val bus = EventBus.getDefault()
+        val app = ApplicationProvider.getApplicationContext<MainApplication>()
+        (EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>)
+            .keys.toList().filter { it !== app }.forEach { bus.unregister(it) }
         return data
     }
 
