@@ -11,12 +11,16 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.zalsalix.db.react.ReactDatabaseSupplier
 import com.zalsalix.util.SystemShare
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
+import kotlin.concurrent.thread
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Test helpers: a data folder of the back-end stand-in per test, and the app's screens reached as a user
@@ -25,10 +29,19 @@ import org.robolectric.Shadows.shadowOf
 object Stand {
     lateinit var data: File
 
-    /** A fresh, empty data folder for the stand-in (stubs/server/StubServer.java). */
+    /** A fresh, empty data folder for the stand-in (stubs/server/StubServer.java); every sound plays for 100 ms. */
     fun fresh(): File {
         data = Files.createTempDirectory("stand").toFile()
         System.setProperty("zalsalix.data", data.path)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        // Robolectric gives each test a fresh app, but the app's stores outlive it as singletons: empty them.
+        thread { MainApplication.db.clearAllTables() }.join()
+        ReactDatabaseSupplier::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // Earlier tests' screens stay registered on the bus: only this test's app stays.
+        val bus = EventBus.getDefault()
+        val app = ApplicationProvider.getApplicationContext<MainApplication>()
+        (EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>)
+            .keys.toList().filter { it !== app }.forEach { bus.unregister(it) }
         return data
     }
 
