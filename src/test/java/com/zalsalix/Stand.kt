@@ -6,7 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.Window
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import com.zalsalix.util.SystemShare
 import java.io.File
@@ -65,10 +67,12 @@ object Stand {
         return launch(Class.forName(intent.component!!.className) as Class<out Activity>, intent)
     }
 
-    /** The windows of the dialog fragments the activity shows. */
-    fun dialogs(activity: Activity): List<Window> =
-        (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+    /** The windows of the dialog fragments the activity shows (its fragments' own included). */
+    fun dialogs(activity: Activity): List<Window> {
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return (activity as? FragmentActivity)?.supportFragmentManager?.let(::all).orEmpty()
             .mapNotNull { (it as? DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window }
+    }
 
     /** Clicks the view with this id in the activity or one of its dialogs. */
     fun click(activity: Activity, id: Int) {

@@ -29,11 +29,16 @@ object Plans {
 
     fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
 
-    /** Taps the shown control that holds this text. */
-    fun tap(activity: Activity, text: String) {
+    /** The shown text view that holds this text. */
+    fun find(activity: Activity, text: String): View {
         fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var view = checkNotNull(find(activity.window.decorView)) { "no $text" }
+        return checkNotNull(find(activity.window.decorView)) { "no $text" }
+    }
+
+    /** Taps the shown control that holds this text. */
+    fun tap(activity: Activity, text: String) {
+        var view = find(activity, text)
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         Stand.settle(2)
