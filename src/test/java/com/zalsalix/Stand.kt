@@ -9,7 +9,9 @@ import android.view.Window
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import com.zalsalix.db.react.ReactDatabaseSupplier
 import com.zalsalix.util.SystemShare
@@ -79,10 +81,12 @@ object Stand {
         return launch(Class.forName(intent.component!!.className) as Class<out Activity>, intent)
     }
 
-    /** The windows of the dialog fragments the activity shows. */
-    fun dialogs(activity: Activity): List<Window> =
-        (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+    /** The windows of the dialog fragments the activity shows (its fragments' own included). */
+    fun dialogs(activity: Activity): List<Window> {
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return (activity as? FragmentActivity)?.supportFragmentManager?.let(::all).orEmpty()
             .mapNotNull { (it as? DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window }
+    }
 
     /** Clicks the view showing this text (or the clickable row holding it) in the activity or one of its dialogs. */
     fun clickText(activity: Activity, text: String) {
