@@ -4,11 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalsalix.db.react.ReactDatabaseSupplier
+import com.zalsalix.net.Urls
 import com.zalsalix.util.SystemShare
 import java.io.File
 import java.nio.file.Files
@@ -81,5 +84,15 @@ object Stand {
             ?: dialogs(activity).firstNotNullOfOrNull { it.decorView.findViewById<View>(id) }
         checkNotNull(view) { "no view ${activity.resources.getResourceEntryName(id)}" }.performClick()
         settle()
+    }
+
+    /** Opens from the main screen's home tab the function point of this type (HomeTabDelegate.clickPoint), or with none the search. */
+    fun fromHome(functionType: String? = null): Activity {
+        answer(Urls.HOME_INFO, """{"points":[{"resId":"p1","title":"$functionType","functionType":"$functionType","checkLogin":true}]}""")
+        val main = launch(MainActivity::class.java)
+        if (functionType == null) click(main, R.id.bt_search)
+        else (main.findViewById<RecyclerView>(R.id.special_practice_view).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        settle()
+        return next(main)!!
     }
 }

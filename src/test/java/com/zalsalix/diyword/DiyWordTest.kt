@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zalsalix.R
 import com.zalsalix.Stand
@@ -31,7 +30,7 @@ class DiyWordTest {
     fun data() {
         Stand.fresh()
         Stand.login()
-        home = Stand.launch(DiyWordHomeActivity::class.java)
+        home = Stand.fromHome("DIY_WORD") as DiyWordHomeActivity
     }
 
     private inline fun <reified F : Fragment> page() =

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalsalix.MainApplication
 import com.zalsalix.R
 import com.zalsalix.Stand
-import com.zalsalix.activity.CollectionActivity
 import com.zalsalix.activity.CollectionWordActivity
 import com.zalsalix.activity.GrammarDetailActivity
 import com.zalsalix.activity.NativeHostActivity
@@ -35,7 +34,7 @@ class CollectionTest {
 
     /** The collection screen, its study button, and the collected words once loaded. */
     private fun collectedWords(): CollectionWordActivity {
-        val collection = Stand.launch(CollectionActivity::class.java)
+        val collection = Stand.fromHome("COLLECT_TEST")
         Stand.click(collection, R.id.study)
         val loading = Stand.next(collection)!!
         Stand.settle(2)
@@ -77,7 +76,7 @@ class CollectionTest {
     fun aFailedWrongWordListOffersARetry() {
         Stand.login()
         Stand.answer(Urls.getWrongWordCollextionList, "null", result = -1)
-        val collection = Stand.launch(CollectionActivity::class.java)
+        val collection = Stand.fromHome("COLLECT_TEST")
         Stand.click(collection, R.id.wrong)
         val loading = Stand.next(collection)!!
         Stand.settle(2)
@@ -93,7 +92,7 @@ class CollectionTest {
     fun collectedGrammarOpensItsDetail() {
         Stand.login()
         Stand.answer(Urls.getGrammarCollextionList, """[{"id":"g1","level":"N5","category":"","grammar":"〜ながら","offset":"0","content":"一边","link":"","comment":"","commentExtra":"","note":"","isCollection":"true","exmple":"","ps":""}]""")
-        val collection = Stand.launch(CollectionActivity::class.java) as FragmentActivity
+        val collection = Stand.fromHome("COLLECT_TEST") as FragmentActivity
         Stand.click(collection, R.id.title_top2)
         val all = collection.supportFragmentManager.fragments[1].childFragmentManager.fragments[0]
         all.requireView().findViewById<RecyclerView>(R.id.list).getChildAt(0).performClick()

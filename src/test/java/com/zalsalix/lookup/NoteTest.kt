@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalsalix.R
 import com.zalsalix.Stand
 import com.zalsalix.activity.NoteActivity
-import com.zalsalix.activity.NoteListActivity
 import com.zalsalix.net.Urls
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +31,7 @@ class NoteTest {
 
     /** The home NOTE point's list, its first word, and that word's note. */
     private fun openNote(): Pair<Activity, NoteActivity> {
-        val list = Stand.launch(NoteListActivity::class.java)
+        val list = Stand.fromHome("NOTE")
         val words = (list as FragmentActivity).supportFragmentManager.fragments[0].requireView().findViewById<RecyclerView>(R.id.list)
         words.getChildAt(0).performClick()
         val detail = Stand.next(list)!!

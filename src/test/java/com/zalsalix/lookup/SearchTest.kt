@@ -31,7 +31,7 @@ class SearchTest {
 
     private fun search(keyword: String, found: String, tab: Int = R.id.word_tab, result: Int = 0): SearchActivity {
         Stand.answer(Urls.searchAction, found, result)
-        val search = Stand.launch(SearchActivity::class.java)
+        val search = Stand.fromHome() as SearchActivity
         Stand.click(search, tab)
         search.findViewById<EditText>(R.id.keyword_input).setText(keyword)
         Stand.settle()
