@@ -11,6 +11,7 @@ import com.zalsalix.activity.CollectionWordActivity
 import com.zalsalix.activity.GrammarDetailActivity
 import com.zalsalix.activity.NativeHostActivity
 import com.zalsalix.activity.valuable.VipDetailActivity
+import com.zalsalix.fragment.CollectionWordStudyFragment
 import com.zalsalix.bean.valuable.VipDetail
 import com.zalsalix.bean.valuable.VipGroup
 import com.zalsalix.net.Urls
@@ -25,17 +26,17 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CollectionTest {
-    private val words = """[{"id":"7","wordId":7,"word":"食べる","kana":"たべる","level":"N5","note":"","isCollection":"true","degree":"0","voiceUrl":"","explanationList":[]}]"""
+    private val words = """[{"id":"7","wordId":7,"word":"食べる","kana":"たべる","level":"N5","note":"","isCollection":"true","isMistakteCollection":"true","degree":"0","voiceUrl":"","explanationList":[]}]"""
 
     @Before
     fun data() {
         Stand.fresh()
     }
 
-    /** The collection screen, its study button, and the collected words once loaded. */
-    private fun collectedWords(): CollectionWordActivity {
+    /** The collection screen, its study (or wrong-word) button, and the words once loaded. */
+    private fun collectedWords(button: Int = R.id.study): CollectionWordActivity {
         val collection = Stand.fromHome("COLLECT_TEST")
-        Stand.click(collection, R.id.study)
+        Stand.click(collection, button)
         val loading = Stand.next(collection)!!
         Stand.settle(2)
         return Stand.next(loading) as CollectionWordActivity
@@ -86,6 +87,19 @@ class CollectionTest {
         Stand.settle(2)
         val wrong = Stand.next(loading)!!
         assertEquals("词汇-错词收藏", wrong.findViewById<TextView>(R.id.title_top).text)
+    }
+
+    @Test
+    fun aWrongWordIsTakenOffTheWrongWords() {
+        Stand.login()
+        Stand.answer(Urls.getWrongWordCollextionList, words)
+        Stand.answer(Urls.toggleMistakeCollection, "\"false\"")
+        val wrong = collectedWords(R.id.wrong)
+        val list = wrong.supportFragmentManager.fragments.filterIsInstance<CollectionWordStudyFragment>().first()
+        list.requireView().findViewById<RecyclerView>(R.id.list).getChildAt(0).performClick()
+        val detail = Stand.next(wrong)!!
+        Stand.click(detail, R.id.collection_bt)
+        assertTrue(Stand.requests().joinToString().substringAfter(Urls.toggleMistakeCollection).contains("\"id\":\"7\""))
     }
 
     @Test
