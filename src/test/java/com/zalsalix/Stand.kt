@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import java.io.File
 import java.nio.file.Files
 import java.time.Duration
 import kotlin.concurrent.thread
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -36,6 +38,11 @@ object Stand {
         // Robolectric gives each test a fresh app, but the app's stores outlive it as singletons: empty them.
         thread { MainApplication.db.clearAllTables() }.join()
         ReactDatabaseSupplier::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // Earlier tests' screens stay registered on the bus: only this test's app stays.
+        val bus = EventBus.getDefault()
+        val app = ApplicationProvider.getApplicationContext<MainApplication>()
+        (EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>)
+            .keys.toList().filter { it !== app }.forEach { bus.unregister(it) }
         return data
     }
 
@@ -77,6 +84,12 @@ object Stand {
     fun dialogs(activity: Activity): List<Window> =
         (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
             .mapNotNull { (it as? DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window }
+
+    /** The system WebView an X5 WebView (or any view holding one) shows its pages in. */
+    fun web(root: View): WebView =
+        if (root is WebView) root else (0 until (root as ViewGroup).childCount).firstNotNullOf {
+            runCatching { web(root.getChildAt(it)) }.getOrNull()
+        }
 
     /** Clicks the view with this id in the activity or one of its dialogs. */
     fun click(activity: Activity, id: Int) {
