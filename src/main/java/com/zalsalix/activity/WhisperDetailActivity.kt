@@ -235,7 +235,7 @@ class WhisperDetailActivity : BaseActivity() {
         binding.unlock.visibility = View.GONE
         binding.tvTry.visibility = View.GONE
         binding.doBuy.visibility = View.VISIBLE
-        binding.tryBt.visibility = View.GONE
+        binding.tryBt.visibility = View.VISIBLE
     }
 
     fun unLockTried() {

@@ -330,11 +330,7 @@ class WhisperMainActivity : BaseActivity() {
         })
 
         binding.okBt.setOnClickListener {
-            asyncIO {
-                launchUI {
-                    createWhisperList()
-                }
-            }
+            asyncIO(CheckWordsCoroutine(this))
         }
 
         // When any word is selected, the generate bar shows with its count and the player is
@@ -409,13 +405,8 @@ class WhisperMainActivity : BaseActivity() {
                             from = ""
                         }, 500)
                     }
-                    val entities = it
                     // Every change queues audio for every word in the list again.
-                    asyncIO {
-                        entities.forEach { entity ->
-                            doFileDownLoad(Gson().fromJson(entity.data, Word::class.java))
-                        }
-                    }
+                    asyncIO(DownloadWordsCoroutine(it.toMutableList(), this))
                 }
             }
         binding.progressBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -512,7 +503,7 @@ class WhisperMainActivity : BaseActivity() {
             launchUI {
                 // Setting the same list again is still a LiveData change, so observers rerun with
                 // the cleared selections.
-                viewModel.model.value = viewModel.model.value
+                WhisperCreateListDone(this@WhisperMainActivity).run()
             }
         }
     }
