@@ -1,6 +1,7 @@
 package com.zalsalix.fiftytone
 
 import android.app.Activity
+import android.os.Environment
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +9,7 @@ import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
 import com.zalsalix.net.Urls
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The kana jobs' stand-in data and their way in from the main screen. */
@@ -16,8 +18,9 @@ internal object Kana {
     fun serve(open: Int = 2) {
         Stand.fresh()
         Stand.login()
-        // the device plays whatever media it is given
+        // the device plays whatever media it is given, and has its storage mounted
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         Stand.answer(Urls.HOME_INFO, """{"lastDays":"1","points":[{"resId":"p1","title":"五十音图","functionType":"SOUND_MAP"}]}""")
         Stand.answer("/Fifty/homeStudyProgress", """{"currentProgress":"26","alreadyStudy":"已学清音"}""")
         Stand.answer("/Fifty/getLinesInfo", (1..33).joinToString(",", "[", "]") {
@@ -34,16 +37,23 @@ internal object Kana {
     /** The kana home, from the main screen's 50-sound function point. */
     fun open(): Activity {
         val main = Stand.launch(MainActivity::class.java)
-        Stand.settle(2)
         val points = main.findViewById<RecyclerView>(R.id.special_practice_view)
+        until { points.childCount > 0 }
         (points.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         return Stand.next(main)!!
+    }
+
+    /** Lets the app run until [done] holds (the stand-in and the database answer on other threads), 30 s at most. */
+    fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) Stand.settle()
     }
 
     /** Answers each question with its right option ([wrong]: the first wrong one), as the quiz page shows them. */
     fun answer(quiz: Activity, wrong: Boolean = false) {
         val options = listOf(R.id.tv_answer1, R.id.tv_answer2, R.id.tv_answer3, R.id.tv_answer4)
         val rows = listOf(R.id.ll_answer1, R.id.ll_answer2, R.id.ll_answer3, R.id.ll_answer4)
+        until { quiz.findViewById<TextView>(R.id.tv_title).text.contains("/") }
         val count = quiz.findViewById<TextView>(R.id.tv_title).text.split("/")[1].toInt()
         repeat(count) {
             Stand.click(quiz, rows[options.indexOfFirst { (quiz.findViewById<TextView>(it).text == "对") != wrong }])

@@ -1,6 +1,7 @@
 package com.zalsalix.fiftytone
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import com.zalsalix.R
 import com.zalsalix.Stand
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,15 +23,19 @@ class KanaQuizTest {
         val home = Kana.open()
         Stand.click(home, R.id.gotoList)
         val list = Stand.next(home)!!
-        Stand.settle(2)
+        Kana.until { list.findViewById<View>(R.id.lock_line1).visibility == View.GONE }
         Stand.click(list, view)
         button?.let { Stand.click(list, it) }
-        Stand.settle()
-        return Stand.next(list)!!.also { Stand.settle() }
+        Kana.until { shadowOf(list).peekNextStartedActivity() != null }
+        return Stand.next(list)!!
     }
 
-    private fun shown(quiz: Activity, id: Int) =
-        Stand.dialogs(quiz).firstNotNullOf { it.decorView.findViewById<TextView>(id) }.text.toString()
+    /** The text of view [id] in the dialog the quiz shows once the stand-in has answered. */
+    private fun shown(quiz: Activity, id: Int): String {
+        val view = { Stand.dialogs(quiz).firstNotNullOfOrNull { it.decorView.findViewById<TextView>(id) } }
+        Kana.until { view() != null }
+        return view()!!.text.toString()
+    }
 
     @Test
     fun aLineTestIsScoredAndSubmitted() {
@@ -39,9 +45,9 @@ class KanaQuizTest {
         assertEquals(JMQuestionActivity::class.java, quiz.javaClass)
         assertEquals("1/5", quiz.findViewById<TextView>(R.id.tv_title).text)
         Kana.answer(quiz)
+        assertEquals("100", shown(quiz, R.id.question_score))
         val sent = Stand.requests().single { it.contains("/Fifty/submitTestResult") }
         assertTrue(sent, sent.contains(""""lineNumber":2,"points":"100","""") && sent.contains(""""rightAnswerNum":5"""))
-        assertEquals("100", shown(quiz, R.id.question_score))
         assertEquals("80%", shown(quiz, R.id.percent))
     }
 
@@ -52,6 +58,7 @@ class KanaQuizTest {
         val quiz = line(R.id.ll_line1, R.id.goto_exam)
         Kana.answer(quiz, wrong = true)
         Stand.answer("/Fifty/submitTestResult", """{"kanaUnlockId":[],"lineNumberUnlock":[],"score":"0","overUser":"0"}""")
+        shown(quiz, R.id.bt_ok)
         Stand.click(quiz, R.id.bt_ok)
         Stand.settle()
         assertEquals("0", shown(quiz, R.id.question_score))
@@ -67,14 +74,15 @@ class KanaQuizTest {
         val stage = line(R.id.ll_line12)
         assertEquals(JMStageQuestionActivity::class.java, stage.javaClass)
         Kana.answer(stage)
-        assertTrue(Stand.requests().any { it.contains("/Fifty/submitTestResult") && it.contains(""""lineNumber":13,"points":"100"""") })
         assertEquals("100", shown(stage, R.id.question_score))
+        assertTrue(Stand.requests().any { it.contains("/Fifty/submitTestResult") && it.contains(""""lineNumber":13,"points":"100"""") })
     }
 
     @Test
     fun aStageTestWithoutItsQuestionsCloses() {
         Kana.serve(open = 13)
         val stage = line(R.id.ll_line12)
+        Kana.until { stage.isFinishing }
         assertEquals("请求失败，请重试", ShadowToast.getTextOfLatestToast())
         assertTrue(stage.isFinishing)
     }

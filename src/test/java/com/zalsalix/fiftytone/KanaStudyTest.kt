@@ -32,7 +32,7 @@ class KanaStudyTest {
 
         Stand.click(home, R.id.gotoList)
         val list = Stand.next(home) as JMStudyListActivity
-        Stand.settle(2)
+        Kana.until { list.findViewById<View>(R.id.lock_line1).visibility == View.GONE }
         // line 2 is open, line 3 still locked
         assertEquals(View.GONE, list.findViewById<View>(R.id.lock_line1).visibility)
         assertEquals(View.VISIBLE, list.findViewById<View>(R.id.lock_line2).visibility)
@@ -40,7 +40,7 @@ class KanaStudyTest {
         Stand.click(list, R.id.goto_study)
 
         val detail = Stand.next(list) as JMKanaDetailActivity
-        Stand.settle(2)
+        Kana.until { detail.findViewById<TextView>(R.id.tv_a).text == "あ" }
         assertEquals("あ", detail.findViewById<TextView>(R.id.tv_a).text)
         assertEquals("- a -", detail.findViewById<TextView>(R.id.tv_roma).text)
         assertEquals("s12354e.svg", detail.findViewById<PathView>(R.id.kata_pathView).svgAssetPath)

@@ -96,6 +96,7 @@ class JMTimeSettingActivity : JMBaseActivity() {
             binding.tvPianjia.setTextColor(Color.parseColor("#4A4A4A"))
             binding.tvPingjia.setBackgroundResource(R.drawable.blue_circle)
             binding.tvPingjia.setTextColor(Color.parseColor("#FFFFFF"))
+            kanaCategroy=0
         })
         binding.tvPianjia.setOnClickListener(View.OnClickListener {
 
@@ -103,6 +104,7 @@ class JMTimeSettingActivity : JMBaseActivity() {
                 binding.tvPingjia.setTextColor(Color.parseColor("#4A4A4A"))
                 binding.tvPianjia.setBackgroundResource(R.drawable.blue_circle)
                 binding.tvPianjia.setTextColor(Color.parseColor("#FFFFFF"))
+                kanaCategroy=1
 
 
         })

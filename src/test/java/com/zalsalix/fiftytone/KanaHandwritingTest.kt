@@ -1,0 +1,58 @@
+package com.zalsalix.fiftytone
+
+import android.content.Intent
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import com.zalsalix.R
+import com.zalsalix.Stand
+import com.zalsalix.activity.fiftytone.JMKanaMapActivityJM
+import com.zalsalix.activity.fiftytone.JMWriteActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class KanaHandwritingTest {
+
+    @Test
+    fun theChosenKanaAreWrittenInKatakanaUploadedAndChecked() {
+        Kana.serve()
+        Stand.answer("/Fifty/uploadWritePic", "\"w1\"")
+        // the dictation map: the same kana map as the review, in its writing mode (nothing in the app opens it so)
+        val map = Stand.launch(JMKanaMapActivityJM::class.java,
+            Intent(RuntimeEnvironment.getApplication(), JMKanaMapActivityJM::class.java).putExtra("isAll", false))
+        Kana.until { map.datas[0][4][4] == "1" }
+        Stand.click(map, R.id.tv_choose_all)
+        Stand.click(map, R.id.start_bt)
+        val setting = Stand.next(map)!!
+        Stand.click(setting, R.id.tv_pianjia)
+        Stand.click(setting, R.id.start_bt)
+        val write = Stand.next(setting) as JMWriteActivity
+        assertEquals("1/5", write.findViewById<TextView>(R.id.tv_title).text)
+        val pad = write.findViewById<View>(R.id.paint_view)
+        repeat(5) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+            pad.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 60f, 60f, 0))
+            Stand.click(write, R.id.next)
+            Stand.settle(3)
+        }
+        Kana.until { Stand.requests().count { it.contains("/Fifty/uploadWritePic") } == 5 }
+        // each kana's picture goes up with the katakana chosen (the log holds the multipart bodies)
+        val log = Stand.requests().joinToString("\n")
+        assertEquals(5, Regex("POST /Fifty/uploadWritePic").findAll(log).count())
+        assertEquals(5, Regex(""""kanaCategroy":1,""").findAll(log).count())
+        assertTrue((1..5).all { log.contains(""""kanaId":$it,""") } && log.contains("name=\"Img1\""))
+
+        Stand.answer("/Fifty/getWriteResult", """[{"kana":"ア","kanaId":"1","writeId":"w1","isRight":"1","uuId":"${write.uuID}"},
+            {"kana":"イ","kanaId":"2","writeId":"w1","isRight":"0","uuId":"${write.uuID}"}]""")
+        Stand.click(write, R.id.goto_result)
+        Stand.settle(2)
+        val result = Stand.dialogs(write).last().decorView
+        assertEquals("2", result.findViewById<TextView>(R.id.kana_number_tv).text)
+        assertEquals("1", result.findViewById<TextView>(R.id.finish_kana_number_tv).text)
+    }
+}
