@@ -1,0 +1,73 @@
+package com.zalsalix.fiftytone
+
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import com.zalsalix.R
+import com.zalsalix.Stand
+import com.zalsalix.activity.fiftytone.JMGameActivity
+import com.zalsalix.activity.fiftytone.JMKanaMapActivityJM
+import com.zalsalix.activity.fiftytone.JMPracticeActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class KanaGameTest {
+
+    private val moles = listOf(R.id.dishu1, R.id.dishu2, R.id.dishu3, R.id.dishu4, R.id.dishu5, R.id.dishu6, R.id.dishu7, R.id.dishu8, R.id.dishu9)
+
+    @Test
+    fun anEyeGameCountsTheRightHitsAndSubmitsTheScore() {
+        Kana.serve()
+        Stand.answer("/Fifty/submitGameResult", "\"第3名\"")
+        val home = Kana.open()
+        Stand.click(home, R.id.tab2)
+        Stand.click(home, R.id.ll_game)
+        val choose = Stand.next(home)!!
+        Stand.click(choose, R.id.ll_eye)
+        val level = Stand.next(choose)!!
+        Stand.click(level, R.id.ll_level1)
+        val game = Stand.next(level) as JMGameActivity
+        assertEquals("眼疾手快模式", game.findViewById<TextView>(R.id.tv_title).text)
+        Stand.click(game, R.id.bt_start)
+        repeat(2) {
+            Stand.settle(1)
+            // hit the mole that holds the shown kana's answer
+            moles.map { game.findViewById<ViewGroup>(it) }.first { it.tag == "on" && it.getChildAt(0).tag == true }.performClick()
+            Stand.settle(2)
+        }
+        assertEquals("2", game.findViewById<TextView>(R.id.tv_score).text)
+        // a pause stops the clock until the game goes on
+        Stand.click(game, R.id.back)
+        val left = game.findViewById<TextView>(R.id.tv_time).text
+        Stand.settle(3)
+        assertEquals(left, game.findViewById<TextView>(R.id.tv_time).text)
+        Stand.click(game, R.id.bt_continue)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91))
+        Kana.until { Stand.dialogs(game).any { it.decorView.findViewById<TextView>(R.id.paiming) != null } }
+        assertEquals("第3名", Stand.dialogs(game).firstNotNullOf { it.decorView.findViewById<TextView>(R.id.paiming) }.text)
+        assertTrue(Stand.requests().any { it.contains("/Fifty/submitGameResult") && it.contains(""""gameModel":0,"difficult":0,"score":"2"""") })
+    }
+
+    @Test
+    fun aReviewOfTheOpenKanaIsScoredOnTheDevice() {
+        Kana.serve()
+        val home = Kana.open()
+        Stand.click(home, R.id.tab2)
+        Stand.click(home, R.id.ll_review)
+        val map = Stand.next(home) as JMKanaMapActivityJM
+        Kana.until { map.datas[0][4][4] == "1" }
+        Stand.click(map, R.id.tv_choose_all)
+        Stand.click(map, R.id.start_bt)
+        val practice = Stand.next(map) as JMPracticeActivity
+        Kana.answer(practice, wrong = true)
+        Kana.until { Stand.dialogs(practice).any { it.decorView.findViewById<TextView>(R.id.question_score) != null } }
+        assertEquals("0", Stand.dialogs(practice).firstNotNullOf { it.decorView.findViewById<TextView>(R.id.question_score) }.text)
+        assertTrue(Stand.requests().none { it.contains("submitTestResult") })
+    }
+}
