@@ -4,6 +4,7 @@ import android.Manifest
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.zalsalix.R
 import com.zalsalix.Stand
 import com.zalsalix.activity.fiftytone.JMKanaDetailActivity
@@ -56,5 +57,18 @@ class KanaStudyTest {
         val summary = Stand.next(detail) as JMKanaSummaryActivity
         Stand.settle()
         assertEquals("あ行", summary.findViewById<TextView>(R.id.titleStr).text)
+    }
+
+    @Test
+    fun theChartTabShowsAKanaWithItsStrokeOrder() {
+        Kana.serve()
+        val home = Kana.open()
+        Stand.click(home, R.id.tab3)
+        val chart = home.findViewById<RecyclerView>(R.id.list)
+        (chart.getChildAt(0).findViewById<View>(R.id.ll_1)).performClick()
+        Stand.settle()
+        val card = Stand.dialogs(home).single().decorView
+        assertEquals("- a -", card.findViewById<TextView>(R.id.tv_roma).text)
+        assertEquals("s12354e.svg", card.findViewById<PathView>(R.id.kata_pathView).svgAssetPath)
     }
 }
