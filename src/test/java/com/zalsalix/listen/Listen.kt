@@ -8,7 +8,7 @@ import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.ViewGroup
-import android.webkit.WebView
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalsalix.MainActivity
@@ -53,12 +53,20 @@ object Listen {
     fun page(message: String): Activity {
         val main = home()
         Stand.click(main, R.id.ll_discover)
-        fun web(v: android.view.View): WebView? =
-            v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
-        val bridge = shadowOf(web(main.findViewById(R.id.discover_tab_fragment))).getJavascriptInterface("ReactNativeWebView")
+        val bridge = shadowOf(Stand.web(main.findViewById(R.id.discover_tab_fragment))).getJavascriptInterface("ReactNativeWebView")
         (bridge as MyJavascriptInterface).postMessage(message)
         Stand.settle()
         return Stand.next(main)!!
+    }
+
+    /** Clicks the row at [position] of the list with this id (where the row takes clicks). */
+    fun row(activity: Activity, id: Int, position: Int = 0) {
+        val list = activity.findViewById<RecyclerView>(id)
+        list.measure(0, 0); list.layout(0, 0, 720, 1280)
+        fun clickable(v: View): View? = if (v.hasOnClickListeners()) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+        clickable(list.findViewHolderForAdapterPosition(position)!!.itemView)!!.performClick()
+        Stand.settle()
     }
 
     /** The view with this id in one of the activity's dialogs (the activity may hold the same id). */
@@ -80,8 +88,18 @@ object Listen {
             ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
     }
 
+    /** The addresses the app asked the system's download manager to fetch (the players' caches). */
+    fun queued(): List<String> {
+        val downloads = shadowOf(app.getSystemService(android.app.DownloadManager::class.java))
+        return (0L..downloads.requestCount).mapNotNull { downloads.getRequest(it) }.map { shadowOf(it).uri.toString() }
+    }
+
     /** The system's download provider is installed. */
     fun downloads() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.providers.downloads" })
     }
 }
+
+/** Whether the view shows this text in itself or a child. */
+fun View.shows(text: String): Boolean =
+    ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.liulishuo.filedownloader.services.FileDownloadService
 import com.tordatix.base.api.MD5Util
 import com.zalsalix.MainApplication
@@ -19,6 +18,8 @@ import com.zalsalix.activity.WhisperMainActivity
 import com.zalsalix.activity.valuable.VipDetailActivity
 import com.zalsalix.net.Urls
 import com.zalsalix.service.WhisperPlayService
+import com.zalsalix.db.room.WordEntity
+import com.zalsalix.util.SystemShare
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -55,28 +56,33 @@ class WhisperTest {
         return Stand.next(levels) as WhisperDetailActivity
     }
 
-    private fun openWordSet(detail: WhisperDetailActivity) {
-        val list = detail.findViewById<RecyclerView>(R.id.list)
-        list.measure(0, 0); list.layout(0, 0, 720, 1280)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        Stand.settle()
+    /** The player and downloader services bound, and the level's words (one audio file each) answered. */
+    private fun words(vararg words: String): List<String> {
+        Listen.bind(FileDownloadService.SeparateProcessService::class.java)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val urls = words.indices.map { Listen.file("audio/w$it.mp3") }
+        info("1")
+        Stand.answer(Urls.getStudyAllWordList, words.mapIndexed { i, w ->
+            """{"wordId":${i + 1},"level":"N1","word":"$w","kana":"","id":"${i + 1}","degree":"0","subType":[${i + 1}1],"voiceUrl":"${urls[i]}","explanationList":[]}"""
+        }.joinToString(",", "[", "]"))
+        return urls
+    }
+
+    /** The word list of N1's first set, reached from the home point. */
+    private fun wordList(): WhisperMainActivity {
+        val detail = level()
+        Listen.row(detail, R.id.list)
+        return Stand.next(Stand.next(detail)!!) as WhisperMainActivity
     }
 
     @Test
     fun chosenWordsAreDownloadedAndPlayInTheBackground() {
         val player = Listen.bind(WhisperPlayService::class.java)
-        Listen.bind(FileDownloadService.SeparateProcessService::class.java)
         Listen.wifi()
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        val urls = listOf("a", "b", "c").map { Listen.file("audio/$it.mp3") }
-        info("1")
-        Stand.answer(Urls.getStudyAllWordList, listOf("猫", "犬", "鳥").mapIndexed { i, w ->
-            """{"wordId":${i + 1},"level":"N1","word":"$w","kana":"","id":"${i + 1}","degree":"0","subType":[${i + 1}1],"voiceUrl":"${urls[i]}","explanationList":[]}"""
-        }.joinToString(",", "[", "]"))
-
+        val urls = words("猫", "犬", "鳥")
         val detail = level()
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.unlock).visibility)
-        openWordSet(detail)
+        Listen.row(detail, R.id.list)
         val loading = Stand.next(detail)!!
         assertEquals(LoadingActivity::class.java, loading.javaClass)
         val main = Stand.next(loading) as WhisperMainActivity
@@ -91,7 +97,7 @@ class WhisperTest {
         assertEquals("3 个词", main.findViewById<TextView>(R.id.total_tv).text)
         // the word audio came from the stand-in into the app's files
         val sound = File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), ".sound")
-        assertArrayEquals("audio/b.mp3".toByteArray(), File(sound, MD5Util.MD5(urls[1])).readBytes())
+        assertArrayEquals("audio/w1.mp3".toByteArray(), File(sound, MD5Util.MD5(urls[1])).readBytes())
         assertTrue(MainApplication.mConn.mBinder!!.isPlaying())
         assertEquals("当前 第1个词", main.findViewById<TextView>(R.id.current_tv).text)
         assertTrue(shadowOf(player.playerManager.player).isReallyPlaying)
@@ -107,12 +113,30 @@ class WhisperTest {
     }
 
     @Test
+    fun aNewListAsksBeforeReplacingTheOldOneAndDictationHidesTheWord() {
+        Listen.bind(WhisperPlayService::class.java)
+        words("猫")
+        Thread { MainApplication.db.wordDao().insert(WordEntity(9, "u1", "N2", "0", """{"wordId":9,"level":"N2","word":"山","kana":"やま","id":"9","degree":"0","explanationList":[]}""", "N2基础词")) }.apply { start(); join() }
+        val main = wordList()
+        Stand.click(main, R.id.bt_select_all)
+        Stand.click(main, R.id.ok_bt)
+        Listen.dialogView(main, R.id.yes_bt).performClick()
+        Stand.settle()
+        Listen.dialogView(main, R.id.mode3).performClick()
+        Listen.dialogView(main, R.id.ok_bt).performClick()
+        Stand.settle(2)
+        assertEquals("1 个词", main.findViewById<TextView>(R.id.total_tv).text)
+        assertTrue(SystemShare.getWhisperMode().contains("\"mode\":\"2\""))
+        assertEquals("暂停", main.findViewById<TextView>(R.id.mode_play_tv).text)
+    }
+
+    @Test
     fun aLockedLevelOpensNoWordsAndOffersTheVipPage() {
         info("0")
         val detail = level()
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.do_buy).visibility)
         assertEquals(View.GONE, detail.findViewById<View>(R.id.try_bt).visibility)
-        openWordSet(detail)
+        Listen.row(detail, R.id.list)
         assertEquals("未购买此等级", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(detail).nextStartedActivity)
         Stand.click(detail, R.id.do_buy)
@@ -126,7 +150,7 @@ class WhisperTest {
         info("0")
         val detail = level()
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.unlock).visibility)
-        openWordSet(detail)
+        Listen.row(detail, R.id.list)
         assertEquals(LoadingActivity::class.java, Stand.next(detail)!!.javaClass)
     }
 
@@ -153,7 +177,7 @@ class WhisperTest {
         info("1")
         Stand.answer(Urls.getStudyAllWordList, "null", result = -1)
         val detail = level()
-        openWordSet(detail)
+        Listen.row(detail, R.id.list)
         val loading = Stand.next(detail)!!
         Stand.settle(2)
         assertEquals(View.VISIBLE, loading.findViewById<View>(R.id.retry_bt).visibility)
