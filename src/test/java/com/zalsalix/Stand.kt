@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.zalsalix.db.react.ReactDatabaseSupplier
 import com.zalsalix.net.Urls
 import com.zalsalix.util.SystemShare
+import com.zalsalix.util.UmengUtil
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
@@ -41,6 +42,7 @@ object Stand {
         // Robolectric gives each test a fresh app, but the app's stores outlive it as singletons: empty them.
         thread { MainApplication.db.clearAllTables() }.join()
         ReactDatabaseSupplier::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        UmengUtil.mPushAgent = null
         // Earlier tests' screens stay registered on the bus: only this test's app stays.
         val bus = EventBus.getDefault()
         val app = ApplicationProvider.getApplicationContext<MainApplication>()
