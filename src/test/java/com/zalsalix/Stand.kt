@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.umeng.umverify.UMVerifyHelper
 import com.zalsalix.db.react.ReactDatabaseSupplier
 import com.zalsalix.net.Urls
 import com.zalsalix.util.SystemShare
@@ -41,6 +42,7 @@ object Stand {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         // Robolectric gives each test a fresh app, but the app's stores outlive it as singletons: empty them.
         thread { MainApplication.db.clearAllTables() }.join()
+        UMVerifyHelper.carrierToken = null
         ReactDatabaseSupplier::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         UmengUtil.mPushAgent = null
         // Earlier tests' screens stay registered on the bus: only this test's app stays.
@@ -52,10 +54,10 @@ object Stand {
     }
 
     /** The stand-in answers [path] (as ApiService names it, under v2/, or absolute) with this data. */
-    fun answer(path: String, json: String, result: Int = 0, msg: String = "") {
+    fun answer(path: String, json: String, result: Int = 0, msg: String = "", errorcode: Int = 0) {
         val file = File(data, (if (path.startsWith("/")) path else "v2/$path") + ".json")
         file.parentFile.mkdirs()
-        file.writeText("""{"result":$result,"isEncrypt":false,"errorcode":0,"msg":"$msg","data":$json}""")
+        file.writeText("""{"result":$result,"isEncrypt":false,"errorcode":$errorcode,"msg":"$msg","data":$json}""")
     }
 
     /** The requests the stand-in has taken, one "METHOD path?query body" line each. */
