@@ -27,7 +27,9 @@ object Plans {
     /** The home's plan list: one plan holding both words. */
     val home = """{"record":[${plan(words = word(1, "水") + "," + word(2, "山"))}]}"""
 
-    fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
+    /** The text of the view with this id in the activity or one of its dialogs. */
+    fun text(activity: Activity, id: Int): String = (activity.findViewById<TextView>(id)
+        ?: Stand.dialogs(activity).firstNotNullOf { it.decorView.findViewById<TextView>(id) }).text.toString()
 
     /** The shown text view that holds this text. */
     fun find(activity: Activity, text: String): View {
