@@ -9,6 +9,7 @@ import com.zalsalix.R
 import com.zalsalix.Stand
 import com.zalsalix.activity.diyword.DiyWordHomeActivity
 import com.zalsalix.activity.diyword.MyDiyHomeActivity
+import com.zalsalix.fragment.diyword.AddMoreSentenceFragment
 import com.zalsalix.fragment.diyword.AddSingleSentenceFragment
 import com.zalsalix.fragment.diyword.SingleWordFragment
 import com.zalsalix.net.Urls
@@ -99,5 +100,26 @@ class DiyWordTest {
         assertTrue(Stand.requests().joinToString().substringAfter(Urls.UPLOAD_CREATE_EXERCISE).contains("吃饭"))
         val mine = Stand.next(home) as MyDiyHomeActivity
         assertTrue(shows(mine, "吃饭"))
+    }
+
+    @Test
+    fun splitSentencesAreEditedCreatedAndListedAsMine() {
+        Stand.answer(Urls.UPLOAD_CREATE_EXERCISE, """{"record":[{"resId":"s1","ja":"ご飯を食べる","ch":"吃饭"},{"resId":"s2","ja":"水を飲む","ch":"喝水"}]}""")
+        Stand.click(home, R.id.moreOpearBtn)
+        page<AddMoreSentenceFragment>().findViewById<EditText>(R.id.split_edit_tv).setText("ご飯を食べる#吃\n水を飲む#喝水")
+        Stand.click(home, R.id.splitSentenceBtn)
+        val split = Stand.next(home)!!
+        val rows = split.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(2, rows.adapter!!.itemCount)
+        (rows.getChildAt(0).findViewById<View>(R.id.jp_tv).parent as View).performClick()
+        Stand.settle()
+        val modify = Stand.next(split)!!
+        modify.findViewById<View>(R.id.transWriteItem).findViewById<EditText>(R.id.edit_t_v).setText("吃饭")
+        Stand.click(modify, R.id.createSingleWordBtn)
+        shadowOf(split).receiveResult(modify.intent, shadowOf(modify).resultCode, shadowOf(modify).resultIntent)
+        Stand.click(split, R.id.splitCreateBtn)
+        val sent = Stand.requests().joinToString().substringAfter(Urls.UPLOAD_CREATE_EXERCISE)
+        assertTrue(sent.contains("\"ch\":\"吃饭\"") && sent.contains("\"ch\":\"喝水\""))
+        assertTrue(shows(Stand.next(split) as MyDiyHomeActivity, "喝水"))
     }
 }

@@ -91,6 +91,8 @@ class SplitSentenceViewModel : BaseViewModel(), DiyWordSentenceProtocol, CanBeEd
     }
 
     override fun clickItem(sentenceBean: DiySentenceBean?) {
+        // The split screen hands a row's click to its edit page.
+        selectCallBack?.let { callBack -> sentenceBean?.let(callBack); return }
         sentenceBean?.apply {
             // The flag is cleared before serializing, so the JSON sent as "sentence_data" carries
             // uiIsPlaying = false.
