@@ -18,12 +18,15 @@ import com.zalsalix.course.Courses.text
 import com.zalsalix.course.Courses.withText
 import com.zalsalix.fragment.course.CoursePaySuccessDialog
 import com.zalsalix.net.Urls
+import com.zalsalix.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.modelpay.PayResp
 import com.zalsalix.activity.course.v2.CourseDetailActivity as LevelCourseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -57,6 +60,30 @@ class CourseBuyTest {
         val pay = Stand.next(ensure) as PayTypeChooseActivity
         assertEquals("pay_kind_course", pay.intent.getStringExtra("pay_kind"))
         assertEquals("c1", pay.intent.getStringExtra("resId"))
+    }
+
+    @Test
+    fun aCoursePaymentEndsUnpaidUntilWeChatReportsItPaid() {
+        Stand.login()
+        Stand.answer(Urls.COURSE_PAY, """{"orderInfo":"o1","wxInfo":{"appId":"wx1","prepayId":"p1"}}""")
+        val detail = detailFromDiscoverPage()
+        Stand.click(detail, R.id.buy_btn)
+        val ensure = Stand.next(detail) as CourseEnsureActivity
+        Stand.click(ensure, R.id.privacy_check)
+        Stand.click(ensure, R.id.pay_btn)
+        val pay = Stand.next(ensure) as PayTypeChooseActivity
+        Stand.click(pay, R.id.ok_bt)
+        assertTrue(Stand.requests().any { it.contains(Urls.COURSE_PAY) && it.contains("\"courseId\":\"c1\"") })
+        assertEquals("请安装微信！", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, pay.findViewById<View>(R.id.ll_success).visibility)
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.bottom).visibility)
+        // the test's own WeChat answer: paid
+        Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get()
+            .onResp(PayResp().apply { errCode = 0; extData = "course,c1" })
+        Stand.settle()
+        assertEquals(View.VISIBLE, pay.findViewById<View>(R.id.ll_success).visibility)
+        assertTrue(detail.supportFragmentManager.fragments.any { it is CoursePaySuccessDialog })
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.bottom).visibility)
     }
 
     @Test
