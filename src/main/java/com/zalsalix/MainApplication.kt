@@ -15,13 +15,22 @@ import com.zalsalix.service.WhisperServiceConnection
 import com.zalsalix.util.PathUtils
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.UmengUtil
+import com.zalsalix.util.UrlUtils
+import com.zalsalix.util.extend.handleSocketMsg
+import com.zalsalix.util.extend.sendLoginSocket
+import com.zalsalix.bean.WebSocketBean
+import com.google.gson.Gson
 import com.zalsalix.util.lazy.LazyUtil
 import com.tordatix.base.utils.MessageEvent
 import com.tordatix.base.viewmodel.proxy.life.BusMessageProtocol
 import com.umeng.commonsdk.UMConfigure
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 
 class MainApplication : MultiDexApplication(), BusMessageProtocol {
 
@@ -121,6 +130,12 @@ class MainApplication : MultiDexApplication(), BusMessageProtocol {
         //如果在登录状态，重启后启动服务
         if (SystemShare.userId.isNotEmpty()) initService()
         initLogger()
+        // 全局socket: signs the user in once open; the server's messages go to handleSocketMsg
+        mWebSocket = OkHttpClient().newWebSocket(Request.Builder().url(UrlUtils.wssUrl).build(), object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) = sendLoginSocket()
+            override fun onMessage(webSocket: WebSocket, text: String) =
+                handleSocketMsg(Gson().fromJson(text, WebSocketBean::class.java).body)
+        })
 
     }
 

@@ -141,7 +141,7 @@ object ServiceInfoManager {
      * then reuses the same URL.
      */
     private val url: String by lazy {
-        (System.getProperty("zalsalix.server")?.let { "ws://$it" } ?: "wss://wss.${UrlUtils.mainDomainName}") + "/service/v2/app/index.php?apptype=12&appver=${SystemShare.appVersionCode}&device=11&timestamps=${System.currentTimeMillis()}&userid=${SystemShare.userId}&ts=1&client_type=1"
+        (System.getProperty("zalsalix.socket")?.let { "ws://$it" } ?: "wss://wss.${UrlUtils.mainDomainName}") + "/service/v2/app/index.php?apptype=12&appver=${SystemShare.appVersionCode}&device=11&timestamps=${System.currentTimeMillis()}&userid=${SystemShare.userId}&ts=1&client_type=1"
     }
 
     init {

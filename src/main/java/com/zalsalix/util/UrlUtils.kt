@@ -20,11 +20,11 @@ object UrlUtils {
 
     init {
         prefix = if (BuildConfig.IS_TEST) "dev." else ""
-        // The system property zalsalix.server (host:port) points all three at the stand-in server.
+        // The system properties zalsalix.server and zalsalix.socket (host:port) point all three at the stand-in server.
         val server = System.getProperty("zalsalix.server")
         shareDomain = server?.let { "http://$it/" } ?: "https://share.${prefix}${mainDomainName}/"
         apiUrl = server?.let { "http://$it/v2/" } ?: "https://ns-api.${prefix}${mainDomainName}/v2/"
-        wssUrl = server?.let { "ws://$it/9508/" } ?: "wss://wss.${prefix}${mainDomainName}/9508/"
+        wssUrl = System.getProperty("zalsalix.socket")?.let { "ws://$it/9508/" } ?: "wss://wss.${prefix}${mainDomainName}/9508/"
     }
 
     fun isMainSiteUrl(url: String?): Boolean {

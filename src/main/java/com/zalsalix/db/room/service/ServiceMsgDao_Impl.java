@@ -1063,7 +1063,7 @@ public final class ServiceMsgDao_Impl implements ServiceMsgDao {
   @Override
   public LiveData<List<ServiceMsg>> findReceiveMsgListDataDefault(final String userId,
       final long createTime) {
-    final String _sql = "SELECT * FROM ServiceMsg where (fromUserId = ? OR toUserId = ?) and label is null and CAST(createTime AS INTEGER) >= ? order by CAST(createTime AS INTEGER) ASC limit 0, 20";
+    final String _sql = "SELECT * FROM ServiceMsg where (fromUserId = ? OR toUserId = ?) and label is null and CAST(createTime AS INTEGER) > ? order by CAST(createTime AS INTEGER) ASC limit 0, 20";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (userId == null) {
@@ -1254,7 +1254,7 @@ public final class ServiceMsgDao_Impl implements ServiceMsgDao {
   @Override
   public LiveData<List<ServiceMsg>> findReceiveMsgListDataByLabel(final String userId,
       final String label, final long createTime) {
-    final String _sql = "SELECT * FROM ServiceMsg where (fromUserId = ? OR toUserId = ?) and label = ? and CAST(createTime AS INTEGER) >= ? order by CAST(createTime AS INTEGER) ASC limit 0, 20";
+    final String _sql = "SELECT * FROM ServiceMsg where (fromUserId = ? OR toUserId = ?) and label = ? and CAST(createTime AS INTEGER) > ? order by CAST(createTime AS INTEGER) ASC limit 0, 20";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (userId == null) {
