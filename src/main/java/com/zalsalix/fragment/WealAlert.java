@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -52,6 +53,7 @@ public class WealAlert extends BasePopupMenu {
     private void initView() {
         Glide.with(mActivity).load(showAdvert.getImageUrl()).into(imgTopBg);
         advertViewModel = new ViewModelProvider(currentActivity).get(NativeHostViewModel.class);
+        advertViewModel.setCurrentActivity(() -> (AppCompatActivity) currentActivity);
     }
 
     private View.OnClickListener listener = new View.OnClickListener() {

@@ -2,7 +2,6 @@ package com.zalsalix.exam
 
 import android.app.Activity
 import android.view.View
-import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
 import com.zalsalix.activity.ChartActivity
@@ -11,7 +10,7 @@ import com.zalsalix.activity.TestMoniActivity
 import com.zalsalix.activity.TestWebActivity
 import com.zalsalix.activity.valuable.VipDetailActivity
 import com.zalsalix.exam.Screens.bridge
-import com.zalsalix.exam.Screens.homeMenu
+import com.zalsalix.exam.Screens.examList
 import com.zalsalix.exam.Screens.row
 import com.zalsalix.exam.Screens.tapPaper
 import com.zalsalix.exam.Screens.text
@@ -23,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -102,10 +102,18 @@ class MockExamTest {
 
     @Test
     fun noPaperFromTheServerLeavesTheN1AndN2Entries() {
-        val main = Stand.launch(MainActivity::class.java)
-        homeMenu(main, 0)
-        val exam = Stand.next(main)!!
+        val exam = examList()
         assertEquals(View.VISIBLE, exam.findViewById<View>(R.id.ll_test1).visibility)
         assertEquals(View.GONE, exam.findViewById<View>(R.id.ll_test2).visibility)
+    }
+
+    @Test
+    fun theListsWelfareAdvertOpensWhatItAdvertises() {
+        Stand.answer(Urls.getTestListAd, """{"imgUrl":"","floatAd":{"imageUrl":"","action":"8"}}""")
+        val exam = examList()
+        Stand.click(exam, R.id.advert_img)
+        shadowOf(exam.application).latestPopupWindow.contentView.findViewById<View>(R.id.imgTopBg).performClick()
+        Stand.settle()
+        assertEquals(VipDetailActivity::class.java, Stand.next(exam)!!.javaClass)
     }
 }

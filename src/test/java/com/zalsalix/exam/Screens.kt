@@ -22,12 +22,17 @@ object Screens {
         Stand.settle()
     }
 
-    /** The exam list from the home menu (entry 0), with one paper, tapped. */
-    fun tapPaper(judgeType: Int = 0, testUrl: String = ""): Activity {
-        Stand.answer(Urls.getTestList, """[{"needLogin":"1","coverImg":"","testUrl":"$testUrl","umengPointName":"","judgeType":$judgeType}]""")
+    /** The exam list, the home menu's entry 0. */
+    fun examList(): Activity {
         val main = Stand.launch(MainActivity::class.java)
         homeMenu(main, 0)
-        val exam = Stand.next(main)!!
+        return Stand.next(main)!!
+    }
+
+    /** The exam list with one paper, tapped. */
+    fun tapPaper(judgeType: Int = 0, testUrl: String = ""): Activity {
+        Stand.answer(Urls.getTestList, """[{"needLogin":"1","coverImg":"","testUrl":"$testUrl","umengPointName":"","judgeType":$judgeType}]""")
+        val exam = examList()
         row(exam, R.id.list, 0).findViewById<View>(R.id.img).performClick()
         Stand.settle()
         return exam

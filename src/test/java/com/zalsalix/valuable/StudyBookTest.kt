@@ -3,6 +3,9 @@ package com.zalsalix.valuable
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
@@ -27,7 +30,7 @@ class StudyBookTest {
     fun data() {
         Stand.fresh()
         Stand.answer(Urls.getAppConfig, """{"evaluate":[],"sharePlatform":[],"mainMenu":[{"type":2,"title":"宝典"}],"bookList":[
-            {"type":0,"title":"真题攻略","record":[{"resId":"b1","title":"N1攻略","type":0},{"title":"公式","type":1}]},{"type":2,"title":"基础词汇"}]}""")
+            {"type":0,"title":"真题攻略","record":[{"resId":"b1","title":"N1攻略","type":0},{"title":"公式","type":1},{"title":"助词专项","type":2}]},{"type":2,"title":"基础词汇"}]}""")
         Stand.answer(Urls.VIP_DETAIL, """{"resId":"v1","contentGroup":{"payState":1,"record":[{"title":"真题","type":"stgz"}]}}""")
         Stand.answer(Urls.VALUABLE_BOOK_DETAIL, """[{"title":"文字","record":[{"title":"第一章","sectionType":0,"info":{"label":"考点"},"record":[{"title":"小节"}]}]}]""")
     }
@@ -74,5 +77,28 @@ class StudyBookTest {
         Stand.login()
         val formula = book(0, 1) as FormulaDetailActivity
         assertEquals(View.VISIBLE, formula.findViewById<View>(R.id.retry_bt).visibility)
+    }
+
+    @Test
+    fun aSpecialTrainingIsAnsweredScoredAndItsWrongQuestionsShown() {
+        Stand.login()
+        Stand.answer(Urls.SPECIAL_TRAIN_DETAIL, """[{"title":"助词","record":[{"resId":"t1","title":"は和が"}]}]""")
+        Stand.answer(Urls.SPECIAL_TRAIN_QUESTION, """[{"resId":"q1","title":"私__学生です","rightLabel":"は"},{"resId":"q2","title":"猫__いる","rightLabel":"が"}]""")
+        Stand.answer(Urls.UPLOAD_TRAIN_QUESTION, "0.5")
+        val train = book(0, 2)
+        Stand.click(train, R.id.open_vip)
+        assertEquals(VipDetailActivity::class.java, Stand.next(train)!!.javaClass)
+
+        Stand.login(vipState = 1)
+        val paid = book(0, 2)
+        paid.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        Stand.click(paid, R.id.start_train)
+        for (answer in listOf("は", "を")) {
+            paid.findViewById<EditText>(R.id.edit_text).setText(answer)
+            Stand.click(paid, R.id.tv_btn)
+        }
+        assertTrue(Stand.requests().any { it.contains(Urls.UPLOAD_TRAIN_QUESTION) && it.contains(""""resId":"q2","correct":false""") })
+        Stand.click(paid, R.id.check_wrong)
+        assertEquals("猫__いるを (が)", (paid.findViewById<View>(R.id.special_check).findViewById<TextView>(R.id.tv_title)).text.toString())
     }
 }
