@@ -7,15 +7,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalsalix.db.react.ReactDatabaseSupplier
+import com.zalsalix.net.Urls
 import com.zalsalix.util.SystemShare
+import com.zalsalix.util.UmengUtil
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
 import kotlin.concurrent.thread
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -35,6 +42,12 @@ object Stand {
         // Robolectric gives each test a fresh app, but the app's stores outlive it as singletons: empty them.
         thread { MainApplication.db.clearAllTables() }.join()
         ReactDatabaseSupplier::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        UmengUtil.mPushAgent = null
+        // Earlier tests' screens stay registered on the bus: only this test's app stays.
+        val bus = EventBus.getDefault()
+        val app = ApplicationProvider.getApplicationContext<MainApplication>()
+        (EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>)
+            .keys.toList().filter { it !== app }.forEach { bus.unregister(it) }
         return data
     }
 
@@ -72,10 +85,23 @@ object Stand {
         return launch(Class.forName(intent.component!!.className) as Class<out Activity>, intent)
     }
 
-    /** The windows of the dialog fragments the activity shows. */
-    fun dialogs(activity: Activity): List<Window> =
-        (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+    /** The windows of the dialog fragments the activity shows (its fragments' own included). */
+    fun dialogs(activity: Activity): List<Window> {
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return (activity as? FragmentActivity)?.supportFragmentManager?.let(::all).orEmpty()
             .mapNotNull { (it as? DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window }
+    }
+
+    /** Clicks the view showing this text (or the clickable row holding it) in the activity or one of its dialogs. */
+    fun clickText(activity: Activity, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val view = (dialogs(activity).map { it.decorView } + activity.window.decorView).firstNotNullOfOrNull { find(it) }
+        var target: View = checkNotNull(view) { "no view shows $text" }
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
+        settle()
+    }
 
     /** The system WebView an X5 WebView (or any view holding one) shows its pages in. */
     fun web(root: View): WebView =
@@ -89,5 +115,15 @@ object Stand {
             ?: dialogs(activity).firstNotNullOfOrNull { it.decorView.findViewById<View>(id) }
         checkNotNull(view) { "no view ${activity.resources.getResourceEntryName(id)}" }.performClick()
         settle()
+    }
+
+    /** Opens from the main screen's home tab the function point of this type (HomeTabDelegate.clickPoint), or with none the search. */
+    fun fromHome(functionType: String? = null): Activity {
+        answer(Urls.HOME_INFO, """{"points":[{"resId":"p1","title":"$functionType","functionType":"$functionType","checkLogin":true}]}""")
+        val main = launch(MainActivity::class.java)
+        if (functionType == null) click(main, R.id.bt_search)
+        else (main.findViewById<RecyclerView>(R.id.special_practice_view).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        settle()
+        return next(main)!!
     }
 }
