@@ -1,5 +1,6 @@
 package com.zalsalix.study
 
+import android.view.View
 import com.zalsalix.MainActivity
 import com.zalsalix.MainApplication
 import com.zalsalix.R
@@ -7,7 +8,6 @@ import com.zalsalix.Stand
 import com.zalsalix.activity.EbbinghausPushTimeActivity
 import com.zalsalix.activity.EbbinghausSettingActivity
 import com.zalsalix.activity.EbbinghausStudyActivity
-import com.zalsalix.activity.valuable.VipDetailActivity
 import com.zalsalix.net.Urls
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -27,7 +27,6 @@ class EbbinghausTest {
         Stand.fresh()
         Stand.login()
         Stand.answer(Urls.STUDY_PLAN_LIST, Plans.home)
-        Stand.answer(Urls.VIP_DETAIL, """{"contentGroup":{"payState":1},"improveGroup":{"payState":2}}""")
     }
 
     @Test
@@ -60,14 +59,7 @@ class EbbinghausTest {
         Stand.answer(Urls.TOGGLE_CURRENT_EBBINGHAUS_SWITCH, """{"date":"2026-01-01","label":"第1天","progress":"1","isOpen":"1","wordCount":"2"}""")
         Stand.answer(Urls.getPushTime, """{"timeStr":"20:00","weChatOpen":"0"}""")
         Stand.answer(Urls.setPushTime, "\"ok\"")
-        val main = Stand.launch(MainActivity::class.java)
-        Stand.click(main, R.id.goto_review)
-        val mode = Stand.next(main)!!
-        Plans.tap(mode, "记忆延伸")
-        assertEquals(VipDetailActivity::class.java, Stand.next(mode)!!.javaClass)
-
-        Stand.login(vipState = 2)
-        Plans.tap(mode, "记忆延伸")
+        val mode = Plans.reviewWithImproveVip("记忆延伸")
         val setting = Stand.next(mode)!!
         assertEquals(EbbinghausSettingActivity::class.java, setting.javaClass)
         assertEquals("词数：2", Plans.text(setting, R.id.word_count_tv))
@@ -81,5 +73,12 @@ class EbbinghausTest {
         assertEquals("20:00", Plans.text(time, R.id.title_time))
         Stand.click(time, R.id.save_bt)
         assertTrue(Stand.requests().any { it.contains(Urls.setPushTime) && it.contains("\"timeStr\":\"20:00\"") })
+    }
+
+    @Test
+    fun aFailedDayListShowsTheRetryPage() {
+        Stand.answer(Urls.CURRENT_EBBINGHAUS_LIST, "null", result = -1)
+        val setting = Stand.next(Plans.reviewWithImproveVip("记忆延伸"))!!
+        assertEquals(View.VISIBLE, setting.findViewById<View>(R.id.ll_error).visibility)
     }
 }

@@ -4,8 +4,12 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
+import com.zalsalix.activity.valuable.VipDetailActivity
+import com.zalsalix.net.Urls
+import org.junit.Assert.assertEquals
 
 /** The daily plan's data as the stand-in answers it, and the taps the plan's screens take. */
 object Plans {
@@ -44,6 +48,19 @@ object Plans {
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         Stand.settle(2)
+    }
+
+    /** Taps [item] of the home's review modes: the VIP page shows; then with improve VIP the item opens. */
+    fun reviewWithImproveVip(item: String): Activity {
+        Stand.answer(Urls.VIP_DETAIL, """{"contentGroup":{"payState":1},"improveGroup":{"payState":2}}""")
+        val main = Stand.launch(MainActivity::class.java)
+        Stand.click(main, R.id.goto_review)
+        val mode = Stand.next(main)!!
+        tap(mode, item)
+        assertEquals(VipDetailActivity::class.java, Stand.next(mode)!!.javaClass)
+        Stand.login(vipState = 2)
+        tap(mode, item)
+        return mode
     }
 
     /** Answers the reading question shown with the word's kana (right) or another option (wrong). */

@@ -1,5 +1,6 @@
 package com.zalsalix.study
 
+import android.app.Activity
 import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
@@ -9,11 +10,13 @@ import com.zalsalix.activity.ReviewListActivity
 import com.zalsalix.activity.ReviewModeActivity
 import com.zalsalix.net.Urls
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
@@ -28,8 +31,8 @@ class ReviewTest {
         Stand.answer(Urls.SUBMIT_REVIEW_TEST_RESULT, "\"ok\"")
     }
 
-    @Test
-    fun theChosenWordsAreTestedScoredAndSent() {
+    /** From the home's review button to the review list, both words chosen and the test started. */
+    private fun start(): Activity {
         val main = Stand.launch(MainActivity::class.java)
         Stand.click(main, R.id.goto_review)
         val mode = Stand.next(main)!!
@@ -43,6 +46,12 @@ class ReviewTest {
         Stand.click(list, R.id.bt_start)
         Stand.dialogs(list).single().decorView.findViewById<android.view.View>(R.id.bt_start).performClick()
         Stand.settle()
+        return list
+    }
+
+    @Test
+    fun theChosenWordsAreTestedScoredAndSent() {
+        val list = start()
         assertTrue(Stand.requests().any { it.contains(""""wordIDs":"1,2"""") })
         val test = Stand.next(list)!!
         assertEquals(NativeHostActivity::class.java, test.javaClass)
@@ -58,5 +67,13 @@ class ReviewTest {
         assertTrue(sent, Regex(""""data":\{"[12]":[01],"[12]":[01]}""").containsMatchIn(sent) && sent.contains(""""planId":"r1""""))
         Stand.click(test, R.id.gotoDetail_bt)
         assertEquals(ResultDetailActivity::class.java, Stand.next(test)!!.javaClass)
+    }
+
+    @Test
+    fun aFailedQuestionRequestStaysOnTheList() {
+        Stand.answer(Urls.CURRENT_REVIEW_WORD_LIST_DETAIL, "null", result = -1)
+        val list = start()
+        assertEquals("电波迷路了(T ^ T)，请重试", ShadowToast.getTextOfLatestToast())
+        assertNull(Stand.next(list))
     }
 }

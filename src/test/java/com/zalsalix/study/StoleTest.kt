@@ -10,9 +10,9 @@ import com.zalsalix.activity.NativeHostActivity
 import com.zalsalix.activity.ResultDetailActivity
 import com.zalsalix.activity.StoleResultActivity
 import com.zalsalix.activity.StoleReviewActivity
-import com.zalsalix.activity.valuable.VipDetailActivity
 import com.zalsalix.net.Urls
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class StoleTest {
@@ -34,18 +35,10 @@ class StoleTest {
 
     @Test
     fun theSettingNeedsImproveVipThenTurnsQuizzesOnAndUploadsTheChoice() {
-        Stand.answer(Urls.VIP_DETAIL, """{"contentGroup":{"payState":1},"improveGroup":{"payState":2}}""")
         Stand.answer(Urls.STOLE_STUDY_DETAIL, """{"open":false,"record":[{"resId":"g1","title":"每天偷袭","chooseSettingId":"s1",
             |"record":[{"resId":"s1","groupId":"g1","name":"1次"},{"resId":"s3","groupId":"g1","name":"3次"}]}]}""".trimMargin())
         Stand.answer(Urls.UPLOAD_STOLE_SETTING, "true")
-        val main = Stand.launch(MainActivity::class.java)
-        Stand.click(main, R.id.goto_review)
-        val mode = Stand.next(main)!!
-        Plans.tap(mode, "偷袭式复习")
-        assertEquals(VipDetailActivity::class.java, Stand.next(mode)!!.javaClass)
-
-        Stand.login(vipState = 2)
-        Plans.tap(mode, "偷袭式复习")
+        val mode = Plans.reviewWithImproveVip("偷袭式复习")
         // built here to be closed: the choice is uploaded when the screen is destroyed
         val screen = Robolectric.buildActivity(StoleReviewActivity::class.java, shadowOf(mode).nextStartedActivity).setup()
         val setting = screen.get().also { Stand.settle() }
@@ -80,5 +73,16 @@ class StoleTest {
         assertEquals("2", Plans.text(result, R.id.tv_count))
         Stand.click(result, R.id.tv_check)
         assertEquals(ResultDetailActivity::class.java, Stand.next(result)!!.javaClass)
+    }
+
+    @Test
+    fun aQuizPushWithNoStudiedWordsOpensNoQuiz() {
+        Stand.answer(Urls.STOLE_WORD, "[]")
+        val push = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("custom", """{"result":1000,"intent":{"type":"0"},"extra":"{\"count\":\"2\"}"}""")
+        val main = Stand.launch(MainActivity::class.java, push)
+        Stand.click(main, R.id.iv_start)
+        assertEquals("当前没有学习词汇，快去学习吧", ShadowToast.getTextOfLatestToast())
+        assertNull(Stand.next(main))
     }
 }
