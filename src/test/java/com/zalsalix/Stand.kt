@@ -1,6 +1,7 @@
 package com.zalsalix
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -45,6 +46,12 @@ object Stand {
         UMVerifyHelper.carrierToken = null
         ReactDatabaseSupplier::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         UmengUtil.mPushAgent = null
+        // A service the push SDK binds gets a name (Robolectric would hand it null, which the SDK cannot log), and
+        // unbinding it, as on a device, calls no onServiceDisconnected (the SDK unbinds again there, without end).
+        shadowOf(ApplicationProvider.getApplicationContext<MainApplication>()).apply {
+            setComponentNameAndServiceForBindService(ComponentName("com.zalsalix", "bound"), null)
+            setUnbindServiceCallsOnServiceDisconnected(false)
+        }
         // Earlier tests' screens stay registered on the bus: only this test's app stays.
         val bus = EventBus.getDefault()
         val app = ApplicationProvider.getApplicationContext<MainApplication>()
