@@ -34,12 +34,12 @@ class SearchTest {
         val search = Stand.fromHome() as SearchActivity
         Stand.click(search, tab)
         search.findViewById<EditText>(R.id.keyword_input).setText(keyword)
-        Stand.settle()
+        Stand.settle(3)
         return search
     }
 
     private fun openFirst(search: SearchActivity) =
-        search.findViewById<RecyclerView>(R.id.result_list).getChildAt(0).performClick().let { Stand.settle(); Stand.next(search)!! }
+        search.findViewById<RecyclerView>(R.id.result_list).getChildAt(0).performClick().let { Stand.settle(3); Stand.next(search)!! }
 
     @Test
     fun aWordFoundOpensItsDetailIsCollectedAndStaysInTheHistory() {
@@ -52,7 +52,7 @@ class SearchTest {
         assertEquals("已收藏", ShadowToast.getTextOfLatestToast())
         assertTrue(Stand.requests().any { it.contains(Urls.toggleCollection) })
         search.findViewById<EditText>(R.id.keyword_input).setText("")
-        Stand.settle()
+        Stand.settle(3)
         assertEquals(1, search.findViewById<RecyclerView>(R.id.history_list).adapter!!.itemCount)
     }
 
