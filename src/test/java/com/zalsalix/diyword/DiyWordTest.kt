@@ -3,6 +3,7 @@ package com.zalsalix.diyword
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zalsalix.R
@@ -49,7 +50,12 @@ class DiyWordTest {
         val list = picker.findViewById<RecyclerView>(R.id.selectRecyclerView)
         rows.forEach { list.getChildAt(it).performClick(); Stand.settle() }
         Stand.click(picker, R.id.submitTV)
-        shadowOf(from).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        back(from, picker)
+    }
+
+    /** Hands the result the finished activity set back to the one that started it. */
+    private fun back(to: Activity, from: Activity) {
+        shadowOf(to).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
         Stand.settle()
     }
 
@@ -70,15 +76,31 @@ class DiyWordTest {
     }
 
     @Test
-    fun aWordNatureChosenComesBackToTheWord() {
+    fun aWordNatureWithItsExplanationAndExampleComesBackToTheWord() {
         Stand.click(home, R.id.addWordNatureImg)
         val nature = Stand.next(home)!!
         Stand.click(nature, R.id.selectTone)
         pick(nature, 0)
+        Stand.click(nature, R.id.addExplainImg)
+        val explain = Stand.next(nature)!!
+        type(explain.window.decorView, R.id.diy_word_write_item, "吃东西")
+        Stand.click(explain, R.id.addExampleSentenceImg)
+        val example = Stand.next(explain)!!
+        type(example.window.decorView, R.id.origWriteItem, "ご飯を食べる")
+        type(example.window.decorView, R.id.transWriteItem, "吃饭")
+        Stand.click(example, R.id.createSingleWordBtn)
+        back(explain, example)
+        assertTrue(shows(explain, "ご飯を食べる"))
+        Stand.click(explain, R.id.submitBtn)
+        back(nature, explain)
         Stand.click(nature, R.id.submitBtn)
-        shadowOf(home).receiveResult(nature.intent, shadowOf(nature).resultCode, shadowOf(nature).resultIntent)
-        Stand.settle()
+        back(home, nature)
         assertTrue(shows(home, "名"))
+        type(page<SingleWordFragment>(), R.id.word_item, "食べる")
+        type(page<SingleWordFragment>(), R.id.kana_item, "たべる")
+        Stand.click(home, R.id.createSingleWordBtn)
+        val sent = Stand.requests().joinToString().substringAfter(Urls.UPLOAD_CREATE_WORD)
+        assertTrue(sent.contains("\"explanation\":\"吃东西\"") && sent.contains("\"ch\":\"吃饭\""))
     }
 
     @Test
@@ -100,6 +122,9 @@ class DiyWordTest {
         assertTrue(Stand.requests().joinToString().substringAfter(Urls.UPLOAD_CREATE_EXERCISE).contains("吃饭"))
         val mine = Stand.next(home) as MyDiyHomeActivity
         assertTrue(shows(mine, "吃饭"))
+        (mine.findViewById<View>(R.id.jp_tv).parent as View).performClick()
+        Stand.settle()
+        assertEquals("吃饭", Stand.next(mine)!!.findViewById<TextView>(R.id.trans_t_v).text.toString())
     }
 
     @Test
@@ -121,5 +146,23 @@ class DiyWordTest {
         val sent = Stand.requests().joinToString().substringAfter(Urls.UPLOAD_CREATE_EXERCISE)
         assertTrue(sent.contains("\"ch\":\"吃饭\"") && sent.contains("\"ch\":\"喝水\""))
         assertTrue(shows(Stand.next(split) as MyDiyHomeActivity, "喝水"))
+    }
+
+    @Test
+    fun myWordsOpenTheirDetailAndTheSelectedOnesAreDeleted() {
+        Stand.answer(Urls.GET_MY_CREATE_WORD, """{"record":[{"wordId":9,"word":"食べる","kana":"たべる","tones":"②","subType":[],"voiceUrl":"","explanationList":[{"explanation":"吃","egList":[]}]}]}""")
+        Stand.answer(Urls.DELETE_DIY_WORDS, "true")
+        Stand.click(home, R.id.myDiyWord)
+        val mine = Stand.next(home) as MyDiyHomeActivity
+        val words = mine.findViewById<RecyclerView>(R.id.word_list_view)
+        words.getChildAt(0).performClick()
+        Stand.settle()
+        assertTrue(shows(Stand.next(mine)!!, "食べる"))
+        Stand.click(mine, R.id.select_all)
+        Stand.clickText(mine, "全选")
+        Stand.clickText(mine, "删除")
+        Stand.click(mine, R.id.confirmDel)
+        assertTrue(Stand.requests().joinToString().substringAfter(Urls.DELETE_DIY_WORDS).contains("9"))
+        assertEquals(0, words.adapter!!.itemCount)
     }
 }
