@@ -58,6 +58,21 @@ class SpokenPracticeTest {
     }
 
     @Test
+    fun aKanaOfALineIsSpokenAndLogged() {
+        Stand.login()
+        val menu = Stand.next(fromDiscoverPage("""{"actionType":"openSpokenExercise"}""")) as MainPracticeActivity
+        menu.findViewById<View>(R.id.p1).findViewById<View>(R.id.card).performClick()
+        val kana = Stand.next(menu) as MainPracticeActivity
+        Stand.settle()
+        // the second line of the plain kana: か
+        kana.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(1).findViewById<View>(R.id.card).performClick()
+        val practice = Stand.next(kana) as SpokenPracticeActivity
+        assertEquals("口语测评-假名", text(practice.window.decorView, R.id.page_title))
+        speak(practice)
+        assertTrue(Stand.requests().any { it.contains(Urls.LOG_SPOKEN_TEST) && it.contains("\"content\":\"か\"") })
+    }
+
+    @Test
     fun theSpokenExerciseAsksForALogin() {
         val main = fromDiscoverPage("""{"actionType":"openSpokenExercise"}""")
         assertEquals(LoginActivity::class.java, Stand.next(main)!!.javaClass)
