@@ -2,6 +2,9 @@ package com.zalsalix.course
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
@@ -9,11 +12,14 @@ import com.zalsalix.activity.LoginActivity
 import com.zalsalix.activity.PayTypeChooseActivity
 import com.zalsalix.activity.course.BuyAdvertCourseActivity
 import com.zalsalix.activity.course.CourseDetailActivity
+import com.zalsalix.activity.course.CourseContactWayActivity
 import com.zalsalix.activity.course.CourseEnsureActivity
+import com.zalsalix.activity.course.CourseTeacherActivity
 import com.zalsalix.activity.course.CourseWebViewActivity
 import com.zalsalix.activity.course.v2.BuyCourseActivity
 import com.zalsalix.course.Courses.fromDiscoverPage
 import com.zalsalix.course.Courses.levelCourse
+import com.zalsalix.course.Courses.tapRow
 import com.zalsalix.course.Courses.text
 import com.zalsalix.course.Courses.withText
 import com.zalsalix.fragment.course.CoursePaySuccessDialog
@@ -101,6 +107,38 @@ class CourseBuyTest {
         assertTrue(detail.supportFragmentManager.fragments.any { it is CoursePaySuccessDialog })
         // paid: the buy bar is gone
         assertEquals(View.GONE, detail.findViewById<View>(R.id.bottom).visibility)
+    }
+
+    @Test
+    fun theOrdersPhoneIsChangedThroughTheContactPage() {
+        Stand.login()
+        Stand.answer(Urls.PAY_PHONE_NUM_CODE, "\"ok\"")
+        val detail = detailFromDiscoverPage()
+        Stand.click(detail, R.id.buy_btn)
+        val ensure = Stand.next(detail) as CourseEnsureActivity
+        Stand.click(ensure, R.id.tv_modify)
+        val contact = Stand.next(ensure) as CourseContactWayActivity
+        (contact.findViewById<ViewGroup>(R.id.phone_layout).getChildAt(2) as EditText).setText("13900000000")
+        contact.findViewById<EditText>(R.id.code_input).setText("1234")
+        Stand.click(contact, R.id.save_btn)
+        assertTrue(Stand.requests().any { it.contains(Urls.PAY_PHONE_NUM_CODE) && it.contains("\"code\":\"1234\"") })
+        assertTrue(contact.isFinishing)
+        assertEquals("13900000000", text(ensure, R.id.tv_phone))
+    }
+
+    @Test
+    fun aCoursesTeacherOpensTheirPage() {
+        Stand.login()
+        Stand.answer(Urls.COURSE_DETAIL, """{"courseId":"c1","name":"N2冲刺","price":"99","lessons":[],"introImgs":[],"teachers":[{"resId":"t1","name":"王老师"}]}""")
+        Stand.answer(Urls.TEACHER_DETAIL, """{"resId":"t1","name":"王老师","intro":"教了十年日语","courses":[{"courseId":"c2","name":"N1冲刺"}]}""")
+        val detail = detailFromDiscoverPage()
+        // scrolled down to the teachers, below the course's title
+        detail.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(1)
+        Stand.settle()
+        tapRow(detail, "王老师")
+        val teacher = Stand.next(detail) as CourseTeacherActivity
+        assertEquals("教了十年日语", text(teacher, R.id.tv_intro))
+        withText(teacher, "N1冲刺")
     }
 
     @Test
