@@ -84,6 +84,25 @@ class SignInTest {
     }
 
     @Test
+    fun registersOnceTheAgreementIsTicked() {
+        Stand.answer(Urls.loginCode, """{"userId":"u8","nickName":"新人","vipState":0}""")
+        val main = Stand.launch(MainActivity::class.java)
+        Stand.click(main, R.id.ll_my)
+        val login = Stand.next(main)!!
+        Stand.click(login, R.id.goto_register)
+        val register = Stand.next(login)!!
+        register.findViewById<EditText>(R.id.input_phone).setText("13900000001")
+        register.findViewById<EditText>(R.id.input_code).setText("1234")
+        Stand.click(register, R.id.ok_bt)
+        assertEquals("请同意用户协议", ShadowToast.getTextOfLatestToast())
+        assertFalse(Stand.requests().any { it.contains(Urls.loginCode) })
+        Stand.click(register, R.id.iv_check)
+        Stand.click(register, R.id.ok_bt)
+        assertEquals("u8", SystemShare.userId)
+        assertTrue(register.isFinishing && login.isFinishing)
+    }
+
+    @Test
     fun theChosenCountryCodeGoesWithThePhone() {
         val main = Stand.launch(MainActivity::class.java)
         Stand.click(main, R.id.ll_my)

@@ -3,10 +3,14 @@ package com.zalsalix.main
 import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
+import com.tordatix.base.utils.BusUtils
+import com.zalsalix.activity.FeedbackActivity
 import com.zalsalix.activity.WebActivity
 import com.zalsalix.net.Urls
+import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -15,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** What the main screen shows as it starts: the update prompt, a changed policy, the main adverts. */
+/** What the main screen shows as it starts: the update prompt, a changed policy, the main adverts, the rating prompt. */
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
 
@@ -54,5 +58,17 @@ class StartUpTest {
         assertEquals(5, SystemShare.policyUpdateAt)
         Stand.click(main, R.id.iv_cover)
         assertEquals(WebActivity::class.java, Stand.next(main)!!.javaClass)
+    }
+
+    @Test
+    fun aLowRatingAfterAStudyLeadsToFeedbackAndThePromptStops() {
+        Stand.answer(Urls.getAppConfig, """{"evaluate":["2290"],"sharePlatform":[]}""")
+        val main = Stand.launch(MainActivity::class.java)
+        BusUtils.send(Msg.HAOPING) // as a finished study's result screen sends it
+        Stand.settle()
+        Stand.click(main, R.id.star2)
+        Stand.click(main, R.id.sure_bt)
+        assertEquals(FeedbackActivity::class.java, Stand.next(main)!!.javaClass)
+        assertFalse(SystemShare.shouldShowEvaluate)
     }
 }
