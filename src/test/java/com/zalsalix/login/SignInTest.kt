@@ -9,6 +9,7 @@ import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
 import com.zalsalix.WelcomeActivity
+import com.zalsalix.activity.FirstRegisterActivity
 import com.zalsalix.activity.LoginActivity
 import com.zalsalix.activity.SettingActivity
 import com.zalsalix.dialog.DeviceReachedLimitDeviceDialog
@@ -100,6 +101,20 @@ class SignInTest {
         Stand.click(register, R.id.ok_bt)
         assertEquals("u8", SystemShare.userId)
         assertTrue(register.isFinishing && login.isFinishing)
+    }
+
+    @Test
+    fun signsInAtFirstLaunchAndGoesToTheMainScreen() {
+        Stand.answer(Urls.loginCode, """{"userId":"u6","nickName":"初来","vipState":0}""")
+        val register = Stand.launch(FirstRegisterActivity::class.java) // where the questionnaire leads
+        Stand.click(register, R.id.goto_login)
+        val login = Stand.next(register)!!
+        login.findViewById<EditText>(R.id.input_phone).setText("13900000002")
+        login.findViewById<EditText>(R.id.input_code).setText("1234")
+        Stand.click(login, R.id.ok_bt)
+        assertEquals("u6", SystemShare.userId)
+        assertTrue(login.isFinishing && register.isFinishing)
+        assertEquals(MainActivity::class.java, Stand.next(register)!!.javaClass)
     }
 
     @Test

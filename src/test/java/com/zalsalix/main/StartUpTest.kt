@@ -3,6 +3,8 @@ package com.zalsalix.main
 import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
+import android.app.AlertDialog
+import android.provider.Settings
 import com.tordatix.base.utils.BusUtils
 import com.zalsalix.activity.FeedbackActivity
 import com.zalsalix.activity.WebActivity
@@ -18,8 +20,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
-/** What the main screen shows as it starts: the update prompt, a changed policy, the main adverts, the rating prompt. */
+/** What the main screen shows as it starts: the update prompt, a changed policy, the main adverts, the rating prompt, the notification prompt. */
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
 
@@ -70,5 +74,16 @@ class StartUpTest {
         Stand.click(main, R.id.sure_bt)
         assertEquals(FeedbackActivity::class.java, Stand.next(main)!!.javaClass)
         assertFalse(SystemShare.shouldShowEvaluate)
+    }
+
+    @Test
+    fun withoutTheNotificationPermissionTheUserIsSentToItsSettings() {
+        config(policyDate = 0)
+        val main = Stand.launch(MainActivity::class.java)
+        val ask = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("请开启通知权限", shadowOf(ask).title)
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Stand.settle()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main.application).nextStartedActivity.action)
     }
 }
