@@ -3,10 +3,16 @@ package com.zalsalix.main
 import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
+import android.app.AlertDialog
+import android.provider.Settings
+import com.tordatix.base.utils.BusUtils
+import com.zalsalix.activity.FeedbackActivity
 import com.zalsalix.activity.WebActivity
 import com.zalsalix.net.Urls
+import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -14,8 +20,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
-/** What the main screen shows as it starts: the update prompt, a changed policy, the main adverts. */
+/** What the main screen shows as it starts: the update prompt, a changed policy, the main adverts, the rating prompt, the notification prompt. */
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
 
@@ -54,5 +62,28 @@ class StartUpTest {
         assertEquals(5, SystemShare.policyUpdateAt)
         Stand.click(main, R.id.iv_cover)
         assertEquals(WebActivity::class.java, Stand.next(main)!!.javaClass)
+    }
+
+    @Test
+    fun aLowRatingAfterAStudyLeadsToFeedbackAndThePromptStops() {
+        Stand.answer(Urls.getAppConfig, """{"evaluate":["2290"],"sharePlatform":[]}""")
+        val main = Stand.launch(MainActivity::class.java)
+        BusUtils.send(Msg.HAOPING) // as a finished study's result screen sends it
+        Stand.settle()
+        Stand.click(main, R.id.star2)
+        Stand.click(main, R.id.sure_bt)
+        assertEquals(FeedbackActivity::class.java, Stand.next(main)!!.javaClass)
+        assertFalse(SystemShare.shouldShowEvaluate)
+    }
+
+    @Test
+    fun withoutTheNotificationPermissionTheUserIsSentToItsSettings() {
+        config(policyDate = 0)
+        val main = Stand.launch(MainActivity::class.java)
+        val ask = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("请开启通知权限", shadowOf(ask).title)
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Stand.settle()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main.application).nextStartedActivity.action)
     }
 }
