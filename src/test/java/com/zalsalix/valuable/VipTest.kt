@@ -14,6 +14,7 @@ import com.zalsalix.exam.Screens.homeMenu
 import com.zalsalix.exam.Screens.row
 import com.zalsalix.exam.Screens.text
 import com.zalsalix.net.Urls
+import com.zalsalix.util.SystemShare
 import com.zalsalix.util.extend.contentVipExist
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,5 +72,14 @@ class VipTest {
         val vip = vipPage()
         Stand.click(vip, R.id.iv_cover)
         assertEquals(ExamActivity::class.java, Stand.next(vip)!!.javaClass)
+    }
+
+    @Test
+    fun withTheGrayTestOnTheSecondEntryShowsTheVipDialog() {
+        SystemShare.vipTest = true
+        assertTrue(Stand.dialogs(Stand.launch(MainActivity::class.java)).isEmpty())
+        val main = Stand.launch(MainActivity::class.java)
+        Stand.dialogs(main).single().decorView.findViewById<View>(R.id.iv_cover).performClick()
+        assertEquals(VipDetailActivity::class.java, Stand.next(main)!!.javaClass)
     }
 }

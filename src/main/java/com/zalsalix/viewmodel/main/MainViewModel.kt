@@ -156,6 +156,7 @@ class MainViewModel : BaseViewModel(),
         evaluateDelegate.lifeCreate()
         medalDelegate.lifeCreate()
         requestMainAdvert()
+        dealVipAdDialog()
     }
 
     private fun dealVipAdDialog() {
