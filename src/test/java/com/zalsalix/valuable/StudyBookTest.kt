@@ -22,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class StudyBookTest {
@@ -93,6 +94,8 @@ class StudyBookTest {
         val paid = book(0, 2)
         paid.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
         Stand.click(paid, R.id.start_train)
+        Stand.click(paid, R.id.tv_btn)
+        assertEquals("请做完当前题目", ShadowToast.getTextOfLatestToast())
         for (answer in listOf("は", "を")) {
             paid.findViewById<EditText>(R.id.edit_text).setText(answer)
             Stand.click(paid, R.id.tv_btn)
@@ -100,5 +103,15 @@ class StudyBookTest {
         assertTrue(Stand.requests().any { it.contains(Urls.UPLOAD_TRAIN_QUESTION) && it.contains(""""resId":"q2","correct":false""") })
         Stand.click(paid, R.id.check_wrong)
         assertEquals("猫__いるを (が)", (paid.findViewById<View>(R.id.special_check).findViewById<TextView>(R.id.tv_title)).text.toString())
+    }
+
+    @Test
+    fun aSpecialTrainingWhoseQuestionsFailToComeSaysSo() {
+        Stand.login(vipState = 1)
+        Stand.answer(Urls.SPECIAL_TRAIN_DETAIL, """[{"title":"助词","record":[{"resId":"t1","title":"は和が"}]}]""")
+        val train = book(0, 2)
+        train.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        Stand.click(train, R.id.start_train)
+        assertEquals("请检查设备网络情况", ShadowToast.getTextOfLatestToast())
     }
 }
