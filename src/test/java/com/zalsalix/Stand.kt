@@ -10,6 +10,7 @@ import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.zalsalix.db.fiftytone.JMAppDatabase
 import com.zalsalix.db.react.ReactDatabaseSupplier
 import com.zalsalix.util.SystemShare
 import java.io.File
@@ -35,6 +36,7 @@ object Stand {
         // Robolectric gives each test a fresh app, but the app's stores outlive it as singletons: empty them.
         thread { MainApplication.db.clearAllTables() }.join()
         ReactDatabaseSupplier::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        JMAppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         return data
     }
 
