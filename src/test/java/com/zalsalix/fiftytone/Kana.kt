@@ -2,6 +2,7 @@ package com.zalsalix.fiftytone
 
 import android.app.Activity
 import android.os.Environment
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +10,7 @@ import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
 import com.zalsalix.net.Urls
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 
@@ -41,6 +43,26 @@ internal object Kana {
         until { points.childCount > 0 }
         (points.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         return Stand.next(main)!!
+    }
+
+    /** The study route, its line [view] tapped and, for a pop, the pop's [button]. */
+    fun line(view: Int, button: Int? = null): Activity {
+        val home = open()
+        Stand.click(home, R.id.gotoList)
+        val list = Stand.next(home)!!
+        until { list.findViewById<View>(R.id.lock_line1).visibility == View.GONE }
+        Stand.click(list, view)
+        button?.let { Stand.click(list, it) }
+        until { shadowOf(list).peekNextStartedActivity() != null }
+        return Stand.next(list)!!
+    }
+
+    /** Hits, [times] over, the mole that holds the shown kana's answer. */
+    fun hit(game: Activity, times: Int) = repeat(times) {
+        Stand.settle(1)
+        listOf(R.id.dishu1, R.id.dishu2, R.id.dishu3, R.id.dishu4, R.id.dishu5, R.id.dishu6, R.id.dishu7, R.id.dishu8, R.id.dishu9)
+            .map { game.findViewById<ViewGroup>(it) }.first { it.tag == "on" && it.getChildAt(0).tag == true }.performClick()
+        Stand.settle(2)
     }
 
     /** Lets the app run until [done] holds (the stand-in and the database answer on other threads), 30 s at most. */

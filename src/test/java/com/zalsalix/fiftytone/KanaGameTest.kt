@@ -1,7 +1,6 @@
 package com.zalsalix.fiftytone
 
 import android.os.Looper
-import android.view.ViewGroup
 import android.widget.TextView
 import com.zalsalix.R
 import com.zalsalix.Stand
@@ -19,8 +18,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class KanaGameTest {
 
-    private val moles = listOf(R.id.dishu1, R.id.dishu2, R.id.dishu3, R.id.dishu4, R.id.dishu5, R.id.dishu6, R.id.dishu7, R.id.dishu8, R.id.dishu9)
-
     @Test
     fun anEyeGameCountsTheRightHitsAndSubmitsTheScore() {
         Kana.serve()
@@ -35,12 +32,7 @@ class KanaGameTest {
         val game = Stand.next(level) as JMGameActivity
         assertEquals("眼疾手快模式", game.findViewById<TextView>(R.id.tv_title).text)
         Stand.click(game, R.id.bt_start)
-        repeat(2) {
-            Stand.settle(1)
-            // hit the mole that holds the shown kana's answer
-            moles.map { game.findViewById<ViewGroup>(it) }.first { it.tag == "on" && it.getChildAt(0).tag == true }.performClick()
-            Stand.settle(2)
-        }
+        Kana.hit(game, 2)
         assertEquals("2", game.findViewById<TextView>(R.id.tv_score).text)
         // a pause stops the clock until the game goes on
         Stand.click(game, R.id.back)
@@ -52,6 +44,19 @@ class KanaGameTest {
         Kana.until { Stand.dialogs(game).any { it.decorView.findViewById<TextView>(R.id.paiming) != null } }
         assertEquals("第3名", Stand.dialogs(game).firstNotNullOf { it.decorView.findViewById<TextView>(R.id.paiming) }.text)
         assertTrue(Stand.requests().any { it.contains("/Fifty/submitGameResult") && it.contains(""""gameModel":0,"difficult":0,"score":"2"""") })
+    }
+
+    @Test
+    fun aLinesTimedPracticeCountsTheRightHitsAndSubmitsNothing() {
+        Kana.serve()
+        val game = Kana.line(R.id.ll_line1, R.id.goto_practice) as JMGameActivity
+        assertEquals("练一练" to "30", game.findViewById<TextView>(R.id.tv_title).text to game.findViewById<TextView>(R.id.tv_time).text)
+        Stand.click(game, R.id.bt_start)
+        Kana.hit(game, 2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        Stand.settle()
+        assertEquals("2", Stand.dialogs(game).single().decorView.findViewById<TextView>(R.id.tv_score).text)
+        assertTrue(Stand.requests().none { it.contains("submitGameResult") })
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.zalsalix.fiftytone
 
 import android.app.Activity
-import android.view.View
 import android.widget.TextView
 import com.zalsalix.R
 import com.zalsalix.Stand
@@ -12,23 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class KanaQuizTest {
-
-    /** The study route, its line [view] tapped and, for a pop, the pop's [button]. */
-    private fun line(view: Int, button: Int? = null): Activity {
-        val home = Kana.open()
-        Stand.click(home, R.id.gotoList)
-        val list = Stand.next(home)!!
-        Kana.until { list.findViewById<View>(R.id.lock_line1).visibility == View.GONE }
-        Stand.click(list, view)
-        button?.let { Stand.click(list, it) }
-        Kana.until { shadowOf(list).peekNextStartedActivity() != null }
-        return Stand.next(list)!!
-    }
 
     /** The text of view [id] in the dialog the quiz shows once the stand-in has answered. */
     private fun shown(quiz: Activity, id: Int): String {
@@ -41,7 +27,7 @@ class KanaQuizTest {
     fun aLineTestIsScoredAndSubmitted() {
         Kana.serve()
         Stand.answer("/Fifty/submitTestResult", """{"kanaUnlockId":["6"],"lineNumberUnlock":["3"],"score":"3","overUser":"80"}""")
-        val quiz = line(R.id.ll_line1, R.id.goto_exam)
+        val quiz = Kana.line(R.id.ll_line1, R.id.goto_exam)
         assertEquals(JMQuestionActivity::class.java, quiz.javaClass)
         assertEquals("1/5", quiz.findViewById<TextView>(R.id.tv_title).text)
         Kana.answer(quiz)
@@ -55,7 +41,7 @@ class KanaQuizTest {
     fun aFailedSubmissionOffersARetryAndTheResultNamesTheMissedKana() {
         Kana.serve()
         Stand.answer("/Fifty/submitTestResult", "null", result = -1)
-        val quiz = line(R.id.ll_line1, R.id.goto_exam)
+        val quiz = Kana.line(R.id.ll_line1, R.id.goto_exam)
         Kana.answer(quiz, wrong = true)
         Stand.answer("/Fifty/submitTestResult", """{"kanaUnlockId":[],"lineNumberUnlock":[],"score":"0","overUser":"0"}""")
         shown(quiz, R.id.bt_ok)
@@ -71,7 +57,7 @@ class KanaQuizTest {
         Stand.answer("/Fifty/getStageQuestions", """[{"questionId":"s1","belongTo":"2","belongToId":"13","stemTitle":"か","answer":1,
             "options":[{"index":0,"label":"对","voiceUrl":""},{"index":1,"label":"错","voiceUrl":""},{"index":2,"label":"错","voiceUrl":""},{"index":3,"label":"错","voiceUrl":""}]}]""")
         Stand.answer("/Fifty/submitTestResult", """{"kanaUnlockId":[],"lineNumberUnlock":["14"],"score":"3","overUser":"90"}""")
-        val stage = line(R.id.ll_line12)
+        val stage = Kana.line(R.id.ll_line12)
         assertEquals(JMStageQuestionActivity::class.java, stage.javaClass)
         Kana.answer(stage)
         assertEquals("100", shown(stage, R.id.question_score))
@@ -81,7 +67,7 @@ class KanaQuizTest {
     @Test
     fun aStageTestWithoutItsQuestionsCloses() {
         Kana.serve(open = 13)
-        val stage = line(R.id.ll_line12)
+        val stage = Kana.line(R.id.ll_line12)
         Kana.until { stage.isFinishing }
         assertEquals("请求失败，请重试", ShadowToast.getTextOfLatestToast())
         assertTrue(stage.isFinishing)
