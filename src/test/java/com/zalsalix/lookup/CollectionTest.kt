@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalsalix.MainApplication
 import com.zalsalix.R
 import com.zalsalix.Stand
-import com.zalsalix.activity.CollectionActivity
 import com.zalsalix.activity.CollectionWordActivity
 import com.zalsalix.activity.GrammarDetailActivity
 import com.zalsalix.activity.NativeHostActivity
 import com.zalsalix.activity.valuable.VipDetailActivity
+import com.zalsalix.fragment.CollectionWordStudyFragment
 import com.zalsalix.bean.valuable.VipDetail
 import com.zalsalix.bean.valuable.VipGroup
 import com.zalsalix.net.Urls
@@ -26,17 +26,17 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CollectionTest {
-    private val words = """[{"id":"7","wordId":7,"word":"食べる","kana":"たべる","level":"N5","note":"","isCollection":"true","degree":"0","voiceUrl":"","explanationList":[]}]"""
+    private val words = """[{"id":"7","wordId":7,"word":"食べる","kana":"たべる","level":"N5","note":"","isCollection":"true","isMistakteCollection":"true","degree":"0","voiceUrl":"","explanationList":[]}]"""
 
     @Before
     fun data() {
         Stand.fresh()
     }
 
-    /** The collection screen, its study button, and the collected words once loaded. */
-    private fun collectedWords(): CollectionWordActivity {
-        val collection = Stand.launch(CollectionActivity::class.java)
-        Stand.click(collection, R.id.study)
+    /** The collection screen, its study (or wrong-word) button, and the words once loaded. */
+    private fun collectedWords(button: Int = R.id.study): CollectionWordActivity {
+        val collection = Stand.fromHome("COLLECT_TEST")
+        Stand.click(collection, button)
         val loading = Stand.next(collection)!!
         Stand.settle(2)
         return Stand.next(loading) as CollectionWordActivity
@@ -77,7 +77,7 @@ class CollectionTest {
     fun aFailedWrongWordListOffersARetry() {
         Stand.login()
         Stand.answer(Urls.getWrongWordCollextionList, "null", result = -1)
-        val collection = Stand.launch(CollectionActivity::class.java)
+        val collection = Stand.fromHome("COLLECT_TEST")
         Stand.click(collection, R.id.wrong)
         val loading = Stand.next(collection)!!
         Stand.settle(2)
@@ -90,10 +90,23 @@ class CollectionTest {
     }
 
     @Test
+    fun aWrongWordIsTakenOffTheWrongWords() {
+        Stand.login()
+        Stand.answer(Urls.getWrongWordCollextionList, words)
+        Stand.answer(Urls.toggleMistakeCollection, "\"false\"")
+        val wrong = collectedWords(R.id.wrong)
+        val list = wrong.supportFragmentManager.fragments.filterIsInstance<CollectionWordStudyFragment>().first()
+        list.requireView().findViewById<RecyclerView>(R.id.list).getChildAt(0).performClick()
+        val detail = Stand.next(wrong)!!
+        Stand.click(detail, R.id.collection_bt)
+        assertTrue(Stand.requests().joinToString().substringAfter(Urls.toggleMistakeCollection).contains("\"id\":\"7\""))
+    }
+
+    @Test
     fun collectedGrammarOpensItsDetail() {
         Stand.login()
         Stand.answer(Urls.getGrammarCollextionList, """[{"id":"g1","level":"N5","category":"","grammar":"〜ながら","offset":"0","content":"一边","link":"","comment":"","commentExtra":"","note":"","isCollection":"true","exmple":"","ps":""}]""")
-        val collection = Stand.launch(CollectionActivity::class.java) as FragmentActivity
+        val collection = Stand.fromHome("COLLECT_TEST") as FragmentActivity
         Stand.click(collection, R.id.title_top2)
         val all = collection.supportFragmentManager.fragments[1].childFragmentManager.fragments[0]
         all.requireView().findViewById<RecyclerView>(R.id.list).getChildAt(0).performClick()

@@ -27,13 +27,20 @@ object Plans {
     /** The home's plan list: one plan holding both words. */
     val home = """{"record":[${plan(words = word(1, "水") + "," + word(2, "山"))}]}"""
 
-    fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
+    /** The text of the view with this id in the activity or one of its dialogs. */
+    fun text(activity: Activity, id: Int): String = (activity.findViewById<TextView>(id)
+        ?: Stand.dialogs(activity).firstNotNullOf { it.decorView.findViewById<TextView>(id) }).text.toString()
+
+    /** The shown text view that holds this text. */
+    fun find(activity: Activity, text: String): View {
+        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return checkNotNull(find(activity.window.decorView)) { "no $text" }
+    }
 
     /** Taps the shown control that holds this text. */
     fun tap(activity: Activity, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var view = checkNotNull(find(activity.window.decorView)) { "no $text" }
+        var view = find(activity, text)
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         Stand.settle(2)
