@@ -26,7 +26,7 @@ internal object Kana {
         Stand.answer(Urls.HOME_INFO, """{"lastDays":"1","points":[{"resId":"p1","title":"五十音图","functionType":"SOUND_MAP"}]}""")
         Stand.answer("/Fifty/homeStudyProgress", """{"currentProgress":"26","alreadyStudy":"已学清音"}""")
         Stand.answer("/Fifty/getLinesInfo", (1..33).joinToString(",", "[", "]") {
-            """{"id":$it,"lineNumber":"$it","score":"${if (it == 2) 2 else 0}","isLock":"${if (it <= open) 0 else 1}"}"""
+            """{"id":$it,"lineNumber":"$it","score":"${if (it == 2) 2 else 0}","isLock":"${if (it <= open) 0 else 1}","content":"第${it}行","videoUrl":"v$it.mp4"}"""
         })
         Stand.answer("/Fifty/getLineDetail", listOf("あアa", "いイi", "うウu", "えエe", "おオo").withIndex().joinToString(",", "[", "]") { (i, k) ->
             """{"kanaId":"${i + 1}","hiragana":"${k[0]}","katakana":"${k[1]}","romaji":"${k[2]}","lineNumber":2,"isLock":0,

@@ -18,18 +18,23 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class KanaGameTest {
 
-    @Test
-    fun anEyeGameCountsTheRightHitsAndSubmitsTheScore() {
-        Kana.serve()
-        Stand.answer("/Fifty/submitGameResult", "\"第3名\"")
+    /** The game of this [mode] and [level], from the kana home's review tab. */
+    private fun game(mode: Int, level: Int): JMGameActivity {
         val home = Kana.open()
         Stand.click(home, R.id.tab2)
         Stand.click(home, R.id.ll_game)
         val choose = Stand.next(home)!!
-        Stand.click(choose, R.id.ll_eye)
-        val level = Stand.next(choose)!!
-        Stand.click(level, R.id.ll_level1)
-        val game = Stand.next(level) as JMGameActivity
+        Stand.click(choose, mode)
+        val levels = Stand.next(choose)!!
+        Stand.click(levels, level)
+        return Stand.next(levels) as JMGameActivity
+    }
+
+    @Test
+    fun anEyeGameCountsTheRightHitsAndSubmitsTheScore() {
+        Kana.serve()
+        Stand.answer("/Fifty/submitGameResult", "\"第3名\"")
+        val game = game(R.id.ll_eye, R.id.ll_level1)
         assertEquals("眼疾手快模式", game.findViewById<TextView>(R.id.tv_title).text)
         Stand.click(game, R.id.bt_start)
         Kana.hit(game, 2)
@@ -44,6 +49,18 @@ class KanaGameTest {
         Kana.until { Stand.dialogs(game).any { it.decorView.findViewById<TextView>(R.id.paiming) != null } }
         assertEquals("第3名", Stand.dialogs(game).firstNotNullOf { it.decorView.findViewById<TextView>(R.id.paiming) }.text)
         assertTrue(Stand.requests().any { it.contains("/Fifty/submitGameResult") && it.contains(""""gameModel":0,"difficult":0,"score":"2"""") })
+    }
+
+    @Test
+    fun aGameWhoseScoreTheServerMissesShowsItAsBeingCounted() {
+        Kana.serve()
+        val game = game(R.id.ll_ear, R.id.ll_level2)
+        Stand.click(game, R.id.bt_start)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91))
+        Kana.until { Stand.dialogs(game).any { it.decorView.findViewById<TextView>(R.id.paiming) != null } }
+        val result = Stand.dialogs(game).first { it.decorView.findViewById<TextView>(R.id.paiming) != null }.decorView
+        assertEquals("统计中" to "耳疾手快-困难排行榜", result.findViewById<TextView>(R.id.paiming).text to result.findViewById<TextView>(R.id.tv_type).text)
+        assertTrue(Stand.requests().any { it.contains(""""gameModel":1,"difficult":1,"score":"0"""") })
     }
 
     @Test

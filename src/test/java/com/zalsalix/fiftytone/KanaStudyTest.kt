@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalsalix.R
 import com.zalsalix.Stand
 import com.zalsalix.activity.fiftytone.JMKanaDetailActivity
+import com.zalsalix.activity.fiftytone.JMKanaIntroduceActivity
 import com.zalsalix.activity.fiftytone.JMKanaSummaryActivity
 import com.zalsalix.activity.fiftytone.JMStudyListActivity
 import com.zalsalix.activity.fiftytone.StudyFiftyToneMainActivity
@@ -57,6 +58,14 @@ class KanaStudyTest {
         val summary = Stand.next(detail) as JMKanaSummaryActivity
         Stand.settle()
         assertEquals("あ行", summary.findViewById<TextView>(R.id.titleStr).text)
+    }
+
+    @Test
+    fun theFirstLineIntroducesTheKanaWithItsTextAndVideo() {
+        Kana.serve()
+        val intro = Kana.line(R.id.ll_ready) as JMKanaIntroduceActivity
+        Kana.until { intro.findViewById<TextView>(R.id.content).text.isNotEmpty() }
+        assertEquals("第1行", intro.findViewById<TextView>(R.id.content).text)
     }
 
     @Test
