@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.zalsalix.db.fiftytone.JMAppDatabase
 import com.umeng.umverify.UMVerifyHelper
 import com.zalsalix.db.react.ReactDatabaseSupplier
 import com.zalsalix.net.Urls
@@ -45,6 +46,7 @@ object Stand {
         thread { MainApplication.db.clearAllTables() }.join()
         UMVerifyHelper.carrierToken = null
         ReactDatabaseSupplier::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        JMAppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         UmengUtil.mPushAgent = null
         // A service the push SDK binds gets a name (Robolectric would hand it null, which the SDK cannot log), and
         // unbinding it, as on a device, calls no onServiceDisconnected (the SDK unbinds again there, without end).

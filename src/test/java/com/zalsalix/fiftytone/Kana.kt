@@ -2,6 +2,7 @@ package com.zalsalix.fiftytone
 
 import android.app.Activity
 import android.os.Environment
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +10,7 @@ import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
 import com.zalsalix.net.Urls
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 
@@ -24,7 +26,7 @@ internal object Kana {
         Stand.answer(Urls.HOME_INFO, """{"lastDays":"1","points":[{"resId":"p1","title":"五十音图","functionType":"SOUND_MAP"}]}""")
         Stand.answer("/Fifty/homeStudyProgress", """{"currentProgress":"26","alreadyStudy":"已学清音"}""")
         Stand.answer("/Fifty/getLinesInfo", (1..33).joinToString(",", "[", "]") {
-            """{"id":$it,"lineNumber":"$it","score":"${if (it == 2) 2 else 0}","isLock":"${if (it <= open) 0 else 1}"}"""
+            """{"id":$it,"lineNumber":"$it","score":"${if (it == 2) 2 else 0}","isLock":"${if (it <= open) 0 else 1}","content":"第${it}行","videoUrl":"v$it.mp4"}"""
         })
         Stand.answer("/Fifty/getLineDetail", listOf("あアa", "いイi", "うウu", "えエe", "おオo").withIndex().joinToString(",", "[", "]") { (i, k) ->
             """{"kanaId":"${i + 1}","hiragana":"${k[0]}","katakana":"${k[1]}","romaji":"${k[2]}","lineNumber":2,"isLock":0,
@@ -41,6 +43,26 @@ internal object Kana {
         until { points.childCount > 0 }
         (points.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         return Stand.next(main)!!
+    }
+
+    /** The study route, its line [view] tapped and, for a pop, the pop's [button]. */
+    fun line(view: Int, button: Int? = null): Activity {
+        val home = open()
+        Stand.click(home, R.id.gotoList)
+        val list = Stand.next(home)!!
+        until { list.findViewById<View>(R.id.lock_line1).visibility == View.GONE }
+        Stand.click(list, view)
+        button?.let { Stand.click(list, it) }
+        until { shadowOf(list).peekNextStartedActivity() != null }
+        return Stand.next(list)!!
+    }
+
+    /** Hits, [times] over, the mole that holds the shown kana's answer. */
+    fun hit(game: Activity, times: Int) = repeat(times) {
+        Stand.settle(1)
+        listOf(R.id.dishu1, R.id.dishu2, R.id.dishu3, R.id.dishu4, R.id.dishu5, R.id.dishu6, R.id.dishu7, R.id.dishu8, R.id.dishu9)
+            .map { game.findViewById<ViewGroup>(it) }.first { it.tag == "on" && it.getChildAt(0).tag == true }.performClick()
+        Stand.settle(2)
     }
 
     /** Lets the app run until [done] holds (the stand-in and the database answer on other threads), 30 s at most. */

@@ -1,7 +1,6 @@
 package com.zalsalix.fiftytone
 
 import android.os.Looper
-import android.view.ViewGroup
 import android.widget.TextView
 import com.zalsalix.R
 import com.zalsalix.Stand
@@ -19,28 +18,26 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class KanaGameTest {
 
-    private val moles = listOf(R.id.dishu1, R.id.dishu2, R.id.dishu3, R.id.dishu4, R.id.dishu5, R.id.dishu6, R.id.dishu7, R.id.dishu8, R.id.dishu9)
+    /** The game of this [mode] and [level], from the kana home's review tab. */
+    private fun game(mode: Int, level: Int): JMGameActivity {
+        val home = Kana.open()
+        Stand.click(home, R.id.tab2)
+        Stand.click(home, R.id.ll_game)
+        val choose = Stand.next(home)!!
+        Stand.click(choose, mode)
+        val levels = Stand.next(choose)!!
+        Stand.click(levels, level)
+        return Stand.next(levels) as JMGameActivity
+    }
 
     @Test
     fun anEyeGameCountsTheRightHitsAndSubmitsTheScore() {
         Kana.serve()
         Stand.answer("/Fifty/submitGameResult", "\"第3名\"")
-        val home = Kana.open()
-        Stand.click(home, R.id.tab2)
-        Stand.click(home, R.id.ll_game)
-        val choose = Stand.next(home)!!
-        Stand.click(choose, R.id.ll_eye)
-        val level = Stand.next(choose)!!
-        Stand.click(level, R.id.ll_level1)
-        val game = Stand.next(level) as JMGameActivity
+        val game = game(R.id.ll_eye, R.id.ll_level1)
         assertEquals("眼疾手快模式", game.findViewById<TextView>(R.id.tv_title).text)
         Stand.click(game, R.id.bt_start)
-        repeat(2) {
-            Stand.settle(1)
-            // hit the mole that holds the shown kana's answer
-            moles.map { game.findViewById<ViewGroup>(it) }.first { it.tag == "on" && it.getChildAt(0).tag == true }.performClick()
-            Stand.settle(2)
-        }
+        Kana.hit(game, 2)
         assertEquals("2", game.findViewById<TextView>(R.id.tv_score).text)
         // a pause stops the clock until the game goes on
         Stand.click(game, R.id.back)
@@ -52,6 +49,31 @@ class KanaGameTest {
         Kana.until { Stand.dialogs(game).any { it.decorView.findViewById<TextView>(R.id.paiming) != null } }
         assertEquals("第3名", Stand.dialogs(game).firstNotNullOf { it.decorView.findViewById<TextView>(R.id.paiming) }.text)
         assertTrue(Stand.requests().any { it.contains("/Fifty/submitGameResult") && it.contains(""""gameModel":0,"difficult":0,"score":"2"""") })
+    }
+
+    @Test
+    fun aGameWhoseScoreTheServerMissesShowsItAsBeingCounted() {
+        Kana.serve()
+        val game = game(R.id.ll_ear, R.id.ll_level2)
+        Stand.click(game, R.id.bt_start)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91))
+        Kana.until { Stand.dialogs(game).any { it.decorView.findViewById<TextView>(R.id.paiming) != null } }
+        val result = Stand.dialogs(game).first { it.decorView.findViewById<TextView>(R.id.paiming) != null }.decorView
+        assertEquals("统计中" to "耳疾手快-困难排行榜", result.findViewById<TextView>(R.id.paiming).text to result.findViewById<TextView>(R.id.tv_type).text)
+        assertTrue(Stand.requests().any { it.contains(""""gameModel":1,"difficult":1,"score":"0"""") })
+    }
+
+    @Test
+    fun aLinesTimedPracticeCountsTheRightHitsAndSubmitsNothing() {
+        Kana.serve()
+        val game = Kana.line(R.id.ll_line1, R.id.goto_practice) as JMGameActivity
+        assertEquals("练一练" to "30", game.findViewById<TextView>(R.id.tv_title).text to game.findViewById<TextView>(R.id.tv_time).text)
+        Stand.click(game, R.id.bt_start)
+        Kana.hit(game, 2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        Stand.settle()
+        assertEquals("2", Stand.dialogs(game).single().decorView.findViewById<TextView>(R.id.tv_score).text)
+        assertTrue(Stand.requests().none { it.contains("submitGameResult") })
     }
 
     @Test
