@@ -116,8 +116,8 @@ object Stand {
     }
 
     /** Opens from the main screen's home tab the function point of this type (HomeTabDelegate.clickPoint), or with none the search. */
-    fun fromHome(functionType: String? = null): Activity {
-        answer(Urls.HOME_INFO, """{"points":[{"resId":"p1","title":"$functionType","functionType":"$functionType","checkLogin":true}]}""")
+    fun fromHome(functionType: String? = null, jumpUrl: String? = null): Activity {
+        answer(Urls.HOME_INFO, """{"points":[{"resId":"p1","title":"$functionType","functionType":"$functionType","checkLogin":true${jumpUrl?.let { ",\"jumpUrl\":\"$it\"" } ?: ""}}]}""")
         val main = launch(MainActivity::class.java)
         if (functionType == null) click(main, R.id.bt_search)
         else (main.findViewById<RecyclerView>(R.id.special_practice_view).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
