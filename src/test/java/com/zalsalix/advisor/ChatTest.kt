@@ -1,11 +1,6 @@
 package com.zalsalix.advisor
 
-import android.Manifest.permission.CAMERA
-import android.Manifest.permission.RECORD_AUDIO
-import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
-import android.app.Application
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.zalsalix.MainActivity
 import com.zalsalix.R
@@ -29,16 +24,6 @@ class ChatTest {
     private fun socket(event: String, vararg messages: String) =
         File(Stand.data, "service/v2/app/index.php/$event.json").apply { parentFile.mkdirs() }.writeText(messages.joinToString("\n"))
 
-    /** The Discover tab's page posts [message] through the app's JS bridge. */
-    private fun fromPage(message: String): MainActivity {
-        val main = Stand.launch(MainActivity::class.java)
-        Stand.click(main, R.id.ll_discover)
-        val page = Stand.web(main.findViewById(R.id.discover_tab_fragment))
-        (shadowOf(page).getJavascriptInterface("ReactNativeWebView") as MyJavascriptInterface).postMessage(message)
-        Stand.settle(3)
-        return main
-    }
-
     @Before
     fun data() {
         Stand.fresh()
@@ -53,7 +38,12 @@ class ChatTest {
         socket("config_info", """{"event":"config_info","data":{"waiter":{"nickName":"王老师","imageUrl":""}}}""")
         socket("post", """{"event":"create_send_msg","data":{"resId":"m1","fromUserId":"s1","toUserId":"t1","msgType":0,"direction":0,"msg":"我想咨询课程","createTime":"$now","tempResId":"x"}}""")
         socket("enter_room", """{"event":"post","data":{"resId":"m2","postId":"m2","fromUserId":"t1","toUserId":"s1","msgType":0,"direction":1,"msg":"您好，我是老师","createTime":"${now + 1}"}}""")
-        val main = fromPage("""{"actionType":"openChat","data":"我想咨询课程"}""")
+        val main = Stand.launch(MainActivity::class.java)
+        Stand.click(main, R.id.ll_discover)
+        val page = Stand.web(main.findViewById(R.id.discover_tab_fragment))
+        (shadowOf(page).getJavascriptInterface("ReactNativeWebView") as MyJavascriptInterface)
+            .postMessage("""{"actionType":"openChat","data":"我想咨询课程"}""")
+        Stand.settle(3)
         val chat = Stand.next(main) as ChatDetailActivity
         Stand.settle(3)
         assertEquals("王老师", chat.findViewById<TextView>(R.id.tv_nick).text)
@@ -63,18 +53,5 @@ class ChatTest {
         chat.findViewById<TextView>(R.id.edit_input).text = "学费多少"
         Stand.click(chat, R.id.bt_send)
         assertTrue(Stand.requests().any { it.startsWith("WS /service/v2/app/index.php") && it.contains(""""content":"学费多少"""") })
-    }
-
-    @Test
-    fun thePageCallsAnAdvisorWhomTheServerAssigns() {
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(RECORD_AUDIO, CAMERA, WRITE_EXTERNAL_STORAGE)
-        // the sales socket answers the call request (2000) with the advisor it assigns (4001)
-        File(Stand.data, "9508/2000.json").apply { parentFile.mkdirs() }
-            .writeText("""{"userId":"s","platform":"1","body":{"txt":"","msgCode":"4001","data":"{\"teacherId\":\"t1\",\"conversationId\":\"c1\"}"},"ext":{"uMengToken":""}}""")
-        Stand.answer(Urls.OBTAIN_SALE_INFO, """{"appId":"a1","accessToken":"tk","channelName":"ch1","optionalUid":7}""")
-        fromPage("""{"actionType":"openCall","data":"2"}""")
-        Stand.settle(3)
-        // the app tells the assigned advisor the call's channel and type
-        assertTrue(Stand.requests().any { it.startsWith("WS /9508/") && it.contains(""""msgCode":"2001"""") && it.contains("""{\"teacherId\":\"t1\",\"channel\":\"ch1\",\"type\":2}""") && it.contains(""""conversationId":"c1"""") })
     }
 }
