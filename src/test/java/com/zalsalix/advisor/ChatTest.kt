@@ -6,17 +6,25 @@ import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
 import com.zalsalix.activity.ChatDetailActivity
+import com.zalsalix.activity.ChatListActivity
 import com.zalsalix.net.Urls
+import com.zalsalix.MainApplication
+import com.zalsalix.db.room.ServiceConversation
+import kotlin.concurrent.thread
 import com.zalsalix.util.MyJavascriptInterface
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+// The advisor socket is a singleton that outlives a test: the page's chat, which opens it, runs first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
 
@@ -53,5 +61,21 @@ class ChatTest {
         chat.findViewById<TextView>(R.id.edit_input).text = "学费多少"
         Stand.click(chat, R.id.bt_send)
         assertTrue(Stand.requests().any { it.startsWith("WS /service/v2/app/index.php") && it.contains(""""content":"学费多少"""") })
+    }
+
+    @Test
+    fun theStoredConversationsListFromTheMyTabAndARowOpensIt() {
+        Stand.answer(Urls.imToken, """{"token":"tk","serverUserId":"s1"}""")
+        socket("login", """{"event":"login","data":{"serverUserId":"s1","channel":{"channelId":"c1"}}}""")
+        val stored = ServiceConversation().apply { resId = "r1"; label = "jp"; nickname = "王老师" }
+        thread { MainApplication.db.serviceConversationDao().insertListWithUser(arrayListOf(stored)) }.join()
+        val main = Stand.launch(MainActivity::class.java)
+        Stand.click(main, R.id.ll_my)
+        Stand.click(main, R.id.ll_chat)
+        val chats = Stand.next(main) as ChatListActivity
+        Stand.settle(3)
+        Stand.clickText(chats, "王老师")
+        val intent = shadowOf(chats).nextStartedActivity
+        assertEquals(ChatDetailActivity::class.java.name to "jp", intent.component!!.className to intent.getStringExtra("label"))
     }
 }
