@@ -1,12 +1,15 @@
 package com.zalsalix.fiftytone
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.zalsalix.R
 import com.zalsalix.Stand
 import com.zalsalix.activity.fiftytone.JMGameActivity
 import com.zalsalix.activity.fiftytone.JMKanaMapActivityJM
 import com.zalsalix.activity.fiftytone.JMPracticeActivity
+import com.zalsalix.activity.fiftytone.JMRankActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class KanaGameTest {
@@ -54,13 +58,46 @@ class KanaGameTest {
     @Test
     fun aGameWhoseScoreTheServerMissesShowsItAsBeingCounted() {
         Kana.serve()
-        val game = game(R.id.ll_ear, R.id.ll_level2)
+        val result = finished(R.id.ll_ear, R.id.ll_level2).second
+        assertEquals("统计中" to "耳疾手快-困难排行榜", result.findViewById<TextView>(R.id.paiming).text to result.findViewById<TextView>(R.id.tv_type).text)
+        assertTrue(Stand.requests().any { it.contains(""""gameModel":1,"difficult":1,"score":"0"""") })
+    }
+
+    /** The result dialog's window of a game of this [mode] and [level] played to its end with no hit. */
+    private fun finished(mode: Int, level: Int): Pair<JMGameActivity, View> {
+        val game = game(mode, level)
         Stand.click(game, R.id.bt_start)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91))
         Kana.until { Stand.dialogs(game).any { it.decorView.findViewById<TextView>(R.id.paiming) != null } }
-        val result = Stand.dialogs(game).first { it.decorView.findViewById<TextView>(R.id.paiming) != null }.decorView
-        assertEquals("统计中" to "耳疾手快-困难排行榜", result.findViewById<TextView>(R.id.paiming).text to result.findViewById<TextView>(R.id.tv_type).text)
-        assertTrue(Stand.requests().any { it.contains(""""gameModel":1,"difficult":1,"score":"0"""") })
+        return game to Stand.dialogs(game).first { it.decorView.findViewById<TextView>(R.id.paiming) != null }.decorView
+    }
+
+    @Test
+    fun theResultsBoardTitleOpensThatGamesRanking() {
+        Kana.serve()
+        Stand.answer("/Fifty/getGameRank", (1..5).joinToString(",", """{"timeContent":"","currentRank":"2","rank":[""", "]}") {
+            """{"index":"$it","imageUrl":"","nickName":"玩家$it","score":"${10 - it}"}"""
+        })
+        val (game, result) = finished(R.id.ll_ear, R.id.ll_level2)
+        result.findViewById<View>(R.id.ll_user).performClick()
+        val rank = Stand.next(game) as JMRankActivity
+        Kana.until { rank.datas.isNotEmpty() }
+        val text = { id: Int -> rank.findViewById<TextView>(id).text.toString() }
+        assertEquals(listOf("玩家1", "玩家2", "玩家3", "目前排在第2位 恭喜上榜"), listOf(R.id.tv_username1, R.id.tv_username2, R.id.tv_username3, R.id.paiming).map(text))
+        val rows = rank.findViewById<RecyclerView>(R.id.rank_list)
+        assertEquals(listOf("玩家4", "玩家5"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_name).text.toString() })
+        assertTrue(Stand.requests().any { it.contains("/Fifty/getGameRank") && it.contains(""""gameMode":3""") })
+    }
+
+    @Test
+    fun theResultsShareRowHandsItsPictureToWeChat() {
+        Kana.serve()
+        val (game, result) = finished(R.id.ll_eye, R.id.ll_level1)
+        result.findViewById<View>(R.id.ll_share).performClick()
+        Stand.settle()
+        Stand.click(game, R.id.img_weixin)
+        // the WeChat SDK (no WeChat here) takes the request and turns it down
+        assertTrue(ShadowLog.getLogs().any { it.tag == "MicroMsg.SDK.WXApiImplV10" && it.msg.startsWith("sendReq") })
     }
 
     @Test

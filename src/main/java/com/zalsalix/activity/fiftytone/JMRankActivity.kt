@@ -37,6 +37,7 @@ class JMRankActivity : JMBaseActivity() {
     override fun setContentView() {
         setStatusBarFullTransparent()
         setContentView(binding.root)
+        gameMode = intent.getIntExtra("gameMode", 0)
     }
 
     @SuppressLint("SetTextI18n")

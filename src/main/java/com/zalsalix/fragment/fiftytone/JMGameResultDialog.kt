@@ -1,5 +1,6 @@
 package com.zalsalix.fragment.fiftytone
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,6 +14,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.tordatix.base.utils.viewbinding.FragmentViewBindingDelegate
 import com.zalsalix.R
 import com.zalsalix.activity.fiftytone.JMGameActivity
+import com.zalsalix.activity.fiftytone.JMRankActivity
 import com.zalsalix.databinding.DialogGameResultBinding
 import com.zalsalix.util.BitmapUtil
 import com.zalsalix.util.SystemShare
@@ -62,6 +64,13 @@ class JMGameResultDialog : JMBaseDialogFragment() {
         binding.restart.setOnClickListener {
             dismiss()
             (activity as JMGameActivity).gameRestart()
+        }
+        binding.llShare.setOnClickListener {
+            savePic { JMShareDialog().apply { bitmap = it }.show(parentFragmentManager, "") }
+        }
+        binding.llUser.setOnClickListener {
+            val game = activity as JMGameActivity
+            startActivity(Intent(game, JMRankActivity::class.java).putExtra("gameMode", (game.type - 1) * 2 + game.level - 1))
         }
     }
 
