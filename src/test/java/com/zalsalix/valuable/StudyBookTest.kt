@@ -33,7 +33,7 @@ class StudyBookTest {
         Stand.answer(Urls.getAppConfig, """{"evaluate":[],"sharePlatform":[],"mainMenu":[{"type":2,"title":"宝典"}],"bookList":[
             {"type":0,"title":"真题攻略","record":[{"resId":"b1","title":"N1攻略","type":0},{"title":"公式","type":1},{"title":"助词专项","type":2}]},{"type":2,"title":"基础词汇"}]}""")
         Stand.answer(Urls.VIP_DETAIL, """{"resId":"v1","contentGroup":{"payState":1,"record":[{"title":"真题","type":"stgz"}]}}""")
-        Stand.answer(Urls.VALUABLE_BOOK_DETAIL, """[{"title":"文字","record":[{"title":"第一章","sectionType":0,"info":{"label":"考点"},"record":[{"title":"小节"}]}]}]""")
+        Stand.answer(Urls.VALUABLE_BOOK_DETAIL, """[{"title":"文字","record":[{"title":"第一章","sectionType":0,"lightColor":"#FFF3E0","btnColor":"#FF8800","info":{"label":"考点"},"record":[{"title":"小节"}]}]}]""")
     }
 
     /** The home menu's study books, then the book list [config] and its book [book]. */
