@@ -1,94 +1,94 @@
 /*
- * Stand-in for the app's back end (not the real server): a loopback HTTP server that answers each
+ * Stand-in for the app's back end (not the real server): okhttp's MockWebServer on loopback, answering each
  * request path with the whole response body stored in a file of a data folder.
  * A request for /v2/NSeries/getSplashScreenInfo2 is answered from <data>/v2/NSeries/getSplashScreenInfo2.json
  * (or from <data>/<path> itself when that file exists, for pages); a path with no file gets 404.
  * The data folder is the system property zalsalix.data (default stubs/server/data), read on every
  * request, so a run or a test points it at files it writes itself. Each request is appended to
  * <data>/requests.log as "METHOD path?query body".
- * Sockets: a second loopback listener takes the app's WebSockets (RFC 6455 handshake, text frames).
- * Each text message is logged as "WS path message" and answered with each line of
- * <data>/<path>/<name>.json as a text frame, name being the message's "event" or "msgCode" value
- * (no file, no answer). The sockets a test opened are closed when the next test starts.
- * As a JUnit RunListener (surefire's listener) it starts before the tests on free ports and sets
- * zalsalix.server and zalsalix.socket, the settings that point UrlUtils and the app's sockets at it.
- * Alone: java StubServer.java [port].
+ * The same server takes the app's WebSockets: each text message is logged as "WS path message" and answered
+ * with each line of <data>/<path>/<name>.json as a text frame, name being the message's "event" or "msgCode"
+ * value (no file, no answer). The sockets a test opened are closed when the next test starts.
+ * As a JUnit RunListener (surefire's listener) it starts before the tests on a free port and sets
+ * zalsalix.server and zalsalix.socket (both that host:port), which point UrlUtils and the app's sockets at it.
+ * Alone: mvn -q -o dependency:build-classpath -Dmdep.outputFile=target/cp.txt
+ *     && java -cp "$(cat target/cp.txt)" stubs/server/StubServer.java [port]
  */
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.OutputStream;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
-import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.net.ServerSocketFactory;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 import org.junit.runner.Description;
 import org.junit.runner.notification.RunListener;
 
 public class StubServer extends RunListener {
-    private static HttpServer server;
-    private static ServerSocket sockets;
+    private static MockWebServer server;
+    private static final Logger QUIET = Logger.getLogger(MockWebServer.class.getName());
+    /** The connection each server thread reads: MockWebServer serves each connection on a thread of its own. */
+    private static final ThreadLocal<Socket> serving = new ThreadLocal<>();
     private static final List<Socket> open = new CopyOnWriteArrayList<>();
     private static final Pattern NAME = Pattern.compile("\"(?:event|msgCode)\"\\s*:\\s*\"([^\"]*)\"");
 
     public static synchronized int start(int port) throws IOException {
         if (server == null) {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            server.createContext("/", StubServer::answer);
-            server.start();
-            System.setProperty("zalsalix.server", "127.0.0.1:" + server.getAddress().getPort());
-            sockets = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-            System.setProperty("zalsalix.socket", "127.0.0.1:" + sockets.getLocalPort());
-            Thread accept = new Thread(() -> {
-                try {
-                    while (true) {
-                        Socket socket = sockets.accept();
-                        Thread talk = new Thread(() -> talk(socket));
-                        talk.setDaemon(true);
-                        talk.start();
+            QUIET.setLevel(Level.WARNING); // not a line for each request
+            server = new MockWebServer();
+            server.setServerSocketFactory(new Connections());
+            server.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    try {
+                        return answer(request);
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
                     }
-                } catch (IOException e) {
-                    // the listener closed
                 }
             });
-            accept.setDaemon(true);
-            accept.start();
+            server.start(InetAddress.getLoopbackAddress(), port);
+            System.setProperty("zalsalix.server", "127.0.0.1:" + server.getPort());
+            System.setProperty("zalsalix.socket", "127.0.0.1:" + server.getPort());
         }
-        return server.getAddress().getPort();
+        return server.getPort();
     }
 
     static File dataDir() {
         return new File(System.getProperty("zalsalix.data", "stubs/server/data"));
     }
 
-    private static void answer(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String query = exchange.getRequestURI().getRawQuery();
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    private static MockResponse answer(RecordedRequest request) throws IOException {
+        URI uri = URI.create(request.getPath());
+        String path = uri.getPath(), query = uri.getRawQuery();
+        if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) return new MockResponse().withWebSocketUpgrade(talk(path));
         File data = dataDir();
-        log(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query) + " " + body);
+        log(request.getMethod() + " " + path + (query == null ? "" : "?" + query) + " " + request.getBody().readUtf8());
         File file = new File(data, path);
         if (!file.isFile()) file = new File(data, path + ".json");
-        byte[] reply = file.isFile() && file.getCanonicalPath().startsWith(data.getCanonicalPath())
-                ? Files.readAllBytes(file.toPath()) : null;
-        exchange.getResponseHeaders().set("Content-Type",
-                file.getName().endsWith(".json") ? "application/json; charset=utf-8" : "text/html; charset=utf-8");
-        exchange.sendResponseHeaders(reply == null ? 404 : 200, reply == null ? -1 : reply.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            if (reply != null) out.write(reply);
-        }
+        boolean found = file.isFile() && file.getCanonicalPath().startsWith(data.getCanonicalPath());
+        return new MockResponse().setResponseCode(found ? 200 : 404)
+                .setHeader("Content-Type", file.getName().endsWith(".json") ? "application/json; charset=utf-8" : "text/html; charset=utf-8")
+                .setBody(found ? new Buffer().write(Files.readAllBytes(file.toPath())) : new Buffer());
     }
 
     private static void log(String line) throws IOException {
@@ -101,87 +101,63 @@ public class StubServer extends RunListener {
         }
     }
 
-    /** One WebSocket: the handshake, then each text message the app sends is logged and answered. */
-    private static void talk(Socket socket) {
-        try (socket) {
-            DataInputStream in = new DataInputStream(socket.getInputStream());
-            OutputStream out = socket.getOutputStream();
-            String path = null, key = null;
-            for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
-                if (path == null) path = line.split(" ")[1].split("\\?")[0];
-                if (line.toLowerCase().startsWith("sec-websocket-key:")) key = line.substring(18).trim();
+    /** One WebSocket: each text message the app sends is logged and answered. */
+    private static WebSocketListener talk(String path) {
+        return new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket socket, Response response) {
+                open.add(serving.get());
             }
-            byte[] sha1 = MessageDigest.getInstance("SHA-1")
-                    .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.ISO_8859_1));
-            out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
-                    + "Sec-WebSocket-Accept: " + Base64.getEncoder().encodeToString(sha1) + "\r\n\r\n")
-                    .getBytes(StandardCharsets.ISO_8859_1));
-            open.add(socket);
-            while (true) {
-                int head = in.readUnsignedByte(), size = in.readUnsignedByte();
-                long length = size & 127;
-                if (length == 126) length = in.readUnsignedShort();
-                else if (length == 127) length = in.readLong();
-                byte[] mask = new byte[4];
-                if ((size & 128) != 0) in.readFully(mask);
-                byte[] payload = new byte[(int) length];
-                in.readFully(payload);
-                for (int i = 0; i < payload.length; i++) payload[i] ^= mask[i % 4];
-                int opcode = head & 15;
-                if (opcode == 8) { // close: answered with a close
-                    frame(out, 8, payload);
-                    return;
-                }
-                if (opcode == 9) frame(out, 10, payload); // ping: pong
-                if (opcode != 1) continue;
-                String text = new String(payload, StandardCharsets.UTF_8);
-                log("WS " + path + " " + text);
-                Matcher name = NAME.matcher(text);
-                File data = dataDir(), file = new File(data, path + "/" + (name.find() ? name.group(1) : "") + ".json");
-                if (!file.isFile() || !file.getCanonicalPath().startsWith(data.getCanonicalPath())) continue;
-                for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
-                    if (!line.isBlank()) frame(out, 1, line.getBytes(StandardCharsets.UTF_8));
+
+            @Override
+            public void onMessage(WebSocket socket, String text) {
+                try {
+                    log("WS " + path + " " + text);
+                    Matcher name = NAME.matcher(text);
+                    File data = dataDir(), file = new File(data, path + "/" + (name.find() ? name.group(1) : "") + ".json");
+                    if (!file.isFile() || !file.getCanonicalPath().startsWith(data.getCanonicalPath())) return;
+                    for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+                        if (!line.isBlank()) socket.send(line);
+                    }
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e); // MockWebServer closes the socket
                 }
             }
-        } catch (Exception e) {
-            // the app or the next test closed the socket
-        } finally {
-            open.remove(socket);
-        }
+        };
     }
 
-    private static String readLine(DataInputStream in) throws IOException {
-        ByteArrayOutputStream line = new ByteArrayOutputStream();
-        for (int b = in.read(); b != '\n'; b = in.read()) {
-            if (b < 0) throw new IOException("closed");
-            if (b != '\r') line.write(b);
+    /** The server's listening socket; each connection it accepts notes itself as the one its thread serves. */
+    private static class Connections extends ServerSocketFactory {
+        @Override
+        public ServerSocket createServerSocket() throws IOException {
+            return new ServerSocket() {
+                @Override
+                public Socket accept() throws IOException {
+                    Socket socket = new Socket() {
+                        @Override
+                        public InputStream getInputStream() throws IOException {
+                            serving.set(this);
+                            return super.getInputStream();
+                        }
+                    };
+                    implAccept(socket);
+                    return socket;
+                }
+            };
         }
-        return line.toString(StandardCharsets.ISO_8859_1);
-    }
 
-    /** A server frame: final, unmasked, with the length in 7, 16 or 64 bits. */
-    private static void frame(OutputStream out, int opcode, byte[] payload) throws IOException {
-        ByteArrayOutputStream frame = new ByteArrayOutputStream();
-        frame.write(128 | opcode);
-        int length = payload.length;
-        if (length < 126) {
-            frame.write(length);
-        } else if (length < 65536) {
-            frame.write(126);
-            frame.write(length >> 8);
-            frame.write(length & 255);
-        } else {
-            frame.write(127);
-            for (int shift = 56; shift >= 0; shift -= 8) frame.write((int) ((long) length >> shift) & 255);
-        }
-        frame.write(payload);
-        out.write(frame.toByteArray());
-        out.flush();
+        // MockWebServer makes its socket with the call above; these are not used
+        @Override public ServerSocket createServerSocket(int port) { throw new UnsupportedOperationException(); }
+        @Override public ServerSocket createServerSocket(int port, int backlog) { throw new UnsupportedOperationException(); }
+        @Override public ServerSocket createServerSocket(int port, int backlog, InetAddress address) { throw new UnsupportedOperationException(); }
     }
 
     @Override
     public void testStarted(Description description) throws IOException {
-        for (Socket socket : open) socket.close();
+        for (Socket socket : open) {
+            socket.close();
+            open.remove(socket);
+        }
     }
 
     @Override
@@ -191,6 +167,6 @@ public class StubServer extends RunListener {
 
     public static void main(String[] args) throws IOException {
         System.out.println("stand-in server on " + "127.0.0.1:" + start(args.length > 0 ? Integer.parseInt(args[0]) : 0)
-                + ", sockets on " + System.getProperty("zalsalix.socket") + ", data in " + dataDir().getAbsolutePath());
+                + " (sockets too), data in " + dataDir().getAbsolutePath());
     }
 }
