@@ -63,7 +63,7 @@ class WhisperTest {
         val urls = words.indices.map { Listen.file("audio/w$it.mp3") }
         info("1")
         Stand.answer(Urls.getStudyAllWordList, words.mapIndexed { i, w ->
-            """{"wordId":${i + 1},"level":"N1","word":"$w","kana":"","id":"${i + 1}","degree":"0","subType":[${i + 1}1],"voiceUrl":"${urls[i]}","explanationList":[]}"""
+            """{"wordId":${i + 1},"level":"N1","word":"$w","kana":"","id":"${i + 1}","degree":"0","type":"基础词","subType":[${i + 1}1],"voiceUrl":"${urls[i]}","explanationList":[]}"""
         }.joinToString(",", "[", "]"))
         return urls
     }
@@ -128,6 +128,22 @@ class WhisperTest {
         assertEquals("1 个词", main.findViewById<TextView>(R.id.total_tv).text)
         assertTrue(SystemShare.getWhisperMode().contains("\"mode\":\"2\""))
         assertEquals("暂停", main.findViewById<TextView>(R.id.mode_play_tv).text)
+    }
+
+    @Test
+    fun theWordOnlyModePausesAfterAWordAndGoesOnToTheNext() {
+        Listen.bind(WhisperPlayService::class.java)
+        Listen.wifi()
+        words("猫", "犬")
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
+        val main = wordList()
+        Stand.click(main, R.id.bt_select_all)
+        Stand.click(main, R.id.ok_bt)
+        Listen.dialogView(main, R.id.mode3).performClick()
+        Listen.dialogView(main, R.id.ok_bt).performClick()
+        // the word, then the app's own pause clip (sound/empty6.mp3), then the next word
+        Stand.settle(3)
+        assertEquals("当前 第2个词", main.findViewById<TextView>(R.id.current_tv).text)
     }
 
     @Test
