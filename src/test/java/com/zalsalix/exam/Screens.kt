@@ -3,7 +3,6 @@ package com.zalsalix.exam
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalsalix.MainActivity
@@ -52,8 +51,5 @@ object Screens {
 
     /** The JavaScript interface the page shown under [root] posts its messages to. */
     @Suppress("UNCHECKED_CAST")
-    fun <T> bridge(root: View): T = shadowOf(web(root)!!).getJavascriptInterface("ReactNativeWebView") as T
-
-    private fun web(view: View): WebView? = view as? WebView
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+    fun <T> bridge(root: View): T = shadowOf(Stand.web(root)).getJavascriptInterface("ReactNativeWebView") as T
 }

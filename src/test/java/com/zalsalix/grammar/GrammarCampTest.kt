@@ -3,7 +3,6 @@ package com.zalsalix.grammar
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalsalix.MainActivity
@@ -91,8 +90,7 @@ class GrammarCampTest {
     fun theImprovePageOpensTheCampList() {
         val main = Stand.launch(MainActivity::class.java)
         Stand.click(main, R.id.ll_test)
-        fun web(v: View): WebView = v as? WebView ?: (0 until (v as ViewGroup).childCount).firstNotNullOf { runCatching { web(v.getChildAt(it)) }.getOrNull() }
-        (shadowOf(web(main.findViewById(R.id.effect_tab_fragment))).getJavascriptInterface("ReactNativeWebView") as MyJavascriptInterface)
+        (shadowOf(Stand.web(main.findViewById(R.id.effect_tab_fragment))).getJavascriptInterface("ReactNativeWebView") as MyJavascriptInterface)
             .postMessage("""{"actionType":"openGrammarStudy"}""")
         Stand.settle()
         assertEquals(GrammarGroupListActivity::class.java, Stand.next(main)!!.javaClass)

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -50,9 +49,6 @@ class GrammarTest {
         return Stand.next(main)!!
     }
 
-    private fun web(root: View): WebView = if (root is WebView) root
-        else (0 until (root as ViewGroup).childCount).firstNotNullOf { runCatching { web(root.getChildAt(it)) }.getOrNull() }
-
     private fun row(activity: Activity, list: Int, position: Int): View =
         activity.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView
 
@@ -84,7 +80,7 @@ class GrammarTest {
         val url = Uri.parse(test.intent.getStringExtra("url"))
         assertEquals("/NSeries/grammarTest" to "g1", url.path to url.getQueryParameter("groupId"))
         // the page posts its result through its bridge
-        (shadowOf(web(test.findViewById(R.id.web))).getJavascriptInterface("ReactNativeWebView") as GrammarWebActivity.MyJavascriptInterface)
+        (shadowOf(Stand.web(test.findViewById(R.id.web))).getJavascriptInterface("ReactNativeWebView") as GrammarWebActivity.MyJavascriptInterface)
             .postMessage("""{"rightNum":"3","wrongNum":"1","accuracy":"75","qsNumber":"4","n":"N1"}""")
         Stand.settle()
         assertEquals(" 75% " to "错误1题", Stand.dialogs(test)[0].decorView.let {
