@@ -37,10 +37,16 @@ import org.robolectric.shadows.ShadowMediaPlayer
 object Stand {
     lateinit var data: File
 
+    /** The first exception this test's app left uncaught (in a coroutine or on another thread); [settle] throws it. */
+    @Volatile private var crash: Throwable? = null
+
     /** A fresh, empty data folder for the stand-in (stubs/server/StubServer.java); every sound plays for 100 ms. */
     fun fresh(): File {
         data = Files.createTempDirectory("stand").toFile()
         System.setProperty("zalsalix.data", data.path)
+        // On a device it ends the app; here the analytics SDK's handler, which hands on to this one, would swallow it.
+        crash = null
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = crash ?: e }
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         // Robolectric gives each test a fresh app, but the app's stores outlive it as singletons: empty them.
         thread { MainApplication.db.clearAllTables() }.join()
@@ -82,6 +88,7 @@ object Stand {
         repeat(seconds * 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
+            crash?.let { throw it }
         }
     }
 
