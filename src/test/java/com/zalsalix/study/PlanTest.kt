@@ -47,6 +47,20 @@ class PlanTest {
     }
 
     @Test
+    fun aPlanIsCreatedFromTheAddCard() {
+        Stand.answer(Urls.STUDY_PLAN_LIST, """{"record":[]}""")
+        Stand.answer(Urls.MAKE_CURRENT_PLAN, """{"data":${Plans.plan("N5全部词", type = "2")}}""")
+        val main = Stand.launch(MainActivity::class.java)
+        (Plans.find(main, "创建学习计划").parent as ViewGroup).getChildAt(0).performClick()
+        val plans = Stand.next(main)!!
+        Plans.tap(plans, "全部词")
+        Stand.click(plans, R.id.ok_bt)
+        val sent = Stand.requests().joinToString("\n").substringAfter(Urls.MAKE_CURRENT_PLAN)
+        assertTrue(sent, sent.contains(""""type":"2"""") && sent.contains(""""step":"5"""") && sent.contains(""""questionCount":"1""""))
+        assertEquals("N5全部词", Plans.text(main, R.id.tv_study_plan_title))
+    }
+
+    @Test
     fun aVipBookNeedsContentVip() {
         Stand.answer(Urls.STUDY_PLAN_LIST, """{"record":[]}""")
         val main = Stand.launch(MainActivity::class.java)

@@ -29,7 +29,7 @@ interface StudyRecordDao {
      * 查询是否有其它用户的缓存学习记录
      */
     @Query("SELECT count(*) FROM StudyRecord WHERE userId!=:userId AND projectId=:projectId AND planId=:planId")
-    suspend fun existPlanData(userId: String = SystemShare.userId, projectId: String, planId: String): Int
+    suspend fun existPlanData(userId: String = SystemShare.userId, projectId: String?, planId: String?): Int
 
 
     /**
