@@ -2,7 +2,6 @@ package com.zalsalix.user
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.tordatix.base.utils.BusUtils
 import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
@@ -11,7 +10,6 @@ import com.zalsalix.activity.MedalDetailActivity
 import com.zalsalix.activity.RankActivity
 import com.zalsalix.activity.WebActivity
 import com.zalsalix.net.Urls
-import com.zalsalix.util.Msg
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -67,10 +65,10 @@ class RankMedalTest {
 
     @Test
     fun aNewMedalIsAnnouncedAndLeadsToTheMedals() {
+        Stand.answer(Urls.hasNewMedal, """{"hasNew":"0","newMedal":$medal}""")
+        assertTrue(Stand.dialogs(Stand.launch(MainActivity::class.java)).isEmpty())
         Stand.answer(Urls.hasNewMedal, """{"hasNew":"1","newMedal":$medal}""")
         main = Stand.launch(MainActivity::class.java)
-        BusUtils.send(Msg.NEWMADEL)
-        Stand.settle()
         assertEquals("恭喜您获得坚持", Stand.dialogs(main)[0].decorView.findViewById<TextView>(R.id.tv_title).text)
         Stand.click(main, R.id.goto_detail)
         assertEquals(MedalActivity::class.java, Stand.next(main)!!.javaClass)

@@ -65,7 +65,7 @@ class MedalDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeCre
     }
 
     private fun checkNewMedal() {
-        showMedalData.value = false
+        showMedalData.value = true
 
         getCurrentActivity()?.let { fa ->
             hasMedalData.observe(fa) {
@@ -109,7 +109,7 @@ class MedalDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeCre
         super.onMessage(event)
 
         if (event != null && event.code == Msg.NEWMADEL) {
-            // Setting true is the only path that triggers the hasNewMedal request.
+            // Setting true asks hasNewMedal again, as checkNewMedal does at the start.
             showMedalData.value = true
         }
     }
