@@ -74,6 +74,24 @@ class VipTest {
         assertEquals(ExamActivity::class.java, Stand.next(vip)!!.javaClass)
     }
 
+    /** The open-VIP icons of the home and My tabs. */
+    private fun vipIcons(main: MainActivity): List<View> {
+        Stand.click(main, R.id.ll_my)
+        return listOf((main.findViewById<View>(R.id.bt_search).parent as ViewGroup).getChildAt(2), main.findViewById(R.id.tv_vip))
+    }
+
+    @Test
+    fun theGrayTestShowsTheOpenVipIcons() {
+        Stand.answer(Urls.VIP_TEST, "false")
+        assertTrue(vipIcons(Stand.launch(MainActivity::class.java)).all { it.visibility == View.GONE })
+        Stand.answer(Urls.VIP_TEST, "true")
+        val main = Stand.launch(MainActivity::class.java)
+        val icons = vipIcons(main)
+        assertTrue(icons.all { it.visibility == View.VISIBLE })
+        icons[0].performClick()
+        assertEquals(VipDetailActivity::class.java, Stand.next(main)!!.javaClass)
+    }
+
     @Test
     fun withTheGrayTestOnTheSecondEntryShowsTheVipDialog() {
         SystemShare.vipTest = true

@@ -242,9 +242,7 @@ class TabViewModel(private val state: SavedStateHandle) : BaseViewModel(), NewIn
         MutableLiveData<String>()
     }
 
-    override val showVipTestBtnData: LiveData<Boolean> by lazy {
-        MutableLiveData(false)
-    }
+    override val showVipTestBtnData: LiveData<Boolean> by lazy(ShowVipTestBtnDataSource)
 
     private val vipDelegate: VipDelegate by findDelegate()
 
