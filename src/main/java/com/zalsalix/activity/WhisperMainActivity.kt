@@ -524,7 +524,7 @@ class WhisperMainActivity : BaseActivity() {
                     MainApplication.mConn.mBinder?.pause()
                     // This dialog's tag is the one getWhisperInfoFromServer looks up, so a later
                     // reload dismisses it.
-                    WhisperTryFinishDialog().show(supportFragmentManager, "mWhisperTryFinishDialog")
+                    WhisperTryFinishDialog.newInstance(n.toString()).show(supportFragmentManager, "mWhisperTryFinishDialog")
                 }
             }
         }

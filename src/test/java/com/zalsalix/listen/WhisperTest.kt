@@ -44,15 +44,15 @@ class WhisperTest {
         Stand.login()
     }
 
-    private fun info(unlock: String, during: String = "-1", canTry: String = "0") = Stand.answer(Urls.getWhisperInfo,
-        """{"level":"N1","isUnLock":"$unlock","unLockDuring":"$during","canTry":"$canTry","userList":[{"nikeName":"小林","url":""}],
+    private fun info(unlock: String, during: String = "-1", canTry: String = "0", level: String = "N1") = Stand.answer(Urls.getWhisperInfo,
+        """{"level":"$level","isUnLock":"$unlock","unLockDuring":"$during","canTry":"$canTry","userList":[{"nikeName":"小林","url":""}],
            "studyPlanList":[{"type":"0","typeLabel":"N1基础词","whisperCoverImg":""}]}""")
 
-    /** The level screen of N1, opened from the home tab's point. */
-    private fun level(): WhisperDetailActivity {
+    /** The level screen of N1 (or the level of [id]), opened from the home tab's point. */
+    private fun level(id: Int = R.id.ll_n1): WhisperDetailActivity {
         val levels = Listen.point("WORD_HEARING")
         assertEquals(WhisperLevelActivity::class.java, levels.javaClass)
-        Stand.click(levels, R.id.ll_n1)
+        Stand.click(levels, id)
         return Stand.next(levels) as WhisperDetailActivity
     }
 
@@ -68,9 +68,9 @@ class WhisperTest {
         return urls
     }
 
-    /** The word list of N1's first set, reached from the home point. */
-    private fun wordList(): WhisperMainActivity {
-        val detail = level()
+    /** The word list of N1's (or [id]'s level's) first set, reached from the home point. */
+    private fun wordList(id: Int = R.id.ll_n1): WhisperMainActivity {
+        val detail = level(id)
         Listen.row(detail, R.id.list)
         return Stand.next(Stand.next(detail)!!) as WhisperMainActivity
     }
@@ -186,6 +186,17 @@ class WhisperTest {
         val pay = shadowOf(detail).nextStartedActivity
         assertEquals(PayTypeChooseActivity::class.java.name, pay.component!!.className)
         assertEquals(1, pay.getIntExtra("n", 0))
+    }
+
+    @Test
+    fun anN4TrialEndingOnTheListOffersN4() {
+        words("猫")
+        info("1", during = "1", level = "N4")
+        val main = wordList(R.id.ll_n4)
+        Stand.settle(2)
+        assertEquals("N4等级 ￥", (Listen.dialogView(main, R.id.price_label) as TextView).text)
+        Listen.dialogView(main, R.id.do_buy).performClick()
+        assertEquals(4, shadowOf(main).nextStartedActivity.getIntExtra("n", 0))
     }
 
     @Test
