@@ -36,11 +36,11 @@ class SettingActivity : BaseActivity() {
         // same sum. If getExternalFilesDir returns null, the template yields a path beginning with
         // "null/".
         val size =
-            File("${getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath}/.sound/").length() + File(
+            File("${getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath}/.sound/").filesLength() + File(
                 "${getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath}/.file/"
             )
-                .length() + File("${getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath}/.video/")
-                .length()
+                .filesLength() + File("${getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath}/.video/")
+                .filesLength()
         binding.cacheTv.text = Formatter.formatFileSize(this, size)
         initEvent()
     }
@@ -93,16 +93,19 @@ class SettingActivity : BaseActivity() {
 
         // Recomputed after deletion so the label reflects whatever is left on disk.
         val size =
-            File("${getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath}/.sound/").length() + File(
+            File("${getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath}/.sound/").filesLength() + File(
                 "${getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath}/.file/"
-            ).length() + File(
+            ).filesLength() + File(
                 "${getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath}/.video/"
-            ).length()
+            ).filesLength()
         binding.cacheTv.text = Formatter.formatFileSize(this, size)
         // Also drops the downloader's stored task data, alongside the deleted files.
         FileDownloader.getImpl().clearAllTaskData()
     }
 
     private val binding by ActivityBindingDelegate(ASettingBinding::class.java, this)
+
+    // The bytes of the files under this folder; its own length() is not theirs.
+    private fun File.filesLength() = walk().filter { it.isFile }.sumOf { it.length() }
 
 }

@@ -1,6 +1,7 @@
 package com.zalsalix.user
 
 import android.os.Environment
+import android.text.format.Formatter
 import android.view.View
 import android.widget.TextView
 import com.zalsalix.MainActivity
@@ -52,12 +53,15 @@ class SettingsTest {
     }
 
     @Test
-    fun clearsTheDownloadedFiles() {
-        val sound = File(settings.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), ".sound/a.mp3")
-        sound.parentFile!!.mkdirs()
-        sound.writeText("x")
-        Stand.click(settings, R.id.ll_clear)
-        assertFalse(sound.exists())
+    fun showsAndClearsTheDownloadedFiles() {
+        val files = listOf(".sound/a.mp3", ".video/v/b.mp4").map { File(settings.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), it) }
+        files.forEach { it.parentFile!!.mkdirs(); it.writeBytes(ByteArray(1500)) }
+        Stand.click(main, R.id.bt_setting)
+        val shown = Stand.next(main) as SettingActivity
+        assertEquals(Formatter.formatFileSize(shown, 3000), shown.findViewById<TextView>(R.id.cache_tv).text)
+        Stand.click(shown, R.id.ll_clear)
+        assertFalse(files.any { it.exists() })
+        assertEquals(Formatter.formatFileSize(shown, 0), shown.findViewById<TextView>(R.id.cache_tv).text)
     }
 
     @Test
