@@ -101,5 +101,14 @@ object Listen {
 }
 
 /** Whether the view shows this text in itself or a child. */
-fun View.shows(text: String): Boolean =
-    ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+fun View.shows(text: String): Boolean = showing(text).isNotEmpty()
+
+/** Whether the view shows this text in a child laid out whole, with a size, inside the window. */
+fun View.showsWhole(text: String): Boolean = showing(text).any { it.laidOutWhole() }
+
+private fun View.showing(text: String): List<View> =
+    ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+
+/** Whether the view is laid out with a size and lies whole inside its window. */
+fun View.laidOutWhole(): Boolean =
+    android.graphics.Rect().let { getGlobalVisibleRect(it) && !it.isEmpty && it.width() == width && it.height() == height }

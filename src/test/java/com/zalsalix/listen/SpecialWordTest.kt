@@ -37,7 +37,7 @@ class SpecialWordTest {
         assertFalse(words.shows("きゃ"))
         Listen.row(page, R.id.recyclerView)
         val card = Stand.dialogs(page).single().decorView
-        assertTrue(listOf("きって", "假名：kitte", "切手").all { card.shows(it) })
+        assertTrue(listOf("きって", "假名：kitte", "切手").all { card.showsWhole(it) })
         Listen.dialogView(page, R.id.v_sound).performClick()
         assertEquals(listOf(sound), Listen.queued())
     }

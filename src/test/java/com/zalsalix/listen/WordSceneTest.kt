@@ -50,7 +50,7 @@ class WordSceneTest {
         assertTrue(Stand.dialogs(scene).isEmpty())
         tap(picture, 0.75f, 0.5f)
         val card = Stand.dialogs(scene).single().decorView
-        assertTrue(listOf("鍋", "假名：なべ", "释义：锅").all { card.shows(it) })
+        assertTrue(listOf("鍋", "假名：なべ", "释义：锅").all { card.showsWhole(it) })
         Listen.dialogView(scene, R.id.v_sound).performClick()
         assertEquals(listOf(sound), Listen.queued())
     }
