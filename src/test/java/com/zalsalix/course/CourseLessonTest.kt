@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
+import com.zalsalix.activity.NativeHostActivity
 import com.zalsalix.activity.WebActivity
 import com.zalsalix.activity.course.CourseDetailActivity
 import com.zalsalix.activity.course.CourseLessonSpokenPracticeActivity
@@ -20,6 +21,7 @@ import com.zalsalix.course.Courses.levelCourse
 import com.zalsalix.course.Courses.tapRow
 import com.zalsalix.course.Courses.text
 import com.zalsalix.course.Courses.withText
+import com.zalsalix.listen.laidOutWhole
 import com.zalsalix.net.Urls
 import com.zalsalix.activity.course.v2.CourseDetailActivity as LevelCourseActivity
 import org.junit.Assert.assertEquals
@@ -30,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +96,21 @@ class CourseLessonTest {
         val test = shadowOf(detail).nextStartedActivity
         assertEquals(WebActivity::class.java.name, test.component!!.className)
         assertEquals("http://127.0.0.1:1/exam?uid=u1&version=2290&unitId=e1&isLesson=0", test.getStringExtra("url"))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun aFreePracticesWordCardStartsTheWordPractice() {
+        Stand.answer(Urls.LESSON_WORDS, """{"groups":[{"resId":"g1","title":"第一组","words":[{"resId":"w1","word":"先生","kana":"せんせい"}]}]}""")
+        val detail = levelCourseFromDiscoverPage(paid = false)
+        tapRow(detail, "练习一 言语知识练习")
+        val practice = Stand.next(detail) as CoursePracticeActivity
+        val card = withText(practice, "开始")
+        assertTrue(card.laidOutWhole())
+        card.performClick()
+        val words = shadowOf(practice).nextStartedActivity
+        assertEquals(NativeHostActivity::class.java.name, words.component!!.className)
+        assertEquals("学习", words.getStringExtra("path"))
     }
 
     @Test

@@ -17,7 +17,7 @@ object Courses {
         "phases":[{"classify":"N5","isPay":$paid}],
         "singlePrices":[{"classify":"N5","price":"99","disPrice":"10","VIPPrice":"79"}],
         "units":[{"resId":"u1","classify":"N5","title":"第一单元","chapters":[{"resId":"l1","title":"第一课","isFree":true,"totalTime":300},{"resId":"l2","title":"第二课","isFree":false,"totalTime":200}]}],
-        "exams":[{"resId":"e1","classify":"N5","title":"单元练习","examUrl":"http://127.0.0.1:1/exam","lessons":[{"resId":"p1","title":"练习一"}]}]}"""
+        "exams":[{"resId":"e1","classify":"N5","title":"单元练习","examUrl":"http://127.0.0.1:1/exam","lessons":[{"resId":"p1","title":"练习一","isFree":true}]}]}"""
 
     /** MainActivity with the discover tab shown; its page posts [message] through the bridge. */
     fun fromDiscoverPage(message: String): MainActivity {
