@@ -42,14 +42,16 @@ class RankMedalTest {
     @Test
     fun theRankingsShowThePodiumAndMyPlace() {
         val rank = { n: Int -> """{"userId":"u$n","userName":"第${n}名","userImg":"","index":"$n","wordCount":"${100 - n}"}""" }
-        Stand.answer(Urls.getRankingList, """{"rankList":[${(1..4).joinToString(",") { rank(it) }}],"me":${rank(5)},
+        Stand.answer(Urls.getRankingList, """{"rankList":[${(1..5).joinToString(",") { rank(it) }}],"me":${rank(5)},
             "cheersList":[{"jp":"a","ch":"甲"},{"jp":"b","ch":"乙"},{"jp":"c","ch":"丙"},{"jp":"d","ch":"丁"}]}""")
         myTab()
         Stand.clickText(main, "排行榜")
         val ranks = Stand.next(main) as RankActivity
         Stand.settle()
         assertEquals("第1名", ranks.findViewById<TextView>(R.id.no1_name).text)
-        assertEquals(1, ranks.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount)
+        val list = ranks.findViewById<RecyclerView>(R.id.list)
+        assertEquals(listOf("第4名 96", "第5名 95"), (0 until list.childCount).map { list.getChildAt(it) }
+            .map { it.findViewById<TextView>(R.id.name_tv).text.toString() + " " + it.findViewById<TextView>(R.id.count_tv).text })
         assertEquals(" 5 ", ranks.findViewById<TextView>(R.id.index).text)
         Stand.click(ranks, R.id.right_tv)
         assertTrue(ranks.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.isNotEmpty())
