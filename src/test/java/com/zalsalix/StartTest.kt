@@ -40,6 +40,7 @@ class StartTest {
         guide.findViewById<ViewPager>(R.id.viewPager).currentItem = 2
         Stand.click(guide, R.id.bt_start)
         val questions = Stand.next(guide)!!
+        assertEquals("我想达到的日语水平是", questions.findViewById<TextView>(R.id.tv_my).text)
         for (answer in listOf("N2", "大学生", "留学")) {
             val list = questions.findViewById<RecyclerView>(R.id.choice_list)
             list.measure(0, 0); list.layout(0, 0, 1000, 2000)
