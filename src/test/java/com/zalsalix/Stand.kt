@@ -3,11 +3,13 @@ package com.zalsalix
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -119,6 +121,21 @@ object Stand {
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
         settle()
+    }
+
+    /** Fails unless each view is laid out whole, with a size, inside its window, a text with its word, an image with its picture, and no two overlap. */
+    fun apart(vararg views: View) {
+        fun name(v: View) = if (v.id > 0) v.resources.getResourceEntryName(v.id) else v.javaClass.simpleName
+        val boxes = views.map { v ->
+            val box = Rect()
+            check(v.isShown && v.getGlobalVisibleRect(box) && !box.isEmpty && box.width() == v.width && box.height() == v.height) { "${name(v)} is not laid out whole: $box" }
+            check(v !is TextView || v.text.isNotBlank()) { "${name(v)} shows no word" }
+            check(v !is ImageView || v.drawable != null) { "${name(v)} shows no image" }
+            v to box
+        }
+        boxes.forEachIndexed { i, (a, boxA) ->
+            boxes.drop(i + 1).forEach { (b, boxB) -> check(!Rect.intersects(boxA, boxB)) { "${name(a)} $boxA overlaps ${name(b)} $boxB" } }
+        }
     }
 
     /** The system WebView an X5 WebView (or any view holding one) shows its pages in. */

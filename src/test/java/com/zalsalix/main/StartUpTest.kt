@@ -4,7 +4,9 @@ import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
 import android.app.AlertDialog
+import android.net.Uri
 import android.provider.Settings
+import android.view.View
 import com.tordatix.base.utils.BusUtils
 import com.zalsalix.activity.FeedbackActivity
 import com.zalsalix.activity.WebActivity
@@ -35,11 +37,20 @@ class StartUpTest {
     fun data() {
         Stand.fresh()
         Stand.login()
-        Stand.answer(Urls.MAIN_ADVERT, """[{"resId":"a1","title":"活动","action":"1","url":"/NSeries/act","imageUrl":"","popCount":1}]""")
+        Stand.answer(Urls.MAIN_ADVERT, """[{"resId":"a1","title":"活动","action":"1","url":"/NSeries/act","imageUrl":"$COVER","popCount":1}]""")
     }
 
     private fun shown(main: MainActivity, tag: String? = null, type: Class<*>? = null) =
         main.supportFragmentManager.fragments.firstOrNull { (tag == null || it.tag == tag) && (type == null || type.isInstance(it)) && it.isAdded }
+
+    /** A small picture for the adverts' images. */
+    private val COVER = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAgAAAAECAIAAAA8r+mnAAAAEUlEQVR4nGMwKP6BFTFQTwIA8KszYSsmIscAAAAASUVORK5CYII="
+
+    /** The root of the shown dialog holding this view. */
+    private fun window(main: MainActivity, id: Int): View = Stand.dialogs(main).first { it.decorView.findViewById<View>(id) != null }.decorView
+
+    /** Stand.apart on these views of a dialog. */
+    private fun apart(dialog: View, vararg ids: Int) = Stand.apart(*ids.map { dialog.findViewById<View>(it) }.toTypedArray())
 
     @Test
     fun theUpdatePromptAndTheMainAdvertGreetTheUser() {
@@ -47,6 +58,8 @@ class StartUpTest {
         val main = Stand.launch(MainActivity::class.java)
         Stand.settle()
         assertNotNull(shown(main, tag = "mAppUpdateDialog"))
+        val advert = window(main, R.id.iv_cover)
+        apart(advert, R.id.iv_cover, R.id.iv_close)
         Stand.click(main, R.id.iv_cover)
         val page = Stand.next(main) as WebActivity
         assertTrue(page.intent.getStringExtra("url")!!.contains("/NSeries/act"))
@@ -58,10 +71,41 @@ class StartUpTest {
         val main = Stand.launch(MainActivity::class.java)
         Stand.settle()
         assertNull(main.findViewById(R.id.iv_cover) ?: Stand.dialogs(main).firstNotNullOfOrNull { it.decorView.findViewById(R.id.iv_cover) })
+        val policy = window(main, R.id.first_agree)
+        apart(policy, R.id.title, R.id.policy_content, R.id.show_policy, R.id.disagree, R.id.first_agree)
+        Stand.click(main, R.id.disagree)
+        apart(policy, R.id.title, R.id.show_policy_sec, R.id.exit_app, R.id.see_again)
+        Stand.click(main, R.id.see_again)
         Stand.click(main, R.id.first_agree)
+        assertFalse(policy.isAttachedToWindow)
         assertEquals(5, SystemShare.policyUpdateAt)
         Stand.click(main, R.id.iv_cover)
         assertEquals(WebActivity::class.java, Stand.next(main)!!.javaClass)
+    }
+
+    @Test
+    fun aBeginnerIsRecommendedTheKanaApp() {
+        SystemShare.currentLevel = "0" // 零基础, as the onboarding guide stores it
+        SystemShare.setSplashNewScreenInfo("""{"date":"","showAdIndex":0,"inReview":"0"}""") // as the welcome screen stores it
+        val main = Stand.launch(MainActivity::class.java)
+        val recommend = window(main, R.id.sure_bt)
+        apart(recommend, R.id.tv_title, R.id.fifty_logo, R.id.tv_name, R.id.tv_slogan, R.id.content_tv, R.id.cancel_bt, R.id.sure_bt)
+        Stand.click(main, R.id.sure_bt)
+        assertEquals(Uri.parse("market://details?id=com.tordatix.kana"), shadowOf(main).nextStartedActivity.data)
+        assertEquals("1", SystemShare.recommendViewShown)
+        assertFalse(recommend.isAttachedToWindow)
+    }
+
+    @Test
+    fun aBeginnerIsShownTheKanaAppsAdvert() {
+        SystemShare.currentLevel = "0"
+        SystemShare.setSplashNewScreenInfo("""{"date":"","showAdIndex":0,"inReview":"0","recommendViewCover":"$COVER","recommendViewUrl":"/NSeries/kana"}""")
+        val main = Stand.launch(MainActivity::class.java)
+        val recommend = window(main, R.id.sure_bt2)
+        apart(recommend, R.id.ad_img, R.id.tv_title2, R.id.fifty_logo2, R.id.tv_name2, R.id.tv_slogan2, R.id.content_tv2, R.id.cancel_bt2, R.id.sure_bt2)
+        Stand.click(main, R.id.cancel_bt2)
+        assertEquals("1", SystemShare.recommendViewShown)
+        assertFalse(recommend.isAttachedToWindow)
     }
 
     @Test
