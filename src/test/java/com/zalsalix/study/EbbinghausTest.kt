@@ -66,6 +66,13 @@ class EbbinghausTest {
         Stand.click(setting, R.id.img_switch)
         assertTrue(Stand.requests().any { it.contains(Urls.TOGGLE_CURRENT_EBBINGHAUS_SWITCH) && it.contains("2026-01-01") })
         assertEquals("1/5", Plans.text(setting, R.id.tv_progress))
+        Stand.dialogs(setting).single().decorView.findViewById<View>(R.id.ok_bt).performClick()
+        Stand.click(setting, R.id.img_switch)
+        val off = Stand.dialogs(setting).single().decorView
+        Stand.apart(off.findViewById(R.id.content_tv), off.findViewById(R.id.yes_bt), off.findViewById(R.id.cancel_bt))
+        off.findViewById<View>(R.id.cancel_bt).performClick()
+        Stand.settle()
+        assertTrue(Stand.dialogs(setting).isEmpty())
 
         Stand.click(setting, R.id.push_time_bt)
         val time = Stand.next(setting)!!

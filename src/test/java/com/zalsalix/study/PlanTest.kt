@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -99,5 +100,24 @@ class PlanTest {
         assertEquals("重置成功！", ShadowToast.getTextOfLatestToast())
         Stand.settle(2)
         assertEquals("0", Plans.text(main, R.id.tv_progress))
+    }
+
+    @Test
+    fun aFinishedPlanIsOfferedItsCompletionPage() {
+        val done = { id: String -> Plans.plan().replace(""""progress":"2"""", """"progress":"10"""").replace(""""resId":"r1"""", """"resId":"$id"""") }
+        Stand.answer(Urls.STUDY_PLAN_LIST, """{"record":[${done("r1")},${done("r2")}]}""")
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get().also { Stand.settle() }
+        screen.pause().resume().also { Stand.settle() } // the home checks its plans' progress on resume
+        val finish = Stand.dialogs(main).single().decorView
+        Stand.apart(*listOf(R.id.title_tv, R.id.label_tv, R.id.img, R.id.sure_bt, R.id.close_bt).map { finish.findViewById<View>(it) }.toTypedArray())
+        finish.findViewById<View>(R.id.close_bt).performClick()
+        Stand.settle()
+        assertTrue(Stand.dialogs(main).isEmpty())
+        screen.pause().resume().also { Stand.settle() } // the other finished plan
+        Stand.dialogs(main).single().decorView.findViewById<View>(R.id.sure_bt).performClick()
+        Stand.settle(2)
+        assertTrue(Stand.dialogs(main).isEmpty())
+        assertEquals("计划完成", Stand.next(main)!!.intent.getStringExtra("title"))
     }
 }

@@ -61,7 +61,10 @@ class StoleTest {
             .putExtra("custom", """{"result":1000,"intent":{"type":"0"},"extra":"$extra"}""")
         val main = Stand.launch(MainActivity::class.java, push)
         assertEquals("2", Plans.text(main, R.id.tv_count))
+        val quiz = Stand.dialogs(main).single().decorView
+        Stand.apart(quiz.findViewById(R.id.tv_count), quiz.findViewById(R.id.iv_close), quiz.findViewById(R.id.iv_start))
         Stand.click(main, R.id.iv_start)
+        assertTrue(Stand.dialogs(main).isEmpty())
         assertTrue(Stand.requests().any { it.contains(Urls.STOLE_WORD) && it.contains(""""count":"2"""") })
         val test = Stand.next(main)!!
         assertEquals(NativeHostActivity::class.java, test.javaClass)

@@ -36,6 +36,12 @@ class WordListTest {
         val list = Stand.next(main)!!
         assertEquals(WordListActivity::class.java, list.javaClass)
         assertEquals("词汇数：2", Plans.text(list, R.id.tv_count))
+        Stand.click(list, R.id.tips)
+        val tip = Stand.dialogs(list).single().decorView
+        Stand.apart(tip.findViewById(R.id.content_tv), tip.findViewById(R.id.cancel_bt))
+        tip.findViewById<View>(R.id.cancel_bt).performClick()
+        Stand.settle()
+        assertTrue(Stand.dialogs(list).isEmpty())
         assertTrue(Stand.requests().any { it.contains(""""subType":"7"""") && it.contains(""""projectId":"p1"""") })
         Plans.tap(list, "山")
         val detail = Stand.next(list)!!

@@ -669,7 +669,7 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
 
                 mStudyPlanFinishDialog.apply {
                     callback  = {
-                        launch { popPlanFinishJump(this@HomeTabDelegate, block) }
+                        this@HomeTabDelegate.launch { popPlanFinishJump(this@HomeTabDelegate, block) }
                     }
 
                     // Closing the dialog also marks the plan as 2, so declining counts as handled.
