@@ -54,6 +54,12 @@ class CircleTest {
         assertTrue(Stand.requests().any { it.contains(Urls.toggleArticlePraise) && it.contains("a1") })
         // the circle's list takes the like the article screen sent
         assertEquals("8", circle.findViewById<RecyclerView>(R.id.list).getChildAt(0).findViewById<TextView>(R.id.tv_like).text)
+        // the article's share offers its choices side by side; a tap beside them closes it
+        Stand.click(read, R.id.ll_share)
+        val share = Stand.dialogs(read).single().decorView
+        Stand.apart(share.findViewById(R.id.circle_ll), share.findViewById(R.id.wx_ll), share.findViewById(R.id.qq_ll))
+        Stand.click(read, R.id.ll_parent)
+        assertTrue(Stand.dialogs(read).isEmpty())
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
+import com.tordatix.base.view.AnimationNumberText
 import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
@@ -105,6 +106,8 @@ class CourseLessonTest {
         val detail = levelCourseFromDiscoverPage(paid = false)
         tapRow(detail, "练习一 言语知识练习")
         val practice = Stand.next(detail) as CoursePracticeActivity
+        // the statistics above the cards show each of their numbers apart
+        Stand.apart(*Courses.views(practice.findViewById(R.id.s1_content)).filter { it is AnimationNumberText && it.isShown }.toTypedArray())
         val card = withText(practice, "开始")
         assertTrue(card.laidOutWhole())
         card.performClick()

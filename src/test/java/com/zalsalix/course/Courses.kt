@@ -36,7 +36,8 @@ object Courses {
     /** The views with [id] in the activity, in layout order. */
     fun all(activity: Activity, id: Int): List<View> = views(activity.window.decorView).filter { it.id == id }
 
-    private fun views(v: View): List<View> =
+    /** [v] and the views under it, in layout order. */
+    fun views(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Taps the row (the parent) of the view showing [text]. */
