@@ -39,6 +39,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
 object Stand {
     lateinit var data: File
 
+    /** A small PNG as a data: URL, which Glide loads under Robolectric: a picture for covers and adverts. */
+    const val PICTURE = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAgAAAAECAIAAAA8r+mnAAAAEUlEQVR4nGMwKP6BFTFQTwIA8KszYSsmIscAAAAASUVORK5CYII="
+
     /** The first exception this test's app left uncaught (in a coroutine or on another thread); [settle] throws it. */
     @Volatile private var crash: Throwable? = null
 

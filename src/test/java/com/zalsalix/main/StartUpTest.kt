@@ -37,14 +37,11 @@ class StartUpTest {
     fun data() {
         Stand.fresh()
         Stand.login()
-        Stand.answer(Urls.MAIN_ADVERT, """[{"resId":"a1","title":"活动","action":"1","url":"/NSeries/act","imageUrl":"$COVER","popCount":1}]""")
+        Stand.answer(Urls.MAIN_ADVERT, """[{"resId":"a1","title":"活动","action":"1","url":"/NSeries/act","imageUrl":"${Stand.PICTURE}","popCount":1}]""")
     }
 
     private fun shown(main: MainActivity, tag: String? = null, type: Class<*>? = null) =
         main.supportFragmentManager.fragments.firstOrNull { (tag == null || it.tag == tag) && (type == null || type.isInstance(it)) && it.isAdded }
-
-    /** A small picture for the adverts' images. */
-    private val COVER = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAgAAAAECAIAAAA8r+mnAAAAEUlEQVR4nGMwKP6BFTFQTwIA8KszYSsmIscAAAAASUVORK5CYII="
 
     /** The root of the shown dialog holding this view. */
     private fun window(main: MainActivity, id: Int): View = Stand.dialogs(main).first { it.decorView.findViewById<View>(id) != null }.decorView
@@ -99,7 +96,7 @@ class StartUpTest {
     @Test
     fun aBeginnerIsShownTheKanaAppsAdvert() {
         SystemShare.currentLevel = "0"
-        SystemShare.setSplashNewScreenInfo("""{"date":"","showAdIndex":0,"inReview":"0","recommendViewCover":"$COVER","recommendViewUrl":"/NSeries/kana"}""")
+        SystemShare.setSplashNewScreenInfo("""{"date":"","showAdIndex":0,"inReview":"0","recommendViewCover":"${Stand.PICTURE}","recommendViewUrl":"/NSeries/kana"}""")
         val main = Stand.launch(MainActivity::class.java)
         val recommend = window(main, R.id.sure_bt2)
         apart(recommend, R.id.ad_img, R.id.tv_title2, R.id.fifty_logo2, R.id.tv_name2, R.id.tv_slogan2, R.id.content_tv2, R.id.cancel_bt2, R.id.sure_bt2)

@@ -22,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +34,7 @@ class StudyBookTest {
         Stand.answer(Urls.getAppConfig, """{"evaluate":[],"sharePlatform":[],"mainMenu":[{"type":2,"title":"宝典"}],"bookList":[
             {"type":0,"title":"真题攻略","record":[{"resId":"b1","title":"N1攻略","type":0},{"title":"公式","type":1},{"title":"助词专项","type":2}]},{"type":2,"title":"基础词汇"}]}""")
         Stand.answer(Urls.VIP_DETAIL, """{"resId":"v1","contentGroup":{"payState":1,"record":[{"title":"真题","type":"stgz"}]}}""")
-        Stand.answer(Urls.VALUABLE_BOOK_DETAIL, """[{"title":"文字","record":[{"title":"第一章","sectionType":0,"lightColor":"#FFF3E0","btnColor":"#FF8800","info":{"label":"考点"},"record":[{"title":"小节"}]}]}]""")
+        Stand.answer(Urls.VALUABLE_BOOK_DETAIL, """[{"title":"文字","advert":{"adId":"a1","imgUrl":"","coverUrl":"${Stand.PICTURE}","adUrl":"https://ad.example/a1"},"record":[{"title":"第一章","sectionType":0,"lightColor":"#FFF3E0","btnColor":"#FF8800","info":{"label":"考点"},"record":[{"title":"小节"}]}]}]""")
     }
 
     /** The home menu's study books, then the book list [config] and its book [book]. */
@@ -57,6 +58,11 @@ class StudyBookTest {
         assertEquals("文字", text(detail, R.id.tab_title))
         assertEquals("第一章", text(detail, R.id.title_view))
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.vip_btn).visibility)
+        // the advert row's cover, its spacing strip and the first section lie one under another; a tap on the cover opens the advert's page
+        val ad = detail.findViewById<View>(R.id.iv_ad)
+        Stand.apart(ad, (ad.parent as ViewGroup).getChildAt(1), detail.findViewById(R.id.title_view))
+        Stand.click(detail, R.id.iv_ad)
+        assertEquals("https://ad.example/a1", shadowOf(detail).nextStartedActivity.getStringExtra("url"))
         Stand.click(detail, R.id.vip_btn)
         assertEquals(VipDetailActivity::class.java, Stand.next(detail)!!.javaClass)
 
