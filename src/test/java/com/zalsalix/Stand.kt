@@ -130,11 +130,10 @@ object Stand {
     fun apart(vararg views: View) {
         fun name(v: View) = if (v.id > 0) v.resources.getResourceEntryName(v.id) else v.javaClass.simpleName
         val boxes = views.map { v ->
-            val box = Rect()
-            check(v.isShown && v.getGlobalVisibleRect(box) && !box.isEmpty && box.width() == v.width && box.height() == v.height) { "${name(v)} is not laid out whole: $box" }
+            check(v.isShown && v.laidOutWhole()) { "${name(v)} is not laid out whole" }
             check(v !is TextView || v.text.isNotBlank()) { "${name(v)} shows no word" }
             check(v !is ImageView || v.drawable != null) { "${name(v)} shows no image" }
-            v to box
+            v to Rect().also { v.getGlobalVisibleRect(it) }
         }
         boxes.forEachIndexed { i, (a, boxA) ->
             boxes.drop(i + 1).forEach { (b, boxB) -> check(!Rect.intersects(boxA, boxB)) { "${name(a)} $boxA overlaps ${name(b)} $boxB" } }
@@ -165,3 +164,7 @@ object Stand {
         return next(main)!!
     }
 }
+
+/** Whether the view is laid out with a size and lies whole inside its window. */
+fun View.laidOutWhole(): Boolean =
+    Rect().let { getGlobalVisibleRect(it) && !it.isEmpty && it.width() == width && it.height() == height }

@@ -9,6 +9,7 @@ import com.tordatix.base.view.AnimationNumberText
 import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.zalsalix.Stand
+import com.zalsalix.laidOutWhole
 import com.zalsalix.activity.NativeHostActivity
 import com.zalsalix.activity.WebActivity
 import com.zalsalix.activity.course.CourseDetailActivity
@@ -22,7 +23,6 @@ import com.zalsalix.course.Courses.levelCourse
 import com.zalsalix.course.Courses.tapRow
 import com.zalsalix.course.Courses.text
 import com.zalsalix.course.Courses.withText
-import com.zalsalix.listen.laidOutWhole
 import com.zalsalix.net.Urls
 import com.zalsalix.activity.course.v2.CourseDetailActivity as LevelCourseActivity
 import org.junit.Assert.assertEquals

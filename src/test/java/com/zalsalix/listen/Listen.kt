@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.ViewGroup
 import android.view.View
+import com.zalsalix.laidOutWhole
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.zalsalix.MainActivity
@@ -108,7 +109,3 @@ fun View.showsWhole(text: String): Boolean = showing(text).any { it.laidOutWhole
 
 private fun View.showing(text: String): List<View> =
     ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
-
-/** Whether the view is laid out with a size and lies whole inside its window. */
-fun View.laidOutWhole(): Boolean =
-    android.graphics.Rect().let { getGlobalVisibleRect(it) && !it.isEmpty && it.width() == width && it.height() == height }
