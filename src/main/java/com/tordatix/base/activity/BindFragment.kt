@@ -118,6 +118,7 @@ abstract class BindFragment<SV : ViewDataBinding> : LifeFragment(), PageProgress
 
         pageLoadViewStub = bindFragmentBinding.loadingViewStub.viewStub
         contentViewStub = bindFragmentBinding.contentViewStub.viewStub
+        bindView = null
         // The stub's layout must be set before inflate(). The content is inflated later, by
         // initContentLayout.
         contentViewStub?.layoutResource = layoutId()
@@ -220,9 +221,8 @@ abstract class BindFragment<SV : ViewDataBinding> : LifeFragment(), PageProgress
      * 页面缓冲区渲染
      */
     override fun initLoadingLayout() {
-        // Only the loading or error state inflates the stub. The empty flag alone leaves it
-        // uninflated.
-        if (pageLoadingData.realValue() || pageErrorData.realValue()) {
+        // The loading, error or empty state inflates the stub.
+        if (pageLoadingData.realValue() || pageErrorData.realValue() || pageDataIsEmpty.realValue()) {
             pageLoadViewStub?.setOnInflateListener { _, inflated ->
 
                 val loadingLayoutBinding: LoadingLayoutBinding? =
