@@ -1,5 +1,6 @@
 package com.tordatix.base.adapter
 
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
@@ -56,7 +57,7 @@ class RecyclerViewAdapter(var typeFactory: TypeCreateHolderFactory) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolder<*, *> {
-        val itemView = View.inflate(parent.context, viewType, null)
+        val itemView = LayoutInflater.from(parent.context).inflate(viewType, parent, false)
         if (viewPager2) {
             itemView.layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
