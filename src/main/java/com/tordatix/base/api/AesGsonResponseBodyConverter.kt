@@ -43,6 +43,8 @@ class AesGsonResponseBodyConverter<T>(private val gson: Gson, private val adapte
                         newResult.put("data", JSONObject(decodeStr))
                     } else if (json is JSONArray) {
                         newResult.put("data", JSONArray(decodeStr))
+                    } else {
+                        newResult.put("data", json)
                     }
                 }
                 jsonString = newResult.toString()
