@@ -5,7 +5,10 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import java.text.NumberFormat
+import java.text.ParseException
+import java.util.Locale
 import kotlin.math.pow
+import kotlin.math.roundToLong
 
 class AnimationNumberText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null): AppCompatTextView(context, attrs) {
     private var inited = false
@@ -20,17 +23,17 @@ class AnimationNumberText @JvmOverloads constructor(context: Context, attrs: Att
             // 小数部分的长度, 不包含 .
             afterLength = after.length
         }
-        var float = NumberFormat.getInstance().parse(originString)?.toFloat()
+        var float = try { NumberFormat.getInstance(Locale.US).parse(originString)?.toFloat() } catch (e: ParseException) { null }
         float?.let {
             numberAnimator = ValueAnimator.ofFloat(0f, it).apply {
-                // Truncates to the source's decimal count. For "12.34", afterLength is 2 and
-                // factor is 100, so 12.3456 shows 12.34. Trailing zeros drop, so 12.30 shows 12.3.
+                // Rounds to the source's decimal count. For "12.34", afterLength is 2 and
+                // factor is 100, so 12.3456 shows 12.35. Trailing zeros drop, so 12.30 shows 12.3.
                 val factor: Double = 10.0.pow(afterLength)
                 duration = 1000
                 addUpdateListener {
                     val f: Float = it.animatedValue as Float
                     text = if(afterLength > 0){
-                        (((f * factor).toInt()) / factor).toString()
+                        (((f * factor).roundToLong()) / factor).toString()
                     } else {
                         f.toInt().toString()
                     }
