@@ -85,6 +85,9 @@ class WelcomeActivity : BaseActivity() {
             launchUI {
                 val params = HttpParams()
                 val splash = ApiFactory.ins().getSplashScreenInfo(params.build()).withResult()
+                if (splash == null && SystemShare.getSplashNewScreenInfo() == "") {
+                    gotoMain()
+                }
                 if (splash != null) {
                     // An empty cache here means nothing was shown above, so the fresh response is
                     // shown now.
@@ -159,7 +162,7 @@ class WelcomeActivity : BaseActivity() {
             // The timer is cancelled so the advert screen decides when to leave.
             stopGotoMain()
         } else {
-            if (info.wordList != null) {
+            if (!info.wordList.isNullOrEmpty()) {
 
                 // The word index wraps to 0 once past the list. It is advanced after each show for
                 // the next launch.
