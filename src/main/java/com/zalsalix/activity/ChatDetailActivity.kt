@@ -58,7 +58,7 @@ class ChatDetailActivity : BindActivity<AChatDetailBinding>() {
                 chatImageStub.viewStub?.inflate()
             }
         }
-        chatDetailVm.receiveMsgList.observeForever { msgList ->  //接收到的数据
+        chatDetailVm.receiveMsgList.observe(this@ChatDetailActivity) { msgList ->  //接收到的数据
             if (msgList.isNotEmpty()) {
                 // The layout is reversed, so index 0 holds the newest message, shown at the
                 // bottom. New messages go in front of the others.
