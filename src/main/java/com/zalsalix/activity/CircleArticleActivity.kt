@@ -71,8 +71,8 @@ class CircleArticleActivity : BaseActivity() {
                 withResult(ApiFactory.ins().getSingleJpNews(params.build()),
                     false,
                     false).let {
+                    mLoadingDialog.dismissAllowingStateLoss()
                     if (it != null) {
-                        mLoadingDialog.dismissAllowingStateLoss()
                         (it as Article).let {
                             mArticle = it
                             if (mArticle != null) {
@@ -90,7 +90,7 @@ class CircleArticleActivity : BaseActivity() {
         binding.web.settings.javaScriptEnabled = true
         binding.web.settings.javaScriptCanOpenWindowsAutomatically = true
         binding.web.settings.domStorageEnabled = true
-        binding.web.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        binding.web.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         binding.web.webViewClient = object : WebViewClient() {
             override fun onPageStarted(p0: WebView?, p1: String?, p2: Bitmap?) {
@@ -137,7 +137,7 @@ class CircleArticleActivity : BaseActivity() {
             }
 
             override fun shouldOverrideUrlLoading(p0: WebView?, p1: String?): Boolean {
-                return true
+                return false
             }
 
         }
