@@ -73,6 +73,7 @@ open class CircleVideoActivity : BaseActivity() {
                 val result = apiResult.withResult<Article>(false, false)
                 when (result) {
                     null -> {
+                        mLoadingDialog.dismissAllowingStateLoss()
                     }
                     else -> {
                         mLoadingDialog.dismissAllowingStateLoss()
