@@ -212,7 +212,7 @@ class FeedbackActivity : BaseActivity() {
                 val result = ApiFactory.ins().doFeedback(feedbackparts!!).withResult()
                 // The dialog is dismissed before the result is checked. On a null result the
                 // screen stays open with its input kept.
-                mLoadingDialog.dismiss()
+                mLoadingDialog.dismissAllowingStateLoss()
                 result?.let {
                     toast("提交成功，谢谢您的建议!")
                     finish()
