@@ -33,6 +33,7 @@ class FeedbackDetailActivity : BaseActivity() {
     )
     var feedBackId = ""
     var datas = ArrayList<FeedbackInfo>()
+    private var loadingMore = false
     val mPictureChooseDialog by lazy { FeedbackDetailPictureChooseDialog() }
     val mLoadingDialog by lazy { LoadingDialog.newInstance(true) }
     /**
@@ -80,6 +81,7 @@ class FeedbackDetailActivity : BaseActivity() {
         if (feedbackInfoId == "0") {
             mLoadingDialog.show(supportFragmentManager, "")
         }
+        loadingMore = true
         launchUI {
             this.run {
                 val params = HttpParams().apply {
@@ -93,7 +95,8 @@ class FeedbackDetailActivity : BaseActivity() {
             }.let {
                 // Dismiss runs even when no data comes back, so the first-load dialog does not
                 // stay on screen.
-                mLoadingDialog.dismiss()
+                mLoadingDialog.dismissAllowingStateLoss()
+                loadingMore = false
                 if (it != null) {
                     // Older pages are prepended at index 0, so datas stays oldest first with the
                     // newest message last, and notifyItemRangeInserted leaves existing rows in
@@ -138,13 +141,11 @@ class FeedbackDetailActivity : BaseActivity() {
 
 
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    // canScrollVertically(1) is true while the list can still scroll down
-                    if (binding.list.canScrollVertically(1)) {
+                    // canScrollVertically(-1) is false once the list is at the top
+                    if (!binding.list.canScrollVertically(-1) && !loadingMore && datas.isNotEmpty()) {
                         // datas[0] is the oldest loaded message; its id is the cursor for the next
                         // page of up to 20 older entries.
                         load(datas[0].feedBackInfoId)
-                    } else {
-                        binding.list.canScrollVertically(-1)
                     }
                 }
             }
