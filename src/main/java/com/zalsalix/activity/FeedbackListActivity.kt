@@ -50,7 +50,7 @@ class FeedbackListActivity : BaseActivity() {
             // mDatas is unchanged since the check before the request, so the dialog is dismissed
             // only when it was shown.
             if (mDatas.size == 0) {
-                mLoadingDialog.dismiss()
+                mLoadingDialog.dismissAllowingStateLoss()
             }
             binding.swipe.isRefreshing = false
             // On a null result the old rows and empty view stay as they were.
