@@ -164,7 +164,7 @@ class GrammarCategoryActivity : BaseActivity() {
                 return@launch
             }
             // Reached only when the server gave null or an empty list with no file to fall back
-            // to; bindView is not called, so the loading view stays shown.
+            // to; the empty view then takes the place of the loading view.
             if (File(grammarFile).exists()) {
                 val data = lifecycleScope.async(Dispatchers.IO) {
                     Gson().fromJson<ArrayList<GrammarCategory>>(
@@ -174,7 +174,11 @@ class GrammarCategoryActivity : BaseActivity() {
                 }.await()
                 var grammarList: ArrayList<Grammar> = arrayListOf()
                 data.forEach { grammarList.addAll(it.grammerList) }
+                bindView(data)
+                return@launch
             }
+            binding.llLoading.visibility = View.GONE
+            binding.llEmpty.visibility = View.VISIBLE
         }
     }
 
