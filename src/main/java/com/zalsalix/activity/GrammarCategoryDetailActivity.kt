@@ -234,10 +234,9 @@ class GrammarCategoryDetailActivity : BaseActivity() {
                 // If the activity's fragment manager is destroyed before the request finishes, the
                 // dialog is not shown.
                 if( !supportFragmentManager.isDestroyed ) {
-                    mGrammarContinueDialog.show(
-                        supportFragmentManager,
-                        ""
-                    )
+                    supportFragmentManager.beginTransaction()
+                        .add(mGrammarContinueDialog, "")
+                        .commitAllowingStateLoss()
                 }
             }
 
