@@ -41,7 +41,6 @@ class GrammarListActivity : BindActivity<AGrammarListBinding>() {
 
             btn.setOnClickListener {
                 loadDialog.show(supportFragmentManager, "loadDialog")
-                loadDialog.show(supportFragmentManager, "loadDialog")
             }
 
 
