@@ -88,6 +88,8 @@ class ReviewListActivity : BaseActivity() {
                     // held list does not.
                     viewModel.model.value = viewModel.model.value
                 }
+            } else if (page != "1") {
+                page = (page.toInt() - 1).toString()
             }
         }
     }
@@ -98,6 +100,7 @@ class ReviewListActivity : BaseActivity() {
     }
 
     fun loadMore() {
+        if (isLoading) return
         // The page is kept as a string, so "3" becomes "4" here.
         page = (page.toInt() + 1).toString()
         doLoad()
