@@ -132,8 +132,13 @@ class SearchActivity : BaseActivity() {
             val dao = db.searchHistoryDao() ?: return@asyncIO
             val list = dao.getSearchHistory(type) ?: return@asyncIO
             if (list.isNotEmpty()) {
-                searchHistoryData.addAll(list)
-                binding.historyList.adapter?.notifyDataSetChanged()
+                runOnUiThread {
+                    if (this@SearchActivity.type == type) {
+                        searchHistoryData.clear()
+                        searchHistoryData.addAll(list)
+                        binding.historyList.adapter?.notifyDataSetChanged()
+                    }
+                }
             }
         }
     }
