@@ -147,6 +147,9 @@ class SingleWordDetailActivity : BaseActivity(), PlayerManager {
     private fun initEvent() {
         binding.noteBt.setOnClickListener {
             val openNote: () -> Unit = {
+                if (SystemShare.userData != "") {
+                    userId = SystemShare.userId
+                }
                 event("VocDetail_Note")
                 val args = bundleOf(
                     "wordId" to mWord.wordId.toString(),
