@@ -38,8 +38,13 @@ class StoleResultActivity : BindActivity<AStoleResultBinding>() {
         // The detail result arrives through the shared MainApplication.jsonData1 field rather than
         // the intent. It is copied here and the field cleared, so a later reader does not pick up
         // this value.
-        wordTestDetailResultStr = MainApplication.jsonData1
+        wordTestDetailResultStr = savedInstanceState?.getString("wordTestDetailResultStr") ?: MainApplication.jsonData1
         MainApplication.jsonData1 = ""
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("wordTestDetailResultStr", wordTestDetailResultStr)
     }
 
     override fun showTitle(): Boolean {
