@@ -193,7 +193,7 @@ class StudyPlanActivity : BaseActivity() {
                     val indexOf =
                         viewModel.planLevelList.value?.indexOfFirst { o1 ->
                             o1.levelLabel == o.n
-                        }
+                        }?.takeIf { it >= 0 }
                     selectTab(indexOf ?: 0, false)
                 }
             }
