@@ -185,7 +185,7 @@ class StudyResultActivity : BaseActivity() {
         shareView.findViewById<ImageView>(R.id.avatar_img).setImageDrawable(binding.avatarImg.drawable)
         var mPieChart = shareView.findViewById<PieChart>(R.id.pc)
 
-        mPieChart.setDatas(resultMap["掌握"]!!, resultMap["略识"]!!, resultMap["模糊"]!!, "掌握", "略识", "模糊", 100)
+        mPieChart.setDatas(resultMap["掌握"] ?: 0f, resultMap["略识"] ?: 0f, resultMap["模糊"] ?: 0f, "掌握", "略识", "模糊", 100)
 
         shareView.findViewById<TextView>(R.id.tv_date).text = format.format(Date())
         // Exact screen width and height give the layout a fixed size. Without measure and layout,
