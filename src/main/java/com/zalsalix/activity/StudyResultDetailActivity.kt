@@ -226,34 +226,34 @@ class StudyResultDetailActivity : BaseActivity() {
         val view = layoutInflater.inflate(R.layout.a_study_result_detail_share, null)
         val parentBinding = AStudyResultDetailShareBinding.bind(view)
 
-        binding.tvDate.setText(format.format(Date())) //当前日期
-        binding.practiceWordAmount.setText("总数：" + mWords.size + "个单词")
+        parentBinding.tvDate.setText(format.format(Date())) //当前日期
+        parentBinding.practiceWordAmount.setText("总数：" + mWords.size + "个单词")
         val mWords1 = mWords.filter {
             it.wrongCount.isNullOrEmpty() || it.wrongCount == "0"
         }
 
         if (mWords1.size == 0) {
-            binding.level1Bt.visibility = View.GONE
+            parentBinding.level1Bt.visibility = View.GONE
         } else {
-            binding.level1Bt.setText("掌握：" + mWords1.size + "个")
+            parentBinding.level1Bt.setText("掌握：" + mWords1.size + "个")
         }
         val mWords2 = mWords.filter {
             !it.wrongCount.isNullOrEmpty() && (it.wrongCount == "1" || it.wrongCount == "2")
         }
 
         if (mWords2.size == 0) {
-            binding.level2Bt.visibility = View.GONE
+            parentBinding.level2Bt.visibility = View.GONE
         } else {
-            binding.level2Bt.setText("略识：" + mWords2.size + "个")
+            parentBinding.level2Bt.setText("略识：" + mWords2.size + "个")
         }
 
         val mWords3 = mWords.filter {
             !it.wrongCount.isNullOrEmpty() && it.wrongCount.toInt() >= 3
         }
         if (mWords3.size == 0) {
-            binding.level3Bt.visibility = View.GONE
+            parentBinding.level3Bt.visibility = View.GONE
         } else {
-            binding.level3Bt.setText("模糊：" + mWords3.size + "个")
+            parentBinding.level3Bt.setText("模糊：" + mWords3.size + "个")
         }
 
         // This reuses whatever drawable the screen already shows (default or circle-cropped)
