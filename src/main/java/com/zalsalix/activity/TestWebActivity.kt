@@ -178,6 +178,7 @@ class TestWebActivity : BaseActivity() {
         @JavascriptInterface
         fun postMessage(message: String?) {
             // 这里处理接收到的消息
+            context.runOnUiThread {
             if (message?.contains("currentTimes") == true) {
                 // 按剩余时间重新开始倒计时
                 val jsonObject = JSONObject(message)
@@ -193,6 +194,7 @@ class TestWebActivity : BaseActivity() {
                 val jsonObject = JSONObject(context.loacalMessage)
                 context.mExamResultDialog = ExamResultDialog.newInstance(jsonObject.optString("rightNum"),jsonObject.optString("wrongNum"),jsonObject.optString("accuracy"),jsonObject.optString("qsNumber"),jsonObject.optString("times"),jsonObject.optString("n"))
                 context.mExamResultDialog.show(context.supportFragmentManager,"")
+            }
             }
         }
     }
