@@ -58,6 +58,8 @@ open class WebActivity : BaseActivity(){
 
     private val audioManager: AudioManager? by lazy { getSystemService(Context.AUDIO_SERVICE) as? AudioManager }
 
+    private var audioFocusRequest: AudioFocusRequest? = null
+
 
     private val onAudioFocusChangeListener =
         android.media.AudioManager.OnAudioFocusChangeListener {  focusChange ->
@@ -90,7 +92,7 @@ open class WebActivity : BaseActivity(){
         url = intent.getStringExtra("url")!!
         isHideBack = intent.getBooleanExtra("isHideBack",false)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            audioManager?.requestAudioFocus(createRequest())
+            audioFocusRequest = createRequest().also { audioManager?.requestAudioFocus(it) }
         }
     }
     override fun initView() {
@@ -109,7 +111,7 @@ open class WebActivity : BaseActivity(){
         binding.web.settings.setSupportMultipleWindows(true);
         binding.web.x5WebViewExtension?.setVerticalTrackDrawable(null)
         binding.web.settings.domStorageEnabled = true
-        binding.web.settings.mixedContentMode = 0 // MIXED_CONTENT_ALWAYS_ALLOW
+        binding.web.settings.mixedContentMode = 2 // MIXED_CONTENT_COMPATIBILITY_MODE
         binding.web.webViewClient = object :WebViewClient(){
             override fun onPageStarted(
                 webView: WebView?,
@@ -238,6 +240,9 @@ open class WebActivity : BaseActivity(){
     }
 
     override fun onDestroy() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            audioFocusRequest?.let { audioManager?.abandonAudioFocusRequest(it) }
+        }
         binding.web.destroy()
         super.onDestroy()
     }
