@@ -122,6 +122,7 @@ class WhisperDetailActivity : BaseActivity() {
             countDownTimer?.cancel()
         } catch (e: Exception) {
         }
+        if (mWhiserInfo?.userList.isNullOrEmpty()) return
         val during = 3000
         countDownTimer =
             object : CountDownTimer(mWhiserInfo?.userList!!.size * during.toLong(), during.toLong()) {
