@@ -182,6 +182,10 @@ class SpokenPracticeActivity : BindActivity<ADiscoverySpokenPracticeBinding>() {
                         VM.canDoTest.value = isExercise
                     }
                 }
+                showPageLoading(false)
+            } ?: run {
+                //加载失败
+                showPageError(true)
             }
         }
     }
