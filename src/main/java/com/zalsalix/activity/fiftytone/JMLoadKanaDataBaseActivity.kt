@@ -10,6 +10,7 @@ import com.zalsalix.net.fiftytone.JMApiFactory
 import com.zalsalix.net.fiftytone.JMHttpParam
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.launchUI
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * 网络请求 50音数据
@@ -122,17 +123,15 @@ abstract class JMLoadKanaDataBaseActivity: JMBaseActivity() {
      * 加载行数据
      */
     fun loadLineDetail(lineNumber: Int, function: () -> Unit) {
-        // Set when local questions already fired the callback, so the network path below skips its
-        // own call.
-        var isCall = false
+        // Set by whichever path fires the callback first, so the other path skips its own call.
+        val isCall = AtomicBoolean(false)
         ioThread {
             // 先去本地获取
             val questionBeans = JMAppDatabase.getInstance(this).questionDao().selectByLineNumber(lineNumber.toString())
-            if (questionBeans != null && questionBeans.isNotEmpty()) {
+            if (questionBeans != null && questionBeans.isNotEmpty() && isCall.compareAndSet(false, true)) {
                 launchUI {
                     function.invoke()
                 }
-                isCall = true
             }
         }
 
@@ -180,12 +179,12 @@ abstract class JMLoadKanaDataBaseActivity: JMBaseActivity() {
                         JMAppDatabase.getInstance(this).wordDao().insert(item)
                     }
                 }
-            }
 
-            launchUI {
-                if (!isCall) {
-                    // 界面回调
-                    function.invoke()
+                if (isCall.compareAndSet(false, true)) {
+                    launchUI {
+                        // 界面回调
+                        function.invoke()
+                    }
                 }
             }
         }
