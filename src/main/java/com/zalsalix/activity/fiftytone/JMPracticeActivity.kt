@@ -51,13 +51,14 @@ class JMPracticeActivity : JMQuestionActivity() {
                     JMAppDatabase.getInstance(this@JMPracticeActivity).optionDao()
                         .selectAll(r.questionId) as ArrayList<JMOptionBean>
             }
-            if (resultQuestions.isEmpty()) {
-                toast("题目不见了~")
-                finish()
-            }
             launchUI {
-                topIndex = 0
-                switchQuestions()
+                if (resultQuestions.isEmpty()) {
+                    toast("题目不见了~")
+                    finish()
+                } else {
+                    topIndex = 0
+                    switchQuestions()
+                }
             }
         }
     }
