@@ -221,8 +221,10 @@ open class JMQuestionActivity : JMBaseActivity() {
                     val userLineBean = JMAppDatabase.getInstance(this@JMQuestionActivity).userLineInfoDao().select(SystemShare.userId,lineNumber.toString())
                     userLineBean.score = result.score
                     JMAppDatabase.getInstance(this@JMQuestionActivity).userLineInfoDao().insert(userLineBean)
+                    launchUI {
+                        JMBusUtils.send(JMMsg.DATA_UPDATE)
+                    }
                 }
-                JMBusUtils.send(JMMsg.DATA_UPDATE)
                 mScoreResultDialog = ScoreResultDialog.newInstance(resultQuestions.size.toString(),score.toString(),kanaStr,((Date().time-startTime)/1000).toInt().toString(),result.overUser+"%")
                 showResult()
             }else{
