@@ -224,8 +224,9 @@ class JMWriteActivity : JMBaseActivity() {
     override fun onDestroy() {
         binding.paintView.release()
         // The timer is cancelled so that onFinish cannot show dialogs or upload after the activity
-        // is destroyed.
+        // is destroyed, and pending next-kana callbacks are removed so no new timer starts.
         mTimer?.cancel()
+        mHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
@@ -268,7 +269,7 @@ class JMWriteActivity : JMBaseActivity() {
                 addParam("kanaId", kanaId)
                 addParam("kanaCategroy", kanaCategroy)
                 addParam("writeTime", mWriteTime)
-                addParam("end", if (index < kanaList.size) 0 else 1)
+                addParam("end", if (index < kanaList.size - 1) 0 else 1)
             }
             val s = JMApiFactory.ins()
                 .uploadWritePic(param.writeImgParts!!)
