@@ -20,18 +20,19 @@ class StudyFiftyToneMainActivity : JMBaseActivity() {
 
 
     /**
-     * Lazy, so each fragment is created once. The same instance is then used by the add in
+     * Lazy, so each fragment is created once, or taken from the fragment manager when it was
+     * restored. The same instance is then used by the add in
      * initView and by every hide/show in selected.
      */
     private val mHomeFragment by lazy {
-        HomeFragment()
+        supportFragmentManager.findFragmentByTag("home") as? HomeFragment ?: HomeFragment()
     }
 
     private val mReviewFragment by lazy {
-        ReviewFragment()
+        supportFragmentManager.findFragmentByTag("review") as? ReviewFragment ?: ReviewFragment()
     }
     private val mKanaMapFragment by lazy {
-        KanaMapFragment()
+        supportFragmentManager.findFragmentByTag("kanaMap") as? KanaMapFragment ?: KanaMapFragment()
     }
 
     /**
@@ -59,10 +60,11 @@ class StudyFiftyToneMainActivity : JMBaseActivity() {
 
         // All three fragments are added once to the same container and then switched with
         // hide/show. Switching tabs keeps each fragment's state instead of recreating it.
-        supportFragmentManager.beginTransaction().add(R.id.container, mHomeFragment)
-            .add(R.id.container, mReviewFragment)
-            .add(R.id.container, mKanaMapFragment)
-            .commit()
+        val transaction = supportFragmentManager.beginTransaction()
+        if (!mHomeFragment.isAdded) transaction.add(R.id.container, mHomeFragment, "home")
+        if (!mReviewFragment.isAdded) transaction.add(R.id.container, mReviewFragment, "review")
+        if (!mKanaMapFragment.isAdded) transaction.add(R.id.container, mKanaMapFragment, "kanaMap")
+        transaction.commit()
 
         // After the add, all three are shown together. This call hides the other two so only the
         // home tab is visible at start. Transactions run in the order they are committed.
