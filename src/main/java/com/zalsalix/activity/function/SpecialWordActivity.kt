@@ -28,7 +28,7 @@ class SpecialWordActivity : BindActivity<ASpecialWordBinding>() {
                 // never gets an empty list.
                 if (it.isNotEmpty()) {
                     showPageLoading(false)
-                    composeUi(this, it as ArrayList<SpecialWordGroup>)
+                    root.post { composeUi(this, it as ArrayList<SpecialWordGroup>) }
                 } else {
                     showPageError()
                 }
