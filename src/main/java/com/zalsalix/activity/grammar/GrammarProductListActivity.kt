@@ -53,6 +53,11 @@ class GrammarProductListActivity : BindActivity<AGrammarProductListBinding>() {
         })
     }
 
+    override fun retryPage() {
+        showPageLoading()
+        request()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         lifecycle.removeObserver(vM)
