@@ -77,6 +77,7 @@ class SituationDialogActivity : BaseActivity() {
                     dialogueInfor = it
                     binding.mSwipeLayout.isRefreshing = false
                 }else{
+                    dialogueInfor?.cursorIndex = it.cursorIndex
                     it.record?.forEach {
                         dialogueInfor?.record?.add(it)
                     }
