@@ -138,7 +138,7 @@ class SituationDialogAudioFragment : BaseFragment() {
     }
 
     fun formatMinTime(second: Int): String {
-        return String.format(Locale.getDefault(), "00:%02d", second % 60)
+        return String.format(Locale.getDefault(), "%02d:%02d", second / 60, second % 60)
     }
 
     override fun loadData() {
