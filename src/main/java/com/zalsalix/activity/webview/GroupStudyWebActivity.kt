@@ -2,6 +2,7 @@ package com.zalsalix.activity.webview
 
 import android.graphics.Bitmap
 import android.view.View
+import android.webkit.WebSettings
 import com.tordatix.base.utils.extend.KLog
 import com.tordatix.base.utils.viewbinding.ActivityBindingDelegate
 import com.zalsalix.databinding.AGroupStudyWebBinding
@@ -52,8 +53,8 @@ class GroupStudyWebActivity : BaseActivity() {
         binding.web.x5WebViewExtension?.setVerticalTrackDrawable(null)
         // 完全（标准）启用Web存储 （storge强制启用,允许在app中存储一定数据，每次清理会清理掉数据）
         binding.web.settings.domStorageEnabled = true
-        //设置混合模式：允许加载所有Https和Http的混合资源
-        binding.web.settings.setMixedContentMode(0)
+        //设置混合模式：兼容模式，Https页面中不加载Http的脚本，图片等可加载
+        binding.web.settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
         binding.web.webViewClient = object : WebViewClient(){
             override fun onPageStarted(p0: WebView?, p1: String?, p2: Bitmap?) {
                 p0?.settings?.loadsImagesAutomatically = true
