@@ -92,6 +92,9 @@ class CircleAdapter(
                     (holder).img_like.setImageResource(R.drawable.circle_unlike)
                 }
                 (holder).tv_like.setOnClickListener {
+                    val pos = holder.adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    val resId = datas[pos].resId
                     // requireActivity throws if the fragment is detached. An Activity context lets
                     // startActivity run without FLAG_ACTIVITY_NEW_TASK.
                     val context: Context = circleFragment.requireActivity()
@@ -99,7 +102,7 @@ class CircleAdapter(
                         launchUI {
                             val params = HttpParams()
                             params.add("userId", SystemShare.getUserId())
-                            params.add("resId", datas[position].resId)
+                            params.add("resId", resId)
 
                             val article = withResult(
                                 ApiFactory.ins().toggleArticlePraise(params.build()),
@@ -109,10 +112,11 @@ class CircleAdapter(
                             // A null result leaves the item and its icon as they were. Only a
                             // server-returned article replaces the local copy.
                             if (article != null) {
-                                datas[position] = article
+                                val index = datas.indexOfFirst { it.resId == resId }
+                                if (index >= 0) datas[index] = article
                                 // Rebinds this row so the count and the like icon show the
                                 // returned state.
-                                notifyItemChanged(position)
+                                if (index >= 0) notifyItemChanged(index)
                                 //通知列表更新
                                 BusUtils.send(
                                     Msg.CIRCLE_PRAISE_UPDATE,
@@ -165,12 +169,15 @@ class CircleAdapter(
                     (holder).img_like.setImageResource(R.drawable.circle_unlike)
                 }
                 (holder).tv_like.setOnClickListener {
+                    val pos = holder.adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                    val resId = datas[pos].resId
                     val context: Context = circleFragment.requireActivity()
                     val block: () -> Unit = {
                         launchUI {
                             val params = HttpParams()
                             params.add("userId", SystemShare.getUserId())
-                            params.add("resId", datas[position].resId)
+                            params.add("resId", resId)
 
                             val article = withResult(
                                 ApiFactory.ins().toggleArticlePraise(params.build()),
@@ -178,10 +185,11 @@ class CircleAdapter(
                                 false
                             )
                             if (article != null) {
-                                datas[position] = article
+                                val index = datas.indexOfFirst { it.resId == resId }
+                                if (index >= 0) datas[index] = article
                                 // Same refresh as the article branch. Other screens learn of the
                                 // change through the bus message that follows.
-                                notifyItemChanged(position)
+                                if (index >= 0) notifyItemChanged(index)
 
                                 //通知列表更新
                                 BusUtils.send(
