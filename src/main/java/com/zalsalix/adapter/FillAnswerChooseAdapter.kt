@@ -46,6 +46,7 @@ class FillAnswerChooseAdapter(
             //已经被使用
             holder.kana_tv.setBackgroundResource(R.drawable.fill_select_on_bg)
             holder.kana_tv.setTextColor(Color.parseColor("#5273FF"))
+            holder.itemView.setOnClickListener(null)
 
         } else {
             //可选
