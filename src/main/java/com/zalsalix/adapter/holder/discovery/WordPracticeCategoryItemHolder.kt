@@ -22,7 +22,7 @@ class WordPracticeCategoryItemHolder(itemView: View) :
                 is MainPracticeActivity -> viewModels<WordPracticeViewModel>().value
                 else -> null
             }
-            bindView?.protocol = wordViewModel as WordPracticeViewModel
+            bindView?.protocol = wordViewModel as WordPracticeViewModel?
         }
     }
 }
