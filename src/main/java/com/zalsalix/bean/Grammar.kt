@@ -32,11 +32,14 @@ data class Grammar(
             return comment + commentExtra
         }
     /**
-     * Equality rests on id alone. A null or non-Grammar argument throws on the cast instead of
-     * returning false.
+     * Equality rests on id alone. A null or non-Grammar argument returns false.
      */
     override fun equals(other: Any?): Boolean {
 
-        return (other as Grammar).id == id
+        return other is Grammar && other.id == id
+    }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
     }
 }
