@@ -48,44 +48,7 @@ data class Word (
 
 
     /**
-     * Every field is folded in with multiplier 31 and a null field adds 0. For example, with
-     * offset 2 and level null the result is 31 * 2 + 0 = 62 after the second step.
+     * Only wordId decides the hash, matching equals; a null wordId hashes to 0.
      */
-    override fun hashCode(): Int {
-        var result = offset?.hashCode() ?: 0
-        result = 31 * result + (level?.hashCode() ?: 0)
-        result = 31 * result + (phrase?.hashCode() ?: 0)
-        result = 31 * result + word.hashCode()
-        result = 31 * result + (tones?.hashCode() ?: 0)
-        result = 31 * result + (category?.hashCode() ?: 0)
-        result = 31 * result + (wordId?.hashCode() ?: 0)
-        result = 31 * result + (kana?.hashCode() ?: 0)
-        result = 31 * result + (accent?.hashCode() ?: 0)
-        result = 31 * result + (type?.hashCode() ?: 0)
-        result = 31 * result + (subType?.hashCode() ?: 0)
-        result = 31 * result + (voiceUrl?.hashCode() ?: 0)
-        result = 31 * result + (note?.hashCode() ?: 0)
-        result = 31 * result + (isCollection?.hashCode() ?: 0)
-        result = 31 * result + isReview.hashCode()
-        result = 31 * result + isStudy.hashCode()
-        result = 31 * result + (explanationList?.hashCode() ?: 0)
-        result = 31 * result + (questionList?.hashCode() ?: 0)
-        result = 31 * result + reviewDate.hashCode()
-        result = 31 * result + studyDate.hashCode()
-        result = 31 * result + answerFlag.hashCode()
-        result = 31 * result + anwserType.hashCode()
-        result = 31 * result + id.hashCode()
-        result = 31 * result + wordCardFlag.hashCode()
-        result = 31 * result + doneQuestion.hashCode()
-        result = 31 * result + wrongCount.hashCode()
-        result = 31 * result + (transformationList?.hashCode() ?: 0)
-        result = 31 * result + rightCount.hashCode()
-        result = 31 * result + isMistakteCollection.hashCode()
-        result = 31 * result + rightQuestion.hashCode()
-        // Booleans add 1 for true and 0 for false.
-        result = 31 * result + (if (isPass) 1 else 0)
-        result = 31 * result + (if (isSelect) 1 else 0)
-        result = 31 * result + degree.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = wordId?.hashCode() ?: 0
 }
