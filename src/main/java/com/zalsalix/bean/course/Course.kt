@@ -214,7 +214,7 @@ open class Course: BaseBean() {
         if (vipPrice == null) {
             return false
         }
-        return vipPrice?.toFloat()!! >= 0
+        return vipPrice?.isEmpty() == true || vipPrice?.toFloat()!! >= 0
     }
 
     /**
