@@ -20,7 +20,7 @@ class CourseTeacher : BaseBean() {
 
     @Bindable
     var uiSingleTeacher: Teacher? = null
-    get() = if (uiTeachers != null) uiTeachers!![0] else null
+    get() = if (uiTeachers != null && uiTeachers!!.isNotEmpty()) uiTeachers!![0] else null
 
     @Bindable
     var uiSingleTeacherVisible: Int = View.GONE
