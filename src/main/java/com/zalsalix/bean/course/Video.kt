@@ -48,7 +48,7 @@ class Video : BaseVideoBean() {
 
     @get:Bindable
     val uiPercentLabel: String
-        get() = (studyTime * 100 / totalTime).toString() + "%"
+        get() = (if (totalTime != 0L) studyTime * 100 / totalTime else 0L).toString() + "%"
 
     @get: Bindable
     val mapLessonBtnColor: Int
