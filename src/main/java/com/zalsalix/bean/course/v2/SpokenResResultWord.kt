@@ -14,13 +14,12 @@ class SpokenResResultWord(
     var word: String
 ) : BaseBean() {
     override fun hashCode(): Int {
-        var result = span.hashCode()
-        result = 31 * result + word.hashCode()
+        val result = span.start.hashCode()
         return result
     }
 
     override fun equals(other: Any?): Boolean {
-        return span.start == (other as SpokenResResultWord).span.start
+        return other is SpokenResResultWord && span.start == other.span.start
     }
 
     fun getResultHtml(score: Int): String {
