@@ -3,7 +3,8 @@ package com.zalsalix.bean.feedback
 import com.tordatix.base.bean.BaseBean
 import com.zalsalix.R
 
-const val FEEDBACK_CATEGORY_ITEM = 2131558842
+@JvmField
+val FEEDBACK_CATEGORY_ITEM = R.layout.feedback_category_item
 
 class Category : BaseBean() {
     var title: String = ""
