@@ -47,7 +47,7 @@ class VipProject : BaseBean() {
                     // Keeps books of type 0 and passes the first under the "config" extra.
                     SystemShare.appConfig?.bookList?.filter {
                         it.type == 0
-                    }?.apply {
+                    }?.takeIf { it.isNotEmpty() }?.apply {
                         val intent = Intent(act, ValuableBookListActivity::class.java)
                         intent.putExtras(bundleOf("config" to this[0]))
                         act.startActivity(intent, null)
@@ -64,7 +64,7 @@ class VipProject : BaseBean() {
                     // Same flow as JLTP_GL, but selects books of type 1.
                     SystemShare.appConfig?.bookList?.filter {
                         it.type == 1
-                    }?.apply {
+                    }?.takeIf { it.isNotEmpty() }?.apply {
                         val intent = Intent(act, ValuableBookListActivity::class.java)
                         intent.putExtras(bundleOf("config" to this[0]))
                         act.startActivity(intent, null)
