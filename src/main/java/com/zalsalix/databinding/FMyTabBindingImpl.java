@@ -996,7 +996,7 @@ public class FMyTabBindingImpl extends FMyTabBinding implements com.zalsalix.gen
                     // vipPayData != null
                     if(vipPayDataJavaLangObjectNull) {
                         // vipPayData.getValue()
-                        vipPayDataGetValue = vipPayData.getValue();
+                        vipPayDataGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vipPayData.getValue());
                         // !vipPayData.getValue()
                         boolean vipPayDataGetValueCallbackOnClickVipPayDataGetValueCallbackOnClick = !(vipPayDataGetValue);
                         // !vipPayData.getValue()
