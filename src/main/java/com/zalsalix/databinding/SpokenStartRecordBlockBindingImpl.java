@@ -337,7 +337,7 @@ public class SpokenStartRecordBlockBindingImpl extends SpokenStartRecordBlockBin
                     androidx.lifecycle.MutableLiveData<java.lang.Integer> numberProtocolMaxPlayCount_1 = numberProtocol.getMaxPlayCount();
 
                     oBJECTNumberProtocolMaxPlayCountNull_1 = (numberProtocolMaxPlayCount_1) != (null);
-                    if (oBJECTNumberProtocolMaxPlayCountNull_1) {
+                    if (oBJECTNumberProtocolMaxPlayCountNull_1 && numberProtocolMaxPlayCount_1.getValue() != null) {
                         spokenTestProtocol.playSound(testBean, callbackArg_0, numberProtocolMaxPlayCount_1.getValue().intValue());
                     }
                 }
