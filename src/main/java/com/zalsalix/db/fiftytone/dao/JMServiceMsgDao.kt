@@ -32,7 +32,7 @@ interface JMServiceMsgDao {
     fun findAllServiceMsgListData(userId:String, limitSize:Int): List<JMServiceMsg>
 
     @Query("SELECT * FROM JSServiceMsg where " +
-            "sendUserId =:userId or sendUserPassedId = :userId and fileType = 0 and loginState=3 " +
+            "(sendUserId =:userId or sendUserPassedId = :userId) and fileType = 0 and loginState=3 " +
             "order by sendTime desc limit 1")
     fun findNotifyServiceMsg(userId:String): JMServiceMsg
 
