@@ -710,7 +710,7 @@ public final class JMServiceMsgDao_Impl implements JMServiceMsgDao {
 
   @Override
   public JMServiceMsg findNotifyServiceMsg(final String userId) {
-    final String _sql = "SELECT * FROM JMServiceMsg where fromUserId =? or toUserId = ? and msgType = 0 order by createTime desc limit 1";
+    final String _sql = "SELECT * FROM JMServiceMsg where (fromUserId =? or toUserId = ?) and msgType = 0 order by createTime desc limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (userId == null) {
