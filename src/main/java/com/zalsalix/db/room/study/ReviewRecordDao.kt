@@ -120,7 +120,7 @@ interface ReviewRecordDao {
     /**
      * 删除这个项目，的有数据的档次的学习进度数据
      */
-    @Query("DELETE FROM ReviewRecord WHERE userId = :userId")
+    @Query("DELETE FROM ReviewRecord WHERE userId = :userId AND projectId=:projectId AND planId=:planId")
     suspend fun deleteExistProjectIdAndPlanId(userId: String = SystemShare.userId, projectId: String?, planId: String?)
 
 
