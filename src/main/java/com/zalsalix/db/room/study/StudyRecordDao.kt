@@ -166,7 +166,7 @@ interface StudyRecordDao {
     /**
      * 删除这个项目，的有数据的档次的学习进度数据
      */
-    @Query("DELETE FROM StudyRecord WHERE userId = :userId")
+    @Query("DELETE FROM StudyRecord WHERE userId = :userId AND projectId=:projectId AND planId=:planId")
     suspend fun deleteExistProjectIdAndPlanId(userId: String = SystemShare.userId, projectId: String?, planId: String?)
 
 
