@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.webkit.WebSettings
 import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -45,7 +46,7 @@ class DiscoverTab : BaseFragment() {
             ex.setVerticalTrackDrawable(null)
             ex.setVerticalScrollBarEnabled(false)
         }
-        binding.web.settings.mixedContentMode = 0
+        binding.web.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         binding.web.webViewClient = object : WebViewClient() {
             override fun onPageStarted(
                 view: WebView?,
@@ -209,7 +210,9 @@ class DiscoverTab : BaseFragment() {
             //点赞
             val json = JSONObject()
             // event.data must be Article JSON; it is nested under "circleUpdate".
-            json.put("circleUpdate",Gson().fromJson(event.data.toString(),Article::class.java))
+            val gson = Gson()
+            val article = gson.fromJson(event.data.toString(), Article::class.java)
+            json.put("circleUpdate", article?.let { JSONObject(gson.toJson(it)) })
             evaluateJavascriptWithFallback(json.toString())
         }
     }
