@@ -127,7 +127,7 @@ class EvaluateDialog : BaseDialogFragment() {
                 val onCancel: () -> Unit = {}
                 val onLogin: () -> Unit = {
                     event("EvaluateWin_GoAdvice")
-                    activity?.let { it.startActivity(Intent(it, FeedbackActivity::class.java), null) }
+                    context.startActivity(Intent(context, FeedbackActivity::class.java), null)
                 }
                 // An empty userData string counts as not logged in.
                 if (SystemShare.userData != "") {
