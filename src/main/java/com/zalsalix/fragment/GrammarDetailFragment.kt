@@ -161,6 +161,7 @@ class GrammarDetailFragment : BaseFragment() {
         // shows only when a clickable segment was found and its x lies within the screen width.
         if (showGrammarClickGuide) {
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded || view == null) return@postDelayed
                 findFirstClickableText()
                 if (focusText != "" && guideX > 0 && guideX < resources.displayMetrics.widthPixels) {
                     bindText()
@@ -171,7 +172,7 @@ class GrammarDetailFragment : BaseFragment() {
     }
 
     private fun findFirstClickableText() {
-        if (!grammar.explain.isNullOrEmpty()) {
+        if (!grammar.exmple.isNullOrEmpty()) {
             for (item in grammar.exmple.replace("\\n","\n\n").split("#")) {
                 if (item.contains("@")) {
                     focusText = item.split("@")[0]
@@ -253,7 +254,7 @@ class GrammarDetailFragment : BaseFragment() {
 
     // Segments are separated by "#"; a clickable one has the form "text@id@type"
     fun bindText() {
-        if (!grammar.explain.isNullOrEmpty()) {
+        if (!grammar.exmple.isNullOrEmpty()) {
             // Segments are split on "#". One containing "@" must have at least two "@", since the
             // click and draw code read fields 1 (id) and 2 (type).
             val exampleList = grammar.exmple.replace("\\n","\n\n").split("#")
@@ -364,11 +365,12 @@ class GrammarDetailFragment : BaseFragment() {
             mLoadingDialog.show(requireActivity().supportFragmentManager, "")
             getWord(activity?.applicationContext as MainApplication, SystemShare.userId, id) { data: Word? ->
                 mLoadingDialog.dismissAllowingStateLoss()
+                val act = activity ?: return@getWord
                 // The "dialog" tag allows only one word dialog at a time. A repeated tap while one
                 // is open does nothing.
-                if (data != null && requireActivity().supportFragmentManager.findFragmentByTag("dialog") == null) {
+                if (data != null && act.supportFragmentManager.findFragmentByTag("dialog") == null) {
                     val fragment = WordDialog.newInstance(data, x, y)
-                    fragment.show(requireActivity().supportFragmentManager, "dialog")
+                    fragment.show(act.supportFragmentManager, "dialog")
                     fragment.dismissCallback = {
                         focusId = ""
                         bindText()
