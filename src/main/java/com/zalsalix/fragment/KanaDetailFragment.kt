@@ -228,9 +228,10 @@ class KanaDetailFragment: BaseDialogFragment(){
             if (ev.action == MotionEvent.ACTION_UP) {
                 if (startTime > 0) {
                     binding.llRecord.visibility  = View.GONE
-                    // A hold shorter than 300 ms only shows a toast. For example, pressing at 1000
-                    // ms and releasing at 1250 ms gives 250 ms.
+                    // A hold shorter than 300 ms cancels the take and shows a toast. For example,
+                    // pressing at 1000 ms and releasing at 1250 ms gives 250 ms.
                     if (Date().time - startTime < 300) {
+                        vM.cancelRecord()
                         toast("请长按录音")
                     } else {
                         // Event coordinates are relative to llRead, so a release outside 0..width
