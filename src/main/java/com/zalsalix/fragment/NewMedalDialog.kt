@@ -82,16 +82,16 @@ class NewMedalDialog : BaseDialogFragment() {
         }
 
         binding.circleLl.setOnClickListener {
-            shareMedal(Gson().toJson(newMedal), "0")
+            if (::newMedal.isInitialized) shareMedal(Gson().toJson(newMedal), "0")
         }
         binding.wxLl.setOnClickListener {
-            shareMedal(Gson().toJson(newMedal), "1")
+            if (::newMedal.isInitialized) shareMedal(Gson().toJson(newMedal), "1")
         }
         binding.qqLl.setOnClickListener {
-            shareMedal(Gson().toJson(newMedal), "2")
+            if (::newMedal.isInitialized) shareMedal(Gson().toJson(newMedal), "2")
         }
         binding.savePicLl.setOnClickListener {
-            shareMedal(Gson().toJson(newMedal), "3")
+            if (::newMedal.isInitialized) shareMedal(Gson().toJson(newMedal), "3")
         }
 
         binding.closeBt.setOnClickListener {
@@ -142,9 +142,9 @@ class NewMedalDialog : BaseDialogFragment() {
         (this as LifePageProtocol).saveMedalPic(
             medal,
             medal.modelLevels.indexOf(
-                medal.modelLevels.last {
+                medal.modelLevels.lastOrNull {
                     it.isGot == "1"
-                }
+                } ?: return
             ), type.toInt()
         )
     }
