@@ -263,14 +263,14 @@ class QuestionFillTypeFragment : BaseFragment() {
                             if(parentFragment==null||parentFragment is StudyTurnTwoFragment){
                                 // When this is the last question in the list, the title shows 0
                                 // words left before moving on.
-                                if((parentFragment as? StudyTurnTwoFragment)!!.mReviewQuestionIndex>=((parentFragment as? StudyTurnTwoFragment)!!.mReviewQuestionList.size)-1){
+                                if(parentFragment is StudyTurnTwoFragment&&(parentFragment as? StudyTurnTwoFragment)!!.mReviewQuestionIndex>=((parentFragment as? StudyTurnTwoFragment)!!.mReviewQuestionList.size)-1){
                                     binding.titleTv.text="学习 0/${((parentFragment as? StudyTurnTwoFragment)?.parentFragment as StudyFragment?)?.studyWordsTotalCount}"
                                 }
                                 (parentFragment as? StudyTurnTwoFragment)?.showNextQuestion()
                             }
                             if(parentFragment==null||parentFragment is QuestionsFragment){
                                 if(!isCoursePractice){
-                                    if((parentFragment as? QuestionsFragment)!!.mReviewQuestionIndex>=((parentFragment as? QuestionsFragment)!!.mReviewQuestionList.size)-1){
+                                    if(parentFragment is QuestionsFragment&&(parentFragment as? QuestionsFragment)!!.mReviewQuestionIndex>=((parentFragment as? QuestionsFragment)!!.mReviewQuestionList.size)-1){
                                         binding.titleTv.text="学习 0/${((parentFragment as? QuestionsFragment)?.parentFragment as StudyFragment?)?.studyWordsTotalCount}"
                                     }
                                 }
