@@ -246,7 +246,7 @@ class QuestionsFragment : BaseFragment() {
             if (questionTempCollection[wordIndex.toString()]?.size == 0) {
                 var rightList = mWord.rightQuestion?.split(",")?.filter { it.isNotEmpty() }?.toList()
                 rightList=if(rightList!=null) ArrayList(rightList) else  arrayListOf()
-                questionTempCollection[wordIndex.toString()] = ArrayList(mWord.questionList?.filter { !rightList!!.contains(it.questionId) }!!.shuffled())
+                questionTempCollection[wordIndex.toString()] = ArrayList(mWord.questionList?.filter { !rightList!!.contains(it.questionId) }!!.ifEmpty { mWord.questionList!! }.shuffled())
             }
             val question=questionTempCollection[wordIndex.toString()]!![0]
             val index=wordList.indexOf(mWord)
