@@ -101,12 +101,12 @@ class ReviewTestingFragment : BaseFragment() {
     }
 
     /**
-     * The player is stopped before the isAdded check, so audio is halted even when the fragment is
-     * detached.
+     * The player is stopped before the isAdded check, so audio is halted whenever the host activity
+     * is still available.
      */
     fun showNextQuestion() {
-        (activity as NativeHostActivity).playerManager.finishCallBack()
-        (activity as NativeHostActivity).playerManager.play("") { }
+        (activity as? NativeHostActivity)?.playerManager?.finishCallBack()
+        (activity as? NativeHostActivity)?.playerManager?.play("") { }
 
         if (!isAdded) return
         // The index starts at -1, so the first call shows question 0. Once past the end, the
@@ -140,6 +140,7 @@ class ReviewTestingFragment : BaseFragment() {
                 // The key is the word text, or the kana when the text is empty. Every word starts
                 // at 0, so words with no correct answers still count toward m0.
                 keyValMap[if (word.word == "") word.kana!! else word.word!!] = 0
+                keyWordMap[if (word.word == "") word.kana!! else word.word!!] = word
             }
             var rightSum = 0
             for (reviewQuestion in mReviewQuestionList) {
