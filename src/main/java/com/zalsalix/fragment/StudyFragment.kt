@@ -219,10 +219,10 @@ class StudyFragment : BaseFragment() {
      * 显示测试环节
      */
     fun showQuestionsTurn() {
-        // Only words marked "false" on the big word card go on to the test, and the list itself is
-        // replaced. Words still without a flag are dropped too, so course practice tests only
-        // words already flagged "false". If none are left, the result screen opens at once.
-        studyWords2 = studyWords2.filter { it.wordCardFlag == "false" }// 过滤掉生词大图卡点“认识”的单词
+        // Words marked "false" on the big word card, and words still without a flag, go on to the
+        // test, and the list itself is replaced. Words marked known are dropped. If none are left,
+        // the result screen opens at once.
+        studyWords2 = studyWords2.filter { it.wordCardFlag.isNullOrEmpty() || it.wordCardFlag == "false" }// 过滤掉生词大图卡点“认识”的单词
         studyWordsCount = studyWords2.size
         if (studyWords2.isNotEmpty()) {
             if (isAdded) {
