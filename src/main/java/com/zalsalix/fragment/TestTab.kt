@@ -52,11 +52,11 @@ class TestTab : BaseFragment() {
 
 			val request = ApiFactory.ins().getTestList(params.build())
 
+			val data = request.withResult()
+
 			// The view may be destroyed while the request was awaited. Touching binding then would
 			// fail, so the result is dropped.
 			if (view == null) return@launchUI
-
-			val data = request.withResult()
 
 			// A null or empty result shows llTest1, the empty state.
 			if (data.isNullOrEmpty()) {
@@ -81,6 +81,7 @@ class TestTab : BaseFragment() {
 			val params = HttpParams()
 			params.add("userId", SystemShare.getUserId())
 			val data: ExamAdvertData? = ApiFactory.ins().getTestListAd(params.build()).withResult(false, false)
+			if (view == null) return@launchUI
 			if (data != null) {
 				val bodyAd = data.bottomAd
 				// Both bottom images show the same image and open the same url. Both are hidden
