@@ -43,6 +43,7 @@ class WhisperExplainDialog : BaseDialogFragment() {
 
         binding.yesBt.setOnClickListener {
             // yesBt is the only way this dialog closes.
+            okClick()
             dismissAllowingStateLoss()
         }
     }
