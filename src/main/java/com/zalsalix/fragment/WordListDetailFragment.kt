@@ -83,8 +83,8 @@ class WordListDetailFragment : BaseFragment() {
             }
             // The view may be destroyed while the request runs, and binding must not be touched
             // then.
-            if (view == null) return@launch
             isLoading = false
+            if (view == null) return@launch
             binding.llLoading.visibility = View.GONE
             binding.swipe.isRefreshing = false
             if (list != null) {
@@ -135,10 +135,12 @@ class WordListDetailFragment : BaseFragment() {
         }, {
             // Clearing the rows and resetting offset to "1" before the load makes the refresh
             // replace every row.
-            datas.clear()
-            offset = "1"
-            binding.list.adapter?.notifyDataSetChanged()
-            doLoad()
+            if (!isLoading) {
+                datas.clear()
+                offset = "1"
+                binding.list.adapter?.notifyDataSetChanged()
+                doLoad()
+            }
         })
     }
 
