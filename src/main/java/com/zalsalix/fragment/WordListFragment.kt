@@ -84,6 +84,10 @@ class WordListFragment : BaseFragment() {
                                 override fun getCount(): Int {
                                     return fragmentList.size
                                 }
+
+                                override fun getItemId(position: Int): Long {
+                                    return System.identityHashCode(fragmentList[position]).toLong()
+                                }
                             }
                         // Index 0 is valid here because the list was just checked to be non-empty.
                         subtypeSelect(0)
