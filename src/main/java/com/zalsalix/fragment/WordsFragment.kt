@@ -138,7 +138,7 @@ class WordsFragment : BaseFragment() {
                 binding.guideTitleTv.text = "学习 $total"
                 val word = wordList[index]
                 doPass(word)
-                if (index + 1 < wordList.size) {
+                if ((index + 1 until wordList.size).any { wordList[it].wordCardFlag != "true" }) {
                     if (soundSwitch) {
                         soundPool.play(soundSrc, 1f, 1f, 0, 0, 1f)
                     }
@@ -146,7 +146,7 @@ class WordsFragment : BaseFragment() {
                     // the outgoing card while the next card is already bound underneath.
                     val bitmap = BitmapUtil.loadBitmapFromViewLow(binding.container)
                     showPassAnim(bitmap)
-                    index++
+                    searchNextWord()
                     bindWord()
                 } else {
                     // On the last card the button is disabled, and the question turn is posted 200
@@ -194,16 +194,17 @@ class WordsFragment : BaseFragment() {
             } else {
                 wordList[index].isCollection = "true"
             }
+            val collectWord = wordList[index]
             activity?.application.let {
                 toggleCollection(
                     it as MainApplication,
                     NativeHostActivity.userId,
-                    wordList[index].wordId.toString(),
+                    collectWord.wordId.toString(),
                     "1"
                 ) { state ->
-                    if (view != null) {
-                        wordList[index].isCollection = state
-                        if (wordList[index].isCollection == "true") {
+                    collectWord.isCollection = state
+                    if (view != null && wordList[index] === collectWord) {
+                        if (collectWord.isCollection == "true") {
                             binding.collectionBt.setImageResource(R.drawable.yishoucang_new)
                         } else {
                             binding.collectionBt.setImageResource(R.drawable.weishoucang_new)
