@@ -150,7 +150,7 @@ class WrongWordFragment(): BaseFragment() {
                         type = "1",
                         data = data as? String ?: ""
                     ) {
-                        binding?.apply {
+                        if (view != null) binding.apply {
                             mWord?.note = event.data.toString()
                             if (event.data.toString().length > 0) {
                                 redPoint.visibility = View.VISIBLE
