@@ -41,7 +41,10 @@ class CourseLessonUnitTargetFragment : BindFragment<FCourseUnitTargetBinding>() 
         vM.showUnitTarget.observe(viewLifecycleOwner) {
             // Both null and false take the hide path.
             if (it == true) {
-                targetBoxAnimation()
+                withContent {
+                    // Waits for the layout pass so measuredHeight is known.
+                    targetContainer.post { targetBoxAnimation() }
+                }
             } else {
                 withContent {
                     targetBoxAnimation(false, 400)
