@@ -21,9 +21,9 @@ class CourseLessonVideoCatalogFragment : BindFragment<FCourseLessonVideoCatalogB
         )
     }
     /**
-     * Built on first access, which happens inside withContent in onViewCreated.
+     * Built anew on each access, which happens inside withContent in onViewCreated.
      */
-    private val manager by lazy { findGridManager() }
+    private val manager get() = findGridManager()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
