@@ -41,7 +41,7 @@ class CoursePracticeFragment : BindFragment<FCourseDetailPracticeListBinding>() 
                         val lastVisiblePosition = managers.findLastVisibleItemPosition()
                         val info =
                             vM.info.value
-                        val unit: CourseUnit? = info?.units?.get(lastVisiblePosition)
+                        val unit = info?.exams?.getOrNull(lastVisiblePosition)
                         // Every phase is reassigned, so only phases whose classify equals the last
                         // visible unit's stay marked current.
                         vM.info.value?.phases?.forEach { level ->
