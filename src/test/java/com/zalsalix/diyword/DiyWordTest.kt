@@ -36,7 +36,7 @@ class DiyWordTest {
     }
 
     private inline fun <reified F : Fragment> page() =
-        home.supportFragmentManager.fragments.filterIsInstance<F>().first().requireView()
+        home.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<F>().first().requireView()
 
     private fun type(page: View, item: Int, text: String) =
         page.findViewById<View>(item).findViewById<EditText>(R.id.edit_t_v).setText(text)

@@ -41,9 +41,11 @@ class DiySentenceFragment : BindFragment<FragmentDiySentenceBinding>() {
 
     fun initView() {
         binding.singleOpearBtn.isSelected = true
-        val transaction = activity?.supportFragmentManager?.beginTransaction()
-        transaction?.add(R.id.fragmentContainer, singleFragment)
-        transaction?.commit()
+        if (childFragmentManager.findFragmentById(R.id.fragmentContainer) == null) {
+            val transaction = childFragmentManager.beginTransaction()
+            transaction?.add(R.id.fragmentContainer, singleFragment)
+            transaction?.commit()
+        }
     }
 
     fun initEvent() {
@@ -71,14 +73,14 @@ class DiySentenceFragment : BindFragment<FragmentDiySentenceBinding>() {
         // singleFragment is never hidden, so hiding moreFragment reveals it. Before moreFragment
         // exists there is nothing to hide.
         if (isHaveMore) {
-            val transaction = activity?.supportFragmentManager?.beginTransaction()
+            val transaction = childFragmentManager.beginTransaction()
             transaction?.hide(moreFragment)
             transaction?.commit()
         }
     }
 
     private fun showMoreFragment() {
-        val transaction = activity?.supportFragmentManager?.beginTransaction()
+        val transaction = childFragmentManager.beginTransaction()
         // The "more" fragment is added on first use and only shown afterwards
         if (!isHaveMore) {
             transaction?.add(R.id.fragmentContainer, moreFragment)
