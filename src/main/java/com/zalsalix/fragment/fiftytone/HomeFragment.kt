@@ -139,6 +139,8 @@ class HomeFragment : JMBaseFragment() {
     }
 
     override fun initView() {
+        stopAnim = false
+        isAnimating = false
         val screenWith = requireActivity().windowManager.getDefaultDisplay().getWidth()
         val width = (screenWith * 0.34f).toInt()
 
@@ -199,6 +201,7 @@ class HomeFragment : JMBaseFragment() {
 
     override fun onMesssge(event: JMEventMsg?) {
         super.onMesssge(event)
+        if (view == null) return
         // Logout, login and data updates all reload the progress from scratch.
         if (event?.msgId == JMMsg.LOGOUT) {
             loadData()
