@@ -84,6 +84,9 @@ class JMGameStageFragment : JMBaseFragment() {
      * 创建地鼠
      */
     fun createDishu() {
+        if (isStop) {
+            return
+        }
         //地鼠个数
         var dishuCount = (3 + Math.random() * 4).toInt()
         // With fewer than 4 answers, one correct mole plus one distractor per answer, e.g. 2
@@ -586,5 +589,8 @@ class JMGameStageFragment : JMBaseFragment() {
         super.onDestroy()
         // Stops a pending timeout from calling answerWrong after the fragment is destroyed.
         dishuTimer?.cancel()
+        if (::mHandler.isInitialized) {
+            mHandler.removeCallbacksAndMessages(null)
+        }
     }
 }
