@@ -45,6 +45,11 @@ class JMMutilQuestionFragment : JMBaseFragment() {
 
     }
 
+    override fun onDestroyView() {
+        if (::mHandler.isInitialized) mHandler.removeCallbacks(runnable)
+        super.onDestroyView()
+    }
+
     override fun initView() {
         binding.title.text = data.stemTitle
         binding.tvRightAnwser1.visibility = View.INVISIBLE
