@@ -29,6 +29,11 @@ class JMSingleQuestionFragment() : JMBaseFragment() {
 
     }
 
+    override fun onDestroyView() {
+        mHandler.removeCallbacks(runnable)
+        super.onDestroyView()
+    }
+
     override fun loadData() {
         // The fragment must be hosted by JMQuestionActivity or every cast here throws. topIndex
         // must be within resultQuestions, or the lookup throws.
@@ -81,9 +86,8 @@ class JMSingleQuestionFragment() : JMBaseFragment() {
 
 
         }
-        // When voice, content and introduce are all present, the second set of views is used. When
-        // voice and content are set but introduce is empty, none of these blocks runs.
-        if (data.stemVoice.length > 0 && data.stemContent.length > 0 && data.stemIntroduce.length > 0) {
+        // When voice and content are both present, the second set of views is used.
+        if (data.stemVoice.length > 0 && data.stemContent.length > 0) {
             binding.tvStemContent2.visibility = View.VISIBLE
             binding.tvStemIntroduce2.visibility = View.VISIBLE
             binding.stemPlayIcon2.visibility = View.VISIBLE
