@@ -136,8 +136,8 @@ class KanaDetailFragment1:JMBaseFragment() {
     }
 
     /**
-     * index must be below data.size. The cell click handlers pass 0..4 regardless of row size, so
-     * a shorter row throws IndexOutOfBoundsException on data[index].
+     * index must be below data.size, or data[index] throws. The E and O cells check the row size
+     * before passing 3 or 4.
      */
     private fun selectKana(index:Int){
         // Set before changePingPian, which reads data[topIndex] rather than taking the index.
@@ -323,10 +323,10 @@ class KanaDetailFragment1:JMBaseFragment() {
             selectKana(2)
         }
         binding.llE.setOnClickListener {
-            selectKana(3)
+            if (data.size > 3) selectKana(3)
         }
         binding.llO.setOnClickListener {
-            selectKana(4)
+            if (data.size > 4) selectKana(4)
         }
 
         binding.llPingjia.setOnClickListener {
@@ -398,18 +398,20 @@ class KanaDetailFragment1:JMBaseFragment() {
                 }
             }
 
-            if (motionEvent.action == MotionEvent.ACTION_UP){
+            if (motionEvent.action == MotionEvent.ACTION_UP || motionEvent.action == MotionEvent.ACTION_CANCEL){
                 if (startTime>0){
                     binding.llParent.removeView(mRecordingDislog)
 
-                    // A press shorter than 300 ms counts as too short and only shows the
-                    // long-press hint.
+                    // A press shorter than 300 ms counts as too short; the recording is
+                    // discarded and the long-press hint is shown.
                     if (Date().time - startTime < 300){
+                        (activity as JMKanaDetailActivity).cancleRecord()
                         toast("请长按录音")
                     }else{
-                        // The same zone test as on ACTION_MOVE decides between discarding and
-                        // keeping the recording.
-                        if (motionEvent.rawX < binding.btRecord.x ||
+                        // A cancelled gesture discards the recording; otherwise the same zone
+                        // test as on ACTION_MOVE decides between discarding and keeping it.
+                        if (motionEvent.action == MotionEvent.ACTION_CANCEL ||
+                                motionEvent.rawX < binding.btRecord.x ||
                                 motionEvent.rawX > binding.btRecord.x+binding.btRecord.width ||
                                 motionEvent.rawY < downY-(binding.btRecord.height/2) ||
                                 motionEvent.rawY > downY + (binding.btRecord.height/2) ){
