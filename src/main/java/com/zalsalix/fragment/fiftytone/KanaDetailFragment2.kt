@@ -275,9 +275,10 @@ class KanaDetailFragment2 : com.zalsalix.fragment.fiftytone.JMBaseFragment() {
             }
             if (event.action == MotionEvent.ACTION_UP && startTime > 0) {
                 binding.llParent.removeView(mRecordingDislog)
-                // Presses shorter than 300 ms return before the cancel and stop branches, after
-                // the overlay has already been removed.
+                // Presses shorter than 300 ms cancel the recording and return before the stop
+                // branch, after the overlay has already been removed.
                 if (Date().time - startTime < 300) {
+                    (activity as JMKanaDetailActivity).cancleRecord()
                     toast("请长按录音")
                     return@setOnTouchListener true
                 }
@@ -291,6 +292,10 @@ class KanaDetailFragment2 : com.zalsalix.fragment.fiftytone.JMBaseFragment() {
                     (activity as JMKanaDetailActivity).stopRecord()
                     mRecordPlayerDialog.show(childFragmentManager, "")
                 }
+            }
+            if (event.action == MotionEvent.ACTION_CANCEL && startTime > 0) {
+                binding.llParent.removeView(mRecordingDislog)
+                (activity as JMKanaDetailActivity).cancleRecord()
             }
             // Returning true for every event consumes the whole gesture, so this listener keeps
             // receiving MOVE and UP.
