@@ -30,11 +30,11 @@ class KanaDetailFragment3: JMBaseFragment() {
     }
 
     override fun loadData() {
-        JMAppDatabase.getInstance(requireActivity()).lineInfoDao().selectObserver((activity as JMKanaDetailActivity).lineNumber).bind(requireActivity()) {
+        JMAppDatabase.getInstance(requireActivity()).lineInfoDao().selectObserver((activity as JMKanaDetailActivity).lineNumber).bind(viewLifecycleOwner) {
             binding.content.text = it?.content
 
             // If the row or its lineNumber is null, the !! here throws.
-            JMAppDatabase.getInstance(requireActivity()).wordDao().select(it?.lineNumber!!, 0).bind(requireActivity()) {
+            JMAppDatabase.getInstance(requireActivity()).wordDao().select(it?.lineNumber!!, 0).bind(viewLifecycleOwner) {
                 // Clearing first makes each emission replace the list rather than append to it.
                 datas.clear()
                 // This cast assumes the query result is an ArrayList.
