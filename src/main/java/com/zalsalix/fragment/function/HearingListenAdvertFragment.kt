@@ -44,7 +44,7 @@ class HearingListenAdvertFragment : BindFragment<FHearingListenAdvertBinding>() 
                     vM.currentAdvertIndex.value = position
                 }
             })
-            vM.homeData.observe(requireActivity()) { home ->
+            vM.homeData.observe(viewLifecycleOwner) { home ->
                 home.adverts?.let {
                     (adPager.adapter as RecyclerViewAdapter).notifyData(it)
                     // Auto-scroll starts only with at least one advert; null adverts leave the
