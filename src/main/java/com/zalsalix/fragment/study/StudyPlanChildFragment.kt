@@ -129,7 +129,7 @@ class StudyPlanChildFragment : BaseFragment() {
             val wWidth = resources.displayMetrics.widthPixels / 5
             // On a 1080 px wide screen with 5 levels, the favorites tab gets 216 px and each other
             // tab gets (1080 - 216) / 4 = 216 px.
-            val oWidth = (resources.displayMetrics.widthPixels - wWidth) / (size - 1)
+            val oWidth = (resources.displayMetrics.widthPixels - wWidth) / (size - 1).coerceAtLeast(1)
             if (it.levelLabel == "你的收藏") {
                 view.minWidth = wWidth
             } else {
