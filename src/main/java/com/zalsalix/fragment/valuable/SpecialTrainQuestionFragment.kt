@@ -28,7 +28,7 @@ class SpecialTrainQuestionFragment : BindFragment<FSpecialTrainQuestionBinding>(
 
             topbar.back.setOnClickListener { vm.preQuestion() }
 
-            vm.currentTrainQuestionData.observe(this@SpecialTrainQuestionFragment) {
+            vm.currentTrainQuestionData.observe(this@SpecialTrainQuestionFragment.viewLifecycleOwner) {
                 // The 100 ms wait lets the new question bind and lay out first, so every question
                 // change ends scrolled to the top.
                 launch {
