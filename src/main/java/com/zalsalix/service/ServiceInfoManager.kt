@@ -137,11 +137,11 @@ object ServiceInfoManager {
     private var client: OkHttpClient? = null
     private var request: Request? = null
     /**
-     * The timestamp and user id are read once, when the request is built in init. Every reconnect
-     * then reuses the same URL.
+     * The timestamp and user id are read each time the URL is used, so every connection carries
+     * the current user.
      */
-    private val url: String by lazy {
-        (System.getProperty("zalsalix.socket")?.let { "ws://$it" } ?: "wss://wss.${UrlUtils.mainDomainName}") + "/service/v2/app/index.php?apptype=12&appver=${SystemShare.appVersionCode}&device=11&timestamps=${System.currentTimeMillis()}&userid=${SystemShare.userId}&ts=1&client_type=1"
+    private val url: String get() {
+        return (System.getProperty("zalsalix.socket")?.let { "ws://$it" } ?: "wss://wss.${UrlUtils.mainDomainName}") + "/service/v2/app/index.php?apptype=12&appver=${SystemShare.appVersionCode}&device=11&timestamps=${System.currentTimeMillis()}&userid=${SystemShare.userId}&ts=1&client_type=1"
     }
 
     init {
@@ -164,7 +164,7 @@ object ServiceInfoManager {
 
     private fun connectSocket() {
         val c = client
-        val r = request
+        val r = request?.newBuilder()?.url(url)?.build()
         // A connection is attempted only if the user is logged in, no socket exists and none is
         // being opened.
         if (SystemShare.login && socket == null && !goingOnGetSocket) {
@@ -193,6 +193,10 @@ object ServiceInfoManager {
             if (text != null) {
                 handleMsg(text)
             }
+        }
+
+        override fun onClosing(webSocket: WebSocket?, code: Int, reason: String?) {
+            webSocket?.close(code, reason)
         }
 
         override fun onClosed(webSocket: WebSocket?, code: Int, reason: String?) {
