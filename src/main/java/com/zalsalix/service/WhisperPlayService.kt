@@ -49,6 +49,8 @@ class WhisperPlayService : LifecycleService() {
     var playList = arrayListOf<String>()
     var isPlaying = false
     var index = 0
+    private var loadGeneration = 0
+    private var whisperBinder: WhisperBinder? = null
 
     val playerManager by lazy { WhisperPlaySoundManager(this) }
     lateinit var notificationManager: NotificationManager
@@ -91,26 +93,28 @@ class WhisperPlayService : LifecycleService() {
             if (!filter.isNullOrEmpty()) {
                 if ((index >= 0)) {
                     // Entries 0..index are parsed on the calling thread so wordList[index] exists
-                    // before playback starts; only these entries get their type copied from the
-                    // entity.
+                    // before playback starts; each entry gets its type copied from the entity.
                     for (i in 0..index) {
                         val bean = Gson().fromJson(filter[i].data, Word::class.java)
                         bean.type = filter[i].type
                         wordList.add(bean)
                     }
                 }
+                val generation = ++loadGeneration
+                val start = index
                 asyncIO {
-                    if (filter.size > index + 1) {
-                        // The remaining entries are appended in the background, after the current
-                        // one.
-                        for (i in (index) + 1 until filter.size) {
-                            wordList.add(
-                                Gson().fromJson(
-                                    filter[i].data,
-                                    Word::class.java
-                                )
-                            )
+                    val rest = arrayListOf<Word>()
+                    if (filter.size > start + 1) {
+                        // The remaining entries are parsed in the background and appended on the
+                        // main thread, after the current one.
+                        for (i in start + 1 until filter.size) {
+                            val bean = Gson().fromJson(filter[i].data, Word::class.java)
+                            bean.type = filter[i].type
+                            rest.add(bean)
                         }
+                    }
+                    launchUI {
+                        if (generation == loadGeneration) wordList.addAll(rest)
                     }
                 }
 
@@ -136,7 +140,7 @@ class WhisperPlayService : LifecycleService() {
         intentFilter.addAction("com.zalsalix.broadcast")
         registerReceiver(mWhisperReceiver, intentFilter)
 
-        return WhisperBinder()
+        return WhisperBinder().also { whisperBinder = it }
     }
 
     private fun loadData(callBack: () -> Unit) {
@@ -147,6 +151,7 @@ class WhisperPlayService : LifecycleService() {
 
             val result =
                 withResult(ApiFactory.ins().getWhisperInfo(params.build()), false, false)
+            if (result?.isUnLock != "1") whisperBinder?.isLoadingData = false
             if (result != null) {
                 if (result.isUnLock == "1") {
 
