@@ -93,7 +93,7 @@ object BitmapUtil {
     }
 
     /**
-     * File.delete removes a directory only when it is empty. With no storage the path is empty and
+     * The directory is removed together with its contents. With no storage the path is empty and
      * nothing is removed.
      */
     fun clearLocal(context: Context) {
@@ -106,7 +106,7 @@ object BitmapUtil {
         }
 
         try {
-            File(path).delete()
+            File(path).deleteRecursively()
         } catch (e: Exception) {
             e.printStackTrace()
         }
