@@ -29,8 +29,9 @@ fun getSoundSrc( context: Context, url : String):String{
 
 /**
  * Returns true only when the cached file is on disk. Otherwise it queues a hidden, Wi-Fi-only
- * download to that same path and returns false. Every call made while the file is absent queues
- * another request.
+ * download to that same path and returns false. A file whose download is still pending or running
+ * counts as absent. Every call made while the file is absent and no download of it is pending
+ * queues another request.
  */
 fun pathExisted( context: Context, path : String, tag: String):Boolean{
     var extra = path
@@ -46,6 +47,7 @@ fun pathExisted( context: Context, path : String, tag: String):Boolean{
     if(!nomediaFile.exists()) nomediaFile.createNewFile()
 
     var directFile = File(dic+fileName)
+    if(downloadPending(context, "/."+tag+"/"+fileName)) return false
     if(!directFile.exists()){
         exist = false
     }else{
@@ -67,4 +69,17 @@ fun pathExisted( context: Context, path : String, tag: String):Boolean{
         }
     }
     return exist
+}
+
+internal fun downloadPending(context: Context, suffix: String): Boolean {
+    val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+    val query = DownloadManager.Query().setFilterByStatus(
+        DownloadManager.STATUS_PENDING or DownloadManager.STATUS_RUNNING or DownloadManager.STATUS_PAUSED)
+    manager.query(query)?.use { c ->
+        val col = c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI)
+        while (col >= 0 && c.moveToNext()) {
+            if (c.getString(col)?.endsWith(suffix) == true) return true
+        }
+    }
+    return false
 }
