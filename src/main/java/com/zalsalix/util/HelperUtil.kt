@@ -56,7 +56,7 @@ object HelperUtil {
     @JvmStatic
     fun getExplainDesc(explanationList: java.util.ArrayList<Explanation>?): String {
         var result = ""
-        if(explanationList!!.isNotEmpty()){
+        if(explanationList != null && explanationList.isNotEmpty()){
             var explanation = explanationList.first().explanation
             if (explanation != null) {
                 result = explanation
