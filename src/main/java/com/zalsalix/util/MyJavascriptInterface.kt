@@ -517,7 +517,9 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
             BASE_64 -> {
                 val url = webBean.url!!
                 val split = url.split(',')
-                saveBase64Bitmap(split[1])
+                launchUI {
+                    saveBase64Bitmap(split[1])
+                }
             }
             BUY_COURSE_3_DAY -> {
                 context.viewModels<CourseWebviewViewModel>().value.gotoBuy()
