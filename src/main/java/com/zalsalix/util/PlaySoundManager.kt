@@ -208,7 +208,7 @@ class PlaySoundManager(var context: Context) : DefaultLifecycleObserver {
         if (file.exists()) {
             return true
         }
-        if (isDownloadManagerAvailable(context)) {
+        if (!isDownloadManagerAvailable(context)) {
             return false
         }
         val request = DownloadManager.Request(Uri.parse(path))
@@ -238,9 +238,8 @@ class PlaySoundManager(var context: Context) : DefaultLifecycleObserver {
                 // Even when reset or stop throws, the finally block still releases the player and
                 // sets it to null.
                 player = null
-                player = MediaPlayer()
             } finally {
-                player?.release()
+                release()
                 player = null
             }
         }
