@@ -107,8 +107,8 @@ class RefreshUtil<T : BaseBean> {
                 }
             }
             // The spinner and the flag are cleared on failure as well as on success.
-            val parent = recyclerView.parent as SwipeRefreshLayout
-            parent.isRefreshing = false
+            val parent = recyclerView.parent as? SwipeRefreshLayout
+            parent?.isRefreshing = false
             refresh = false
         }
     }
