@@ -127,6 +127,7 @@ object SoundPlayerManager : LifecycleObserver, LifeDestroyProtocol, LifeResumePr
                                     val newFileName2 = MD5Util.MD5(dataFile.name)
                                     val newFile = File(dataFile.parentFile.absolutePath, newFileName2)
                                     if (dataFile.renameTo(newFile)) {
+                                        query2.close()
                                         return newFile.absolutePath
                                     } else {
                                         // When the rename fails, the finished record is removed
@@ -139,6 +140,7 @@ object SoundPlayerManager : LifecycleObserver, LifeDestroyProtocol, LifeResumePr
 
                         }
                     }
+                    query2.close()
                 }
 
                 //删除失败或暂停的
@@ -154,6 +156,7 @@ object SoundPlayerManager : LifecycleObserver, LifeDestroyProtocol, LifeResumePr
                         if (rUrl == url)
                             ids.add(query2x.getLong(query2x.getColumnIndex("_id")))
                     }
+                    query2x.close()
                     if (ids.isNotEmpty())
                         downloadManager.remove(*ids.toLongArray())
                 }
@@ -168,9 +171,11 @@ object SoundPlayerManager : LifecycleObserver, LifeDestroyProtocol, LifeResumePr
                         if (rUrl == url) {
                             // A download of this URL is already under way, so stream meanwhile
                             // rather than queue a duplicate.
+                            query5.close()
                             return url
                         }
                     }
+                    query5.close()
                 }
                 val request = DownloadManager.Request(Uri.parse(url))
                 request.setDescription(url)
