@@ -98,11 +98,12 @@ object UmengUtil {
                     if (custom == null) {
                         super.getNotification(context, msg)
                     } else {
-                        val jsonObject = JSONObject(custom)
+                        val jsonObject = runCatching { JSONObject(custom) }.getOrNull()
+                            ?: return super.getNotification(context, msg)
                         if (jsonObject.has("result")) {
                             // The range is inclusive at both ends, so 10000 and 11000 both count
                             // as chat.
-                            when (jsonObject.getInt("result")) {
+                            when (jsonObject.optInt("result")) {
                                 in 10000..11000 -> {
                                     //聊天消息
                                     if (SystemShare.login) {
@@ -114,7 +115,10 @@ object UmengUtil {
                                             NotificationCompat.Builder(
                                                 context,
                                                 "CHANNEL_IM"
-                                            ).build()
+                                            ).setSmallIcon(context.applicationInfo.icon)
+                                                .setContentTitle(msg.title)
+                                                .setContentText(msg.text)
+                                                .build()
                                         } else {
                                             super.getNotification(
                                                 context,
@@ -127,7 +131,10 @@ object UmengUtil {
                                         NotificationCompat.Builder(
                                             context,
                                             "CHANNEL_DEFAULT"
-                                        ).build()
+                                        ).setSmallIcon(context.applicationInfo.icon)
+                                            .setContentTitle(msg.title)
+                                            .setContentText(msg.text)
+                                            .build()
                                     }
                                 }
                                 else -> {
@@ -140,7 +147,10 @@ object UmengUtil {
                             NotificationCompat.Builder(
                                 context,
                                 "CHANNEL_DEFAULT"
-                            ).build()
+                            ).setSmallIcon(context.applicationInfo.icon)
+                                .setContentTitle(msg.title)
+                                .setContentText(msg.text)
+                                .build()
                         }
 
                     }
