@@ -29,11 +29,15 @@ object UrlUtils {
 
     fun isMainSiteUrl(url: String?): Boolean {
         // A URL without a host, such as a relative path, yields false.
-        return Uri.parse(url).host?.endsWith(mainDomainName) ?: false
+        return isMainSiteUrl(url?.let { Uri.parse(it) })
     }
 
     fun isMainSiteUrl(uri: Uri?): Boolean {
-        return uri?.host?.endsWith(mainDomainName) ?: false
+        return isMainSiteHost(uri?.host)
+    }
+
+    private fun isMainSiteHost(host: String?): Boolean {
+        return host != null && (host == mainDomainName || host.endsWith(".$mainDomainName"))
     }
 
     private fun appendCommonQueries(builder: Uri.Builder): Uri.Builder {
