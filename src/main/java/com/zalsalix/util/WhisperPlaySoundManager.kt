@@ -99,7 +99,7 @@ class WhisperPlaySoundManager(context: Context) : DefaultLifecycleObserver {
                 // 3秒内未准备好则放弃播放并回调
                 Handler(Looper.getMainLooper()).postDelayed({
 
-                    if (!isPrepare) {
+                    if (!isPrepare && this@WhisperPlaySoundManager.player === this@run) {
                         destroy()
                         finishCallBack.invoke()
 
@@ -306,9 +306,8 @@ class WhisperPlaySoundManager(context: Context) : DefaultLifecycleObserver {
                 stop()
             } catch (ignored: IllegalStateException) {
                 player = null
-                player = MediaPlayer()
             } finally {
-                player?.release()
+                release()
                 player = null
             }
         }
