@@ -379,7 +379,7 @@ object ValuableUtil {
         color?.let {
             // The background must be a GradientDrawable, or this cast throws. The fill color is
             // changed on that drawable in place.
-            val drawable = v.background as GradientDrawable
+            val drawable = (v.background as GradientDrawable).mutate() as GradientDrawable
             drawable.setColor(Color.parseColor(color))
             v.background = drawable
         }
