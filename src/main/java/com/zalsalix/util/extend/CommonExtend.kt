@@ -1,5 +1,7 @@
 package com.zalsalix.util.extend
 
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import com.tordatix.base.utils.BusUtils
 import com.tordatix.base.utils.extend.KLog
@@ -69,7 +71,9 @@ suspend inline fun <T> apiResult(
         // Exceptions thrown by block end up here too, so callers only ever see null.
         KLog("net " + e.message)
         if (toast) {
-            shortToast("电波迷路了(T ^ T)，请重试")
+            Handler(Looper.getMainLooper()).post {
+                shortToast("电波迷路了(T ^ T)，请重试")
+            }
         }
         null
     }
