@@ -190,10 +190,11 @@ class JMPlaySoundManager(var context: Context) : LifecycleObserver, DefaultLifec
         if (player != null) {
             try {
                 player?.stop()
-                player?.release()
-                player = null
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                player?.release()
+                player = null
             }
         }
     }
