@@ -29,6 +29,8 @@ object JMVoicePlayer {
         }
         if (player == null) {
             player = MediaPlayer()
+        } else {
+            player!!.reset()
         }
         player!!.setAudioStreamType(AudioManager.STREAM_MUSIC)
         player!!.setDataSource(filePath)
