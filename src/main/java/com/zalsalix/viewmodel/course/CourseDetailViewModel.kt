@@ -421,7 +421,7 @@ class CourseDetailViewModel : BaseViewModel(),
                 }
 
                 //课程介绍标题
-                if (!it.introImgs!!.isEmpty() || !TextUtils.isEmpty(it.introContent)) {
+                if (it.introImgs?.isEmpty() == false || !TextUtils.isEmpty(it.introContent)) {
                     courseIntroduction.uiContent = it.introContent
                     courseIntroduction.uiTitle = it.introSectionTitle
                     courseIntroduction.uiImages = it.introImgs
