@@ -224,7 +224,7 @@ class CourseDetailInfoViewModel: VideoPlayerViewModel(),
                                         unitPos = index,
                                         lessonPos = lessonIndex,
                                         unit = exam,
-                                        lesson = lesson
+                                        lesson = newLesson
                                     )
                                 }
                             }
@@ -247,7 +247,7 @@ class CourseDetailInfoViewModel: VideoPlayerViewModel(),
                         if (unitTestLesson.uiIsCurrentLesson) {
                             currentPracticePos.value = CurrentLessonPosition(
                                 unitPos = index,
-                                lessonPos = lessonIndex,
+                                lessonPos = lessonIndex - 1,
                                 unit = exam,
                                 lesson = unitTestLesson
                             )
