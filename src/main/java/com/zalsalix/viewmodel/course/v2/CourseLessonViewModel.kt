@@ -113,13 +113,13 @@ class CourseLessonViewModel : VideoPlayerViewModel(), CourseLessonInfoProtocol,
                 }
                 // When no video was marked as last played, the first video becomes current.
                 if (null == currentPlayingVideo.value) {
-                    currentPlayingVideo.value = it.videos?.get(0)
+                    currentPlayingVideo.value = it.videos?.getOrNull(0)
                     currentPlayingVideo.value?.uiIsCurrentPlayingVideo = true
                 }
                 //设置默认播放位置
                 currentPlayingVideo.value?.catalogue?.getOrNull(0)?.uiIsCurrentPos = true
                 info.value = it
-                videoList.value = it.videos as ArrayList<BaseVideoBean>
+                videoList.value = it.videos as ArrayList<BaseVideoBean>?
                 startPlay(currentPlayingVideo.value?.videoUrl)
                 // fail runs when apiResult returns null.
                 success.invoke()
