@@ -508,7 +508,7 @@ class TabViewModel(private val state: SavedStateHandle) : BaseViewModel(), NewIn
                 }
                 Msg.APP_CONFIG_SUCCESS -> {
                     (this@run.data as? AppConfig)?.let {
-                        showTabDiscoverRedPointData.value = it.lastDiscoverRedpoint!!.toLong() > SystemShare.getDiscoverRedPointTimestamp()
+                        showTabDiscoverRedPointData.value = (it.lastDiscoverRedpoint?.toLongOrNull() ?: 0L) > SystemShare.getDiscoverRedPointTimestamp()
                     }
                 }
                 Msg.PAY_SUCCESS -> {
