@@ -228,6 +228,7 @@ class AdvertDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel),
             activity.startActivity(Intent(activity, WebActivity::class.java).apply {
                 putExtras(bundleOf("title" to "日语考级", "url" to activity.intent.getStringExtra("SPLASH_SCREEN_URL")))
             })
+            activity.intent.removeExtra("SPLASH_SCREEN_URL")
         } else if (activity.intent.hasExtra("SPLASH_SCREEN_ACTION")) {
             val action = activity.intent.getStringExtra("SPLASH_SCREEN_ACTION")
             if (action != null) {
