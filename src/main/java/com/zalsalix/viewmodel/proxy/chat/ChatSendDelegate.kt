@@ -22,9 +22,10 @@ class ChatSendDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), Chat
     }
 
     override fun clickSend() {
-        // The stripped text is what gets sent, so "a b" goes out as "ab"; whitespace-only input
-        // sends nothing.
-        val s = inputData.value?.replace("\n", "")?.replace(" ", "")
+        // The stripped text is only checked for emptiness and the original text is sent;
+        // whitespace-only input sends nothing.
+        val text = inputData.value
+        val s = text?.replace("\n", "")?.replace(" ", "")
         if (TextUtils.isEmpty(s)) {
             return
         }
@@ -35,7 +36,7 @@ class ChatSendDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), Chat
         }) {
             ServiceInfoManager.apply {
                 // The !! holds because null or empty text returned above.
-                sendTxtMsg(serverUserIdData.value, channelId, s!!, true, getLabel())
+                sendTxtMsg(serverUserIdData.value, channelId, text!!, true, getLabel())
             }
             // The draft is cleared only after a connected send; offline keeps it.
             inputData.value = ""
