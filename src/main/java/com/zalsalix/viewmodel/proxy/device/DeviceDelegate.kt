@@ -119,7 +119,7 @@ class DeviceDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), Device
                 } else {
                     mLoadingDialog.dismissAllowingStateLoss()
                 }
-            }
+            } ?: mLoadingDialog.dismissAllowingStateLoss()
         }
     }
 
