@@ -20,21 +20,21 @@ class ClickStudyResetStole(
      * Used as the restudy dialog's callback in ClickStudyAction.
      */
     override fun invoke() {
-        try {
-            // Any exception while starting the reset request is ignored, so regenerating the plan
-            // below still happens.
-            ApiFactory.ins().resetStoleSettingAsync(HttpParams().apply {
-                add("userId", SystemShare.getUserId())
-                add("projectId", "${map.projectId}")
-                add("planId", "${map.resId}")
-            }.build())
-        } catch (_: Exception){
-
-        }
-
-
-        /** 重新生成计划 */
         delegate.launch {
+            try {
+                // Any exception while running the reset request is ignored, so regenerating the plan
+                // below still happens.
+                ApiFactory.ins().resetStoleSettingAsync(HttpParams().apply {
+                    add("userId", SystemShare.getUserId())
+                    add("projectId", "${map.projectId}")
+                    add("planId", "${map.resId}")
+                }.build()).await()
+            } catch (_: Exception){
+
+            }
+
+
+            /** 重新生成计划 */
             ClickStudyCreateResetPlan(delegate, activity, map).invoke()
         }
     }
