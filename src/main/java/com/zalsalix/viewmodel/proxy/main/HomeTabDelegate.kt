@@ -562,7 +562,7 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
             appNetToast()
         }
         // Reached on both success and failure, so the dialog never stays open.
-        loading.dismiss()
+        loading.dismissAllowingStateLoss()
     }
 
     internal suspend fun jumpToStudy(activity: AppCompatActivity, planMap: StudyPlanMap) = with(activity) {
