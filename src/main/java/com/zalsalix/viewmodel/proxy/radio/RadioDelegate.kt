@@ -134,7 +134,7 @@ class RadioDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), RadioIn
      * 播放当前列表的全部
      */
     override fun playAll() {
-        RadioSingleManager.shareModel?.record?.get(0)?.apply { clickRadioItem(this) }
+        RadioSingleManager.shareModel?.record?.firstOrNull()?.apply { clickRadioItem(this) }
     }
 
 
