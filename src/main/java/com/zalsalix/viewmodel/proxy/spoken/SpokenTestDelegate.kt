@@ -180,8 +180,8 @@ class SpokenTestDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), Sp
                 // The same call toggles the recording. A call during recording stops it and fires
                 // onEnd instead of starting again.
                 if (isRecording.value == true) {
-                    SpokenUtils.stopRecord(MainApplication.appContext!!)
                     isRecording.value = false
+                    SpokenUtils.stopRecord(MainApplication.appContext!!)
                     onEnd?.invoke()
                     return@initAudioPermission
                 }
@@ -199,7 +199,12 @@ class SpokenTestDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), Sp
                     testText
                 ) { result, path ->
                     if (result == null) {
-                        onStart?.invoke()
+                        // A stop by the user has already run onEnd; only an engine-ended
+                        // recording still needs it.
+                        if (isRecording.value == true) {
+                            isRecording.value = false
+                            onEnd?.invoke()
+                        }
                         return@startRecord
                     }
                     val response = Gson().fromJson(result, SpokenResponse::class.java)
