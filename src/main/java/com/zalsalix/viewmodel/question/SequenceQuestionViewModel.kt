@@ -127,7 +127,7 @@ class SequenceQuestionViewModel : BaseViewModel() {
         // Each filled option's status is overwritten with RIGHT or WRONG here, and that status is
         // what gets shown once the answer is revealed.
         filledAnswerOptions.value?.forEachIndexed { index, optionBean ->
-            if (optionBean.label == rightAnswers[index]) {
+            if (index < rightAnswers.size && optionBean.label == rightAnswers[index]) {
                 optionBean.status = SequenceAnswerTextView.AnswerStatus.RIGHT.value
             } else {
                 optionBean.status = SequenceAnswerTextView.AnswerStatus.WRONG.value
