@@ -121,13 +121,15 @@ class RadioViewModel: VideoPlayerViewModel(), RadioInfoProtocol, RadioHeaderFiel
                 empty.invoke()
                 return@launch
             }
-            cursorIndex = model?.cursorIndex.toString()
+            model?.cursorIndex?.let { cursorIndex = it.toString() }
 
-            titleData.value = model?.title
-            contentData.value = model?.content
-            imgUrlData.value = model?.imgUrl
-            // A missing count is shown as "0" rather than left unset.
-            totalCountData.value = model?.totalCount ?: "0"
+            if(model != null){
+                titleData.value = model.title
+                contentData.value = model.content
+                imgUrlData.value = model.imgUrl
+                // A missing count is shown as "0" rather than left unset.
+                totalCountData.value = model.totalCount ?: "0"
+            }
 
             if(model != null){
                 RadioSingleManager.shareModel = model
