@@ -136,6 +136,7 @@ class StoleReviewViewModel : BaseViewModel(), LifeCreateProtocol,
 
 
     fun beforeDestroy() {
+        if (!change) return
         // One entry per group, pairing the group id with its chosen setting id.
         val uploadArray = JsonArray()
 
