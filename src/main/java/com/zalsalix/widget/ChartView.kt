@@ -78,7 +78,7 @@ class ChartView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         var fill = Path(path)
         // Drops from the curve's end to the baseline and runs back along it to form the filled
         // area under the curve.
-        fill.lineTo(stepW * 7.5f, measuredHeight * 0.9f)
+        fill.lineTo(pointList.last().x.toFloat(), measuredHeight * 0.9f)
         fill.lineTo(stepW * 0.5f, measuredHeight * 0.9f)
         fill.close()
 
