@@ -8,6 +8,7 @@ import android.graphics.RectF
 import android.graphics.Typeface
 import android.king.signature.util.DisplayUtil
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.View
 
 class CircleProgress @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : View(context, attrs, defStyleAttr) {
@@ -53,7 +54,7 @@ class CircleProgress @JvmOverloads constructor(context: Context, attrs: Attribut
         var baseline = (height / 2 + (                        //居中
                 paint.fontMetricsInt.bottom - paint.fontMetricsInt.top) / 2
                 + paint.fontMetricsInt.bottom)
-        paint.textSize = DisplayUtil.px2sp(context, 10f).toFloat()
+        paint.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10f, resources.displayMetrics)
         paint.typeface = Typeface.DEFAULT_BOLD//字体加粗
         paint.style = Paint.Style.FILL
         canvas?.drawText("$progress%", width / 2f, baseline.toFloat(), paint)
