@@ -129,7 +129,7 @@ class GridDecoration(
                     //height
                     bottom = parent.getChildAt((i - 1)).bottom - parent.getChildAt((i - 1)).top
                     //bottom
-                    bottom = if (i <= lastChl) (len + 1) * bottom else len * bottom
+                    bottom = if (i <= lastChl) top + (len + 1) * bottom else top + len * bottom
 
                     mDivider?.setBounds(left, top, right, bottom)
                     mDivider?.draw(canvas)
