@@ -196,6 +196,7 @@ class PathView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                         }
                         // Runs after a 500 ms delay at 800 ms per stroke; for example, 4 strokes
                         // take 3.7 s.
+                        animSet = AnimatorSet()
                         animSet.playSequentially(anims)
                         animSet.startDelay = 500
                         animSet.start()
