@@ -258,7 +258,7 @@ class PieChart : View {
         // Each frame below 100 advances the progress and schedules another frame, so the sweep
         // grows until it reaches 100.
         if (this.animationProgress < 100) {
-            this.animationProgress += this.animationStep
+            this.animationProgress = (this.animationProgress + this.animationStep).coerceAtMost(100)
             postInvalidate()
         }
 
