@@ -49,7 +49,7 @@ class RoundLinearLayout @JvmOverloads constructor(
 
         strokePaint.apply {
             isAntiAlias = true
-            color=Color.WHITE
+            color=mStrokeColor
             strokeWidth=mStrokeWidth
             style=Paint.Style.STROKE
 
