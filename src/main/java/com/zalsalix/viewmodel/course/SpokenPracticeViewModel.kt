@@ -164,8 +164,8 @@ class SpokenPracticeViewModel : BaseViewModel(), LessonSpokenPracticeProtocol {
     ) {
         initAudioPermission {
             if (isRecording.value == true) {
-                SpokenUtils.stopRecord(MainApplication.appContext !!)
                 isRecording.value = false
+                SpokenUtils.stopRecord(MainApplication.appContext !!)
                 onEnd()
             } else {
                 // Without a question string there is nothing to score against, so recording never
@@ -184,8 +184,12 @@ class SpokenPracticeViewModel : BaseViewModel(), LessonSpokenPracticeProtocol {
                     wordBean.questionStr !!
                 ) { result ,recordPath->
                     if (result == null) {
-                        // A null result stores nothing and replays the start animation.
-                        onStart()
+                        // A null result stores nothing; a recording the engine ended still needs
+                        // onEnd, one the user stopped has run it already.
+                        if (isRecording.value == true) {
+                            isRecording.value = false
+                            onEnd()
+                        }
                     } else {
                         val spokenResponse = Gson().fromJson(result, SpokenResponse::class.java)
                         wordBean.hasTestResult = true
