@@ -12,6 +12,7 @@ import com.zalsalix.activity.StoleResultActivity
 import com.zalsalix.activity.StoleReviewActivity
 import com.zalsalix.net.Urls
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,6 +52,19 @@ class StoleTest {
         Stand.settle(2)
         val sent = Stand.requests().joinToString("\n").substringAfter(Urls.UPLOAD_STOLE_SETTING)
         assertTrue(sent, sent.contains(""""open":true""") && sent.contains(""""groupValue":"s3""""))
+    }
+
+    @Test
+    fun aSettingThatFailedToLoadIsNotOverwrittenOnLeaving() {
+        Stand.answer(Urls.STOLE_STUDY_DETAIL, "null", result = -1)
+        Stand.answer(Urls.UPLOAD_STOLE_SETTING, "true")
+        val mode = Plans.reviewWithImproveVip("偷袭式复习")
+        val screen = Robolectric.buildActivity(StoleReviewActivity::class.java, shadowOf(mode).nextStartedActivity).setup()
+        Stand.settle()
+        screen.pause().stop().destroy()
+        Stand.settle(2)
+        assertTrue(Stand.requests().any { it.contains(Urls.STOLE_STUDY_DETAIL) })
+        assertFalse(Stand.requests().any { it.contains(Urls.UPLOAD_STOLE_SETTING) })
     }
 
     @Test

@@ -69,6 +69,19 @@ class DevicesTest {
     }
 
     @Test
+    fun aFailedRemovalClosesTheLoadingDialog() {
+        Stand.answer(Urls.REMOVE_DEVICE, "null", result = -1)
+        val list = devices(currentIsMain = true)
+        list.findViewById<RecyclerView>(R.id.rv_device_list).getChildAt(1).performClick()
+        val detail = Stand.next(list) as DeviceDetailActivity
+        Stand.clickText(detail, "移除设备")
+        Stand.settle()
+        assertTrue(Stand.requests().any { it.contains("\"deviceTokenId\":\"d2\"") })
+        assertTrue(Stand.dialogs(detail).isEmpty())
+        assertFalse(detail.isFinishing)
+    }
+
+    @Test
     fun withoutAMainDeviceRemovingAsksToSetOne() {
         val list = devices(currentIsMain = false)
         list.findViewById<RecyclerView>(R.id.rv_device_list).getChildAt(1).performClick()
