@@ -147,20 +147,20 @@ class StudyPlanFragment : BaseFragment() {
             event("ChangePlan_ResetWin_Confirm")
 
             mLoadingDialog.show(childFragmentManager, "")
-            try {
-                val params = HttpParams()
-                params.add("userId", SystemShare.userId)
-                // A null id throws here and is swallowed by the catch, but the reset request below
-                // still runs.
-                params.add("projectId", projectId!!)
-                params.add("planId", planId!!)
-                ApiFactory.ins().resetStoleSettingAsync(params.build())
-            } catch (e: Exception) {
-                // errors here are ignored
-            }
             // The loading dialog is dismissed whether the reset succeeds or fails; a null result
             // means failure.
             launch {
+                try {
+                    val params = HttpParams()
+                    params.add("userId", SystemShare.userId)
+                    // A null id throws here and is swallowed by the catch, but the reset request below
+                    // still runs.
+                    params.add("projectId", projectId!!)
+                    params.add("planId", planId!!)
+                    ApiFactory.ins().resetStoleSettingAsync(params.build()).await()
+                } catch (e: Exception) {
+                    // errors here are ignored
+                }
                 val b = apiResult(
                     "projectId" to projectId,
                     "planId" to planId,

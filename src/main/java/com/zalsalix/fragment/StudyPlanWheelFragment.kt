@@ -159,17 +159,17 @@ class StudyPlanWheelFragment: BaseFragment() {
     private fun doPlan(){
         event("Voc_ChangePlan_LearnStart")
 
-        try {
-            val httpParams = HttpParams()
-            httpParams.add("userId", SystemShare.userId)
-            // A null projectId or planId throws here and is swallowed by the catch, so this
-            // request is simply skipped.
-            httpParams.add("projectId", projectId!!)
-            httpParams.add("planId", planId!!)
-            ApiFactory.ins().resetStoleSettingAsync(httpParams.build())
-        }catch (ignore: Exception){}
-
         launch {
+            try {
+                val httpParams = HttpParams()
+                httpParams.add("userId", SystemShare.userId)
+                // A null projectId or planId throws here and is swallowed by the catch, so this
+                // request is simply skipped.
+                httpParams.add("projectId", projectId!!)
+                httpParams.add("planId", planId!!)
+                ApiFactory.ins().resetStoleSettingAsync(httpParams.build()).await()
+            }catch (ignore: Exception){}
+
             // Both values are read before the dialog opens, so the confirm callback submits what
             // was selected when doPlan ran.
             val currSetup = countList[binding.wheelCount.currentItemPosition]
