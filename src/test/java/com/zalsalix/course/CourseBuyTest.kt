@@ -142,6 +142,13 @@ class CourseBuyTest {
     }
 
     @Test
+    fun aCourseWithoutIntroImagesShowsItsPage() {
+        Stand.login()
+        Stand.answer(Urls.COURSE_DETAIL, """{"courseId":"c1","name":"N2冲刺","price":"99","lessons":[],"introContent":"十周冲刺"}""")
+        assertEquals("N2冲刺", text(detailFromDiscoverPage(), R.id.tv_title))
+    }
+
+    @Test
     fun aCourseAsksForALogin() {
         assertEquals(LoginActivity::class.java, Stand.next(fromDiscoverPage("""{"actionType":"openCourse","data":"c1"}"""))!!.javaClass)
     }

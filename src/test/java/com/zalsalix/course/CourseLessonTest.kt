@@ -76,6 +76,16 @@ class CourseLessonTest {
     }
 
     @Test
+    fun aLessonWithoutVideosShowsItsWords() {
+        Stand.answer(Urls.LESSON_DETAIL, """{"resId":"l1","name":"はじめまして","videos":[],"words":[{"resId":"w1","word":"先生","kana":"せんせい"}]}""")
+        val detail = levelCourseFromDiscoverPage(paid = false)
+        tapRow(detail, "第一课 05:00")
+        val lesson = Stand.next(detail) as CourseLessonActivity
+        assertEquals("はじめまして", text(lesson, R.id.lesson_title))
+        withText(lesson, "先生")
+    }
+
+    @Test
     fun aPaidCoursesLessonsPracticeAndUnitTestOpen() {
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
             .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
