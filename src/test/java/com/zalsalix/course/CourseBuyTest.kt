@@ -154,6 +154,13 @@ class CourseBuyTest {
     }
 
     @Test
+    fun aCourseWithAnEmptyMembersPriceShowsItsDetail() {
+        Stand.login()
+        Stand.answer(Urls.COURSE_DETAIL, """{"courseId":"c1","name":"N2冲刺","price":"99","VIPPrice":"","lessons":[],"introImgs":[]}""")
+        assertEquals("N2冲刺", text(detailFromDiscoverPage(), R.id.tv_title))
+    }
+
+    @Test
     fun aFailedCourseShowsTheErrorPage() {
         Stand.login()
         Stand.answer(Urls.COURSE_DETAIL, "null", result = -1)

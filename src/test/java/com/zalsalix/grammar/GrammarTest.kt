@@ -153,4 +153,15 @@ class GrammarTest {
         Stand.click(list, R.id.sub_container)
         assertEquals(View.VISIBLE, Stand.next(list)!!.findViewById<View>(R.id.retry_bt).visibility)
     }
+
+    @Test
+    fun thePackListLoadsAgainOnRetry() {
+        Stand.answer("grammar/IAPList", "null", result = -1)
+        val list = grammarList()
+        Stand.click(list, R.id.sub_container)
+        val packs = Stand.next(list)!!
+        Stand.answer("grammar/IAPList", """[{"resId":"3","price":"99","VIPPrice":"79","isBuy":false,"name":"N3文法","backImg":{"width":3,"height":1}}]""")
+        Stand.click(packs, R.id.retry_bt)
+        assertTrue(row(packs, R.id.recyclerView, 0).isShown)
+    }
 }

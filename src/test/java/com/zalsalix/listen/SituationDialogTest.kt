@@ -3,6 +3,7 @@ package com.zalsalix.listen
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.zalsalix.R
 import com.zalsalix.Stand
 import com.zalsalix.activity.situation.SituationDialogActivity
@@ -46,6 +47,18 @@ class SituationDialogTest {
         assertEquals(1, dialogue.cnAdapter!!.playIndex)
         assertEquals(View.VISIBLE, dialogue.findViewById<View>(R.id.rightChatBlueView).visibility)
         assertFalse(dialogue.findViewById<CheckBox>(R.id.audioPlayButton).isChecked)
+    }
+
+    @Test
+    fun scrollingToTheEndLoadsTheLastPageAndShowsTheEnd() {
+        Stand.answer(Urls.GET_SITUATION_DIALOG_LIST, """{"cursorIndex":"c1","record":${(1..20).joinToString(",", "[", "]") { "{\"resId\":\"d$it\",\"title\":\"对话$it\"}" }}}""")
+        val list = Listen.page("""{"actionType":"openDialogueHome"}""").findViewById<RecyclerView>(R.id.recyclerView)
+        Stand.answer(Urls.GET_SITUATION_DIALOG_LIST, """{"record":[{"resId":"e1","title":"最后一段"}]}""")
+        list.smoothScrollToPosition(20)
+        Stand.settle(2)
+        list.scrollToPosition(21)
+        Stand.settle()
+        assertTrue(list.shows("最后一段") && list.shows("亲！到底线了~~~"))
     }
 
     @Test
