@@ -146,6 +146,7 @@ class JMKanaDetailActivity : JMBaseActivity() {
     }
 
     fun cancleRecord() {
+        recorder.stopRecord()
         recordPath = ""
     }
 
