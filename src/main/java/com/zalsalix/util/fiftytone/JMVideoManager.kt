@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Environment
 import androidx.lifecycle.LifecycleObserver
 import com.tordatix.base.api.MD5Util
+import com.zalsalix.util.downloadPending
 import java.io.File
 
 class JMVideoManager(var context: Context) : LifecycleObserver {
@@ -31,6 +32,7 @@ class JMVideoManager(var context: Context) : LifecycleObserver {
             noMediaFile.createNewFile()
         }
         val file = File("$path$fileName")
+        if (downloadPending(context, "/.video/$fileName")) return false
         if (file.exists()) {
             return true
         } else {
