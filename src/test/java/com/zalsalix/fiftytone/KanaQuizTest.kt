@@ -1,6 +1,7 @@
 package com.zalsalix.fiftytone
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import com.zalsalix.R
 import com.zalsalix.Stand
@@ -49,6 +50,18 @@ class KanaQuizTest {
         Stand.settle()
         assertEquals("0", shown(quiz, R.id.question_score))
         assertEquals("あいうえお", shown(quiz, R.id.tv_kana).toList().sorted().joinToString(""))
+    }
+
+    @Test
+    fun aSpokenQuestionWithoutAnIntroductionShowsItsText() {
+        Kana.serve()
+        Stand.answer("/Fifty/getLineDetail", """[{"kanaId":"1","hiragana":"あ","katakana":"ア","romaji":"a","lineNumber":2,"isLock":0,"exerciseWord":[],
+            "questionList":[{"questionId":"q1","belongTo":"1","belongToId":"1","stemTitle":"听一听","stemVoice":"s.mp3","stemContent":"あい","answer":1,
+            "options":[{"index":0,"label":"对","voiceUrl":""},{"index":1,"label":"错","voiceUrl":""},{"index":2,"label":"错","voiceUrl":""},{"index":3,"label":"错","voiceUrl":""}]}]}]""")
+        val quiz = Kana.line(R.id.ll_line1, R.id.goto_exam)
+        Kana.until { quiz.findViewById<TextView>(R.id.tv_stem_content2)?.isShown == true }
+        assertEquals("あい", quiz.findViewById<TextView>(R.id.tv_stem_content2).text)
+        assertTrue(quiz.findViewById<View>(R.id.stemPlayIcon2).isShown)
     }
 
     @Test

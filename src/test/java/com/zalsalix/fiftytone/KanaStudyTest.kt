@@ -61,6 +61,17 @@ class KanaStudyTest {
     }
 
     @Test
+    fun theNLineShowsItsOneKanaAndItsEmptyCellsSelectNothing() {
+        Kana.serve(open = 12)
+        Stand.answer("/Fifty/getLineDetail", """[{"kanaId":"51","hiragana":"ん","katakana":"ン","romaji":"n","lineNumber":12,"isLock":0,"exerciseWord":[],"questionList":[]}]""")
+        val detail = Kana.line(R.id.ll_line11, R.id.goto_study) as JMKanaDetailActivity
+        Kana.until { detail.findViewById<TextView>(R.id.tv_u).text == "ん" }
+        Stand.click(detail, R.id.ll_e)
+        Stand.click(detail, R.id.ll_o)
+        assertEquals("- n -", detail.findViewById<TextView>(R.id.tv_roma).text)
+    }
+
+    @Test
     fun theFirstLineIntroducesTheKanaWithItsTextAndVideo() {
         Kana.serve()
         val intro = Kana.line(R.id.ll_ready) as JMKanaIntroduceActivity
