@@ -205,6 +205,7 @@ class PlaySoundManager(var context: Context) : DefaultLifecycleObserver {
 
 
         val file = File("$dirPath$fileName")
+        if (downloadPending(context, "/.sound/$fileName")) return false
         if (file.exists()) {
             return true
         }

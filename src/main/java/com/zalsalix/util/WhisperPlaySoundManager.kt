@@ -236,7 +236,7 @@ class WhisperPlaySoundManager(context: Context) : DefaultLifecycleObserver {
         }
 
 
-
+        if (downloadPending(context, "/.sound/$fileName")) return false
         if (File(parentPath + fileName).exists()) {
             return true
         }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.tordatix.base.api.MD5Util
 import com.tordatix.base.utils.extend.toast
+import com.zalsalix.util.downloadPending
 import java.io.File
 import java.io.FileInputStream
 
@@ -136,6 +137,7 @@ class JMPlaySoundManager(var context: Context) : LifecycleObserver, DefaultLifec
         if (!noMediaFile.exists()) noMediaFile.createNewFile() //不存在.nomedia文件则创建
 
         val localFile = File(dirPath + fileName)
+        if (downloadPending(context, "/.sound/$fileName")) return false
         if (localFile.exists()) {
             return true //本地已有
         } else {
