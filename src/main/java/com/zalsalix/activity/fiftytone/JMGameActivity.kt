@@ -185,7 +185,7 @@ class JMGameActivity : JMBaseActivity() {
                             JMApiFactory.ins().submitGameResult(jmHttpParam.jsonBody!!)
                         )
 
-                        mLoadingDialog.dismiss()
+                        mLoadingDialog.dismissAllowingStateLoss()
                         if (result != null) {
                             mGameResultDialog =
                                 JMGameResultDialog.newInstance(result, score.toString(), title)

@@ -16,7 +16,7 @@ class JMStageQuestionActivity : JMQuestionActivity() {
                 addParam("lineNumber", lineNumber)
             }
             val result = JMApiFactory.ins().getStageQuestions(param.jsonBody!!).withJMResult()
-            mLoadingDialog.dismiss()
+            mLoadingDialog.dismissAllowingStateLoss()
             // A null result and an empty list both close the screen, each with its own toast.
             if (result != null) {
                 resultQuestions.addAll(result)
