@@ -56,4 +56,23 @@ class StartTest {
         Stand.click(register, R.id.goto_skip)
         assertEquals(MainActivity::class.java, Stand.next(register)!!.javaClass)
     }
+
+    @Test
+    fun aGuidedUserMovesOnWhenTheSplashRequestFails() {
+        Stand.fresh()
+        SystemShare.isGuided = true
+        val welcome = Stand.launch(WelcomeActivity::class.java)
+        Stand.settle(4)
+        assertNotNull(Stand.next(welcome))
+    }
+
+    @Test
+    fun aSplashWithNoAdvertAndNoWordMovesOn() {
+        Stand.fresh()
+        SystemShare.isGuided = true
+        Stand.answer(Urls.getSplashScreenInfo, """{"date":"2026-01-01","showAdIndex":0,"ad":[],"wordList":[],"sharePlatform":[]}""")
+        val welcome = Stand.launch(WelcomeActivity::class.java)
+        Stand.settle(4)
+        assertNotNull(Stand.next(welcome))
+    }
 }
