@@ -42,6 +42,7 @@ class FiftyToneViewModel : BaseViewModel() {
     }
 
     fun cancelRecord() {
+        recorder.stopRecord()
         recordPath = ""
     }
 
