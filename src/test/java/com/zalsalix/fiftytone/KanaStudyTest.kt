@@ -4,6 +4,8 @@ import android.Manifest
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.zalsalix.R
 import com.zalsalix.Stand
@@ -12,14 +14,17 @@ import com.zalsalix.activity.fiftytone.JMKanaIntroduceActivity
 import com.zalsalix.activity.fiftytone.JMKanaSummaryActivity
 import com.zalsalix.activity.fiftytone.JMStudyListActivity
 import com.zalsalix.activity.fiftytone.StudyFiftyToneMainActivity
+import com.zalsalix.viewmodel.fiftytone.FiftyToneViewModel
 import com.zalsalix.widget.PathView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class KanaStudyTest {
@@ -90,5 +95,20 @@ class KanaStudyTest {
         val card = Stand.dialogs(home).single().decorView
         assertEquals("- a -", card.findViewById<TextView>(R.id.tv_roma).text)
         assertEquals("s12354e.svg", card.findViewById<PathView>(R.id.kata_pathView).svgAssetPath)
+    }
+
+    @Test
+    fun aTapOnTheChartCardsRecordButtonStopsTheRecorder() {
+        Kana.serve()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val home = Kana.open()
+        Stand.click(home, R.id.tab3)
+        (home.findViewById<RecyclerView>(R.id.list).getChildAt(0).findViewById<View>(R.id.ll_1)).performClick()
+        Stand.settle()
+        val record = Stand.dialogs(home).single().decorView.findViewById<View>(R.id.ll_read)
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        assertEquals("请长按录音", ShadowToast.getTextOfLatestToast())
+        assertNull(ViewModelProvider(home as FragmentActivity)[FiftyToneViewModel::class.java].recorder.recorder)
     }
 }

@@ -114,6 +114,15 @@ class GrammarTest {
     }
 
     @Test
+    fun aGrammarWithoutACommentStillShowsItsExample() {
+        Stand.answer(Urls.getGrammarCategory, """[{"offset":"0","label":"推量","total":"1","groudpId":"g1","videoUrl":"","grammerList":[${grammar("11", "～らしい", "")}]}]""")
+        val level = level(grammarList())
+        row(level, R.id.list, 0).performClick()
+        val example = Stand.next(level)!!.findViewById<TextView>(R.id.example_tv)
+        assertEquals(View.VISIBLE to "例", example.visibility to example.text.toString())
+    }
+
+    @Test
     fun aLevelReadOnceStillShowsWhenTheServerFails() {
         val list = grammarList()
         level(list).finish()

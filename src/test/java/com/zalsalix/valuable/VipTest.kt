@@ -18,6 +18,7 @@ import com.zalsalix.util.SystemShare
 import com.zalsalix.util.extend.contentVipExist
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -72,6 +73,15 @@ class VipTest {
         val vip = vipPage()
         Stand.click(vip, R.id.iv_cover)
         assertEquals(ExamActivity::class.java, Stand.next(vip)!!.javaClass)
+    }
+
+    @Test
+    fun aProjectWithNoBookOfItsTypeOpensNothing() {
+        Stand.answer(Urls.VIP_DETAIL, """{"resId":"v1","title":"全部","price":"98","allPayState":3,
+            "contentGroup":{"title":"内容","payState":1,"record":[{"title":"语法","content":"语法书","type":"jltp_gl"}]}}""")
+        val vip = vipPage()
+        Stand.click(vip, R.id.iv_cover)
+        assertNull(Stand.next(vip))
     }
 
     /** The open-VIP icons of the home and My tabs. */
