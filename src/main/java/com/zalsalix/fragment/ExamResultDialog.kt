@@ -162,7 +162,7 @@ class ExamResultDialog : BaseDialogFragment() {
         // 设置 支持 localstorage
         binding.adWeb.settings.domStorageEnabled = true
         // 设置 允许加载http 与 https 资源
-        binding.adWeb.settings.mixedContentMode = 0
+        binding.adWeb.settings.mixedContentMode = 2 // MIXED_CONTENT_COMPATIBILITY_MODE
         // This must be set before the page loads, because onPageFinished reads the lateinit field.
         mMyJavascriptInterface = MyJavascriptInterface(appCompatAct(this), binding.adWeb)
         // 设置 js 接口 调用

@@ -250,7 +250,7 @@ class ReviewTestResultDialog : BaseDialogFragment() {
         binding.adWeb.settings.javaScriptCanOpenWindowsAutomatically = true
         binding.adWeb.settings.setSupportMultipleWindows(true)
         binding.adWeb.settings.domStorageEnabled = true
-        binding.adWeb.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        binding.adWeb.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         mMyJavascriptInterface = MyJavascriptInterface(appCompatAct(), binding.adWeb)
 
