@@ -151,7 +151,7 @@ class GrammarWebActivity : BaseActivity() {
     class MyJavascriptInterface(private val context: GrammarWebActivity) {
         @JavascriptInterface
         fun postMessage(message: String?) {
-
+            context.runOnUiThread {
             // A null message is stored as an empty string, and JSONObject then throws on it.
             context.loacalMessage = message ?: "";
             val jsonObject = JSONObject(context.loacalMessage)
@@ -165,7 +165,7 @@ class GrammarWebActivity : BaseActivity() {
                 jsonObject.optString("n")
             )
             context.mGrammarResultDialog.show(context.supportFragmentManager, "");
-
+            }
         }
     }
 
