@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class KanaGameTest {
@@ -111,6 +112,24 @@ class KanaGameTest {
         Stand.settle()
         assertEquals("2", Stand.dialogs(game).single().decorView.findViewById<TextView>(R.id.tv_score).text)
         assertTrue(Stand.requests().none { it.contains("submitGameResult") })
+    }
+
+    @Test
+    fun aReviewOfKanaWithNoQuestionsClosesWithANote() {
+        Kana.serve()
+        Stand.answer("/Fifty/getLineDetail", listOf("あアa", "いイi", "うウu", "えエe", "おオo").withIndex().joinToString(",", "[", "]") { (i, k) ->
+            """{"kanaId":"${i + 1}","hiragana":"${k[0]}","katakana":"${k[1]}","romaji":"${k[2]}","lineNumber":2,"isLock":0,"exerciseWord":[],"questionList":[]}"""
+        })
+        val home = Kana.open()
+        Stand.click(home, R.id.tab2)
+        Stand.click(home, R.id.ll_review)
+        val map = Stand.next(home) as JMKanaMapActivityJM
+        Kana.until { map.datas[0][4][4] == "1" }
+        Stand.click(map, R.id.tv_choose_all)
+        Stand.click(map, R.id.start_bt)
+        val practice = Stand.next(map) as JMPracticeActivity
+        Kana.until { practice.isFinishing }
+        assertEquals("题目不见了~", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -147,6 +147,15 @@ class WhisperTest {
     }
 
     @Test
+    fun aLevelWithNoLearnersStillOpens() {
+        Stand.answer(Urls.getWhisperInfo, """{"level":"N1","isUnLock":"1","unLockDuring":"-1","canTry":"0","userList":[],
+           "studyPlanList":[{"type":"0","typeLabel":"N1基础词","whisperCoverImg":""}]}""")
+        val detail = level()
+        Stand.settle(2)
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.unlock).visibility)
+    }
+
+    @Test
     fun aLockedLevelOpensNoWordsAndOffersTheVipPage() {
         info("0")
         val detail = level()
