@@ -70,6 +70,17 @@ class ReviewTest {
     }
 
     @Test
+    fun aWordWithoutQuestionsStillGetsItsResult() {
+        val bare = Plans.word(2, "山").substringBefore(""""questionList"""") + """"questionList":[]}"""
+        Stand.answer(Urls.CURRENT_REVIEW_WORD_LIST_DETAIL, "[${Plans.word(1, "水")},$bare]")
+        val test = Stand.next(start())!!
+        Plans.answer(test)
+        // one question right out of two words, each worth two questions: 25 %
+        assertEquals("25", Plans.text(test, R.id.score_tv))
+        assertEquals("2", Plans.text(test, R.id.count_tv))
+    }
+
+    @Test
     fun aFailedQuestionRequestStaysOnTheList() {
         Stand.answer(Urls.CURRENT_REVIEW_WORD_LIST_DETAIL, "null", result = -1)
         val list = start()

@@ -59,6 +59,36 @@ class StudyTest {
     }
 
     @Test
+    fun aWordMissedAfterItsOnlyQuestionWasRightIsAskedAgain() {
+        Stand.answer(Urls.STUDY_PLAN_LIST, """{"record":[${Plans.plan(words = Plans.word(1, "水")).replace(""""questionCount":"1"""", """"questionCount":"2"""")}]}""")
+        val main = Stand.launch(MainActivity::class.java)
+        Stand.click(main, R.id.goto_study)
+        val host = Stand.next(main)!!
+        Stand.click(host, R.id.next)
+        Plans.answer(host)
+        Plans.answer(host, right = false)
+        Stand.click(host, R.id.next)
+        assertEquals("水", Plans.text(host, R.id.stemContent_tv))
+    }
+
+    @Test
+    fun aPassedCardIsNotShownAgainAfterPassingAnEarlierOne() {
+        val words = listOf(Plans.word(1, "水"), Plans.word(2, "山"), Plans.word(3, "川")).joinToString(",")
+        Stand.answer(Urls.STUDY_PLAN_LIST, """{"record":[${Plans.plan(words = words)}]}""")
+        val main = Stand.launch(MainActivity::class.java)
+        Stand.click(main, R.id.goto_study)
+        val host = Stand.next(main)!!
+        Stand.click(host, R.id.next)
+        Stand.click(host, R.id.pass)
+        Stand.click(host, R.id.i_know_bt)
+        assertEquals("川", Plans.text(host, R.id.word_tv))
+        Stand.click(host, R.id.pre)
+        assertEquals("水", Plans.text(host, R.id.word_tv))
+        Stand.click(host, R.id.pass)
+        assertEquals("川", Plans.text(host, R.id.word_tv))
+    }
+
+    @Test
     fun theConjugationPanelOpensOnlyWithContentVip() {
         val conjugated = Plans.word(1, "水").replace(""""questionList"""", """"transformationList":[{"typeName":"ます形","content":"水です"}],"questionList"""")
         Stand.answer(Urls.STUDY_PLAN_LIST, """{"record":[${Plans.plan(words = conjugated)}]}""")
