@@ -150,7 +150,7 @@ class MainActivity : BindActivity<AMainBinding>() {
             setOnInflateListener { _, inflated ->
                 DataBindingUtil.bind<T>(inflated)?.apply {
                     // data binding variable id of the tab view model
-                    setVariable(263, tabVm)
+                    setVariable(BR.tabIndexProtocol, tabVm)
                     lifecycleOwner = this@MainActivity
                 }
             }

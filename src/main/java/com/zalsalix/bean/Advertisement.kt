@@ -2,6 +2,7 @@ package com.zalsalix.bean
 
 import androidx.databinding.Bindable
 import com.tordatix.base.bean.BaseBean
+import com.zalsalix.BR
 import com.zalsalix.R
 
 data class Advertisement(var adId: String,
@@ -69,7 +70,7 @@ data class Advertisement(var adId: String,
         set(value){
             field = value
             // generated data binding id of showSpace
-            notifyPropertyChanged(241)
+            notifyPropertyChanged(BR.showSpace)
         }
     var adUrl: String? = null
     var coverUrl: String? = null

@@ -9,6 +9,7 @@ import android.text.style.AbsoluteSizeSpan
 import androidx.databinding.Bindable
 
 import com.tordatix.base.bean.BaseBean
+import com.zalsalix.BR
 import com.zalsalix.R
 
 import com.youth.banner.util.BannerUtils
@@ -25,7 +26,7 @@ class StoleSetting : BaseBean() {
             field = select
             // Tells bound views that select changed; without it the checked state would not
             // redraw.
-            notifyPropertyChanged(229)
+            notifyPropertyChanged(BR.select)
         }
 
     override fun createType(): Int {

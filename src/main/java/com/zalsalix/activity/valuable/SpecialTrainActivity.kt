@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.ViewStubProxy
 import com.tordatix.base.activity.BindActivity
+import com.zalsalix.BR
 import com.zalsalix.R
 import com.zalsalix.bean.valuable.SpecialTrainPageType
 import com.zalsalix.databinding.ASpecialTrainBinding
@@ -62,7 +63,7 @@ class SpecialTrainActivity : BindActivity<ASpecialTrainBinding>() {
                 DataBindingUtil.bind<ViewDataBinding>(inflated)?.apply {
                     setLifecycleOwner(this@SpecialTrainActivity)
                     // binding variable id of the view model
-                    setVariable(179, vM)
+                    setVariable(BR.pageProtocol, vM)
                 }
             }
             viewStub?.inflate()

@@ -3,6 +3,7 @@ package com.zalsalix.bean.course
 import android.view.View
 import androidx.databinding.Bindable
 import com.tordatix.base.bean.BaseBean
+import com.zalsalix.BR
 
 class CourseTeacher : BaseBean() {
     var uiTitle: String? = null
@@ -12,9 +13,9 @@ class CourseTeacher : BaseBean() {
             // Notices fire only for a non-null list, so setting null does not refresh bound views.
             if (uiTeachers != null) {
                 // generated BR ids of the dependent bindable properties
-                notifyPropertyChanged(338)
-                notifyPropertyChanged(320)
-                notifyPropertyChanged(337)
+                notifyPropertyChanged(BR.uiSingleTeacherVisible)
+                notifyPropertyChanged(BR.uiMultiTeacherVisible)
+                notifyPropertyChanged(BR.uiSingleTeacher)
             }
         }
 

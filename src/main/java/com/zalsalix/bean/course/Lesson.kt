@@ -5,6 +5,7 @@ import android.text.Spanned
 import android.view.View
 import androidx.databinding.Bindable
 import com.tordatix.base.bean.BaseBean
+import com.zalsalix.BR
 
 class Lesson : BaseBean() {
 
@@ -40,12 +41,12 @@ class Lesson : BaseBean() {
             // notices fire.
             field = uiExpand
             // generated BR ids of the properties derived from uiExpand
-            notifyPropertyChanged(298)
-            notifyPropertyChanged(290)
-            notifyPropertyChanged(291)
-            notifyPropertyChanged(297)
-            notifyPropertyChanged(303)
-            notifyPropertyChanged(284)
+            notifyPropertyChanged(BR.uiExpand)
+            notifyPropertyChanged(BR.uiContent)
+            notifyPropertyChanged(BR.uiContentVisible)
+            notifyPropertyChanged(BR.uiDownRotation)
+            notifyPropertyChanged(BR.uiHalfImageVisible)
+            notifyPropertyChanged(BR.uiAllImageVisible)
         }
 
     @Bindable
@@ -65,21 +66,21 @@ class Lesson : BaseBean() {
     var uiUpLineVisible = 0
         set(uiUpLineVisible) {
             field = uiUpLineVisible
-            notifyPropertyChanged(341)
+            notifyPropertyChanged(BR.uiUpLineVisible)
         }
 
     @Bindable
     var uiDownLineVisible = 0
         set(uiDownLineVisible) {
             field = uiDownLineVisible
-            notifyPropertyChanged(296)
+            notifyPropertyChanged(BR.uiDownLineVisible)
         }
 
     @Bindable
     var uiSelect = false
         set(select) {
             field = select
-            notifyPropertyChanged(331)
+            notifyPropertyChanged(BR.uiSelect)
         }
 
     var uiHalfWidth = 0

@@ -3,6 +3,7 @@ package com.zalsalix.bean.course
 import android.view.View
 import androidx.databinding.Bindable
 import com.tordatix.base.bean.BaseBean
+import com.zalsalix.BR
 
 class TeacherDetailVideo : BaseBean() {
     var videos: ArrayList<Video>? = null
@@ -11,7 +12,7 @@ class TeacherDetailVideo : BaseBean() {
 
         set(uiShowBottomLine) {
             field = uiShowBottomLine
-            notifyPropertyChanged(334)
+            notifyPropertyChanged(BR.uiShowBottomLine)
         }
 
     override fun createType(): Int {

@@ -2,6 +2,7 @@ package com.zalsalix.bean.course
 
 import androidx.databinding.Bindable
 import com.tordatix.base.bean.BaseBean
+import com.zalsalix.BR
 
 /**
  * Defaults to horizontal. itemType picks which of the two list layouts createType returns.
@@ -22,6 +23,6 @@ class UiCourseListBean(var itemType: UiCourseListItemType = UiCourseListItemType
     var showSpaceLine: Int = 0
         set(showSpaceLine) {
             field = showSpaceLine
-            notifyPropertyChanged(242)
+            notifyPropertyChanged(BR.showSpaceLine)
         }
 }

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.Bindable
+import com.zalsalix.BR
 import com.zalsalix.MainApplication
 import com.zalsalix.R
 
@@ -18,20 +19,20 @@ class Video : BaseVideoBean() {
             // re-notified when it changes.
             field = studyTime
             // generated BR ids of the properties derived from studyTime
-            notifyPropertyChanged(162)
-            notifyPropertyChanged(163)
-            notifyPropertyChanged(164)
-            notifyPropertyChanged(161)
-            notifyPropertyChanged(299)
-            notifyPropertyChanged(321)
-            notifyPropertyChanged(260)
+            notifyPropertyChanged(BR.mapLessonBtnDrawable)
+            notifyPropertyChanged(BR.mapLessonBtnLabel)
+            notifyPropertyChanged(BR.mapLessonBtnShow)
+            notifyPropertyChanged(BR.mapLessonBtnColor)
+            notifyPropertyChanged(BR.uiFinishShow)
+            notifyPropertyChanged(BR.uiPercentLabel)
+            notifyPropertyChanged(BR.studyTime)
         }
 
     @Bindable
     var totalTime: Long = 0
         set(totalTime) {
             field = totalTime
-            notifyPropertyChanged(279)
+            notifyPropertyChanged(BR.totalTime)
         }
 
     /**

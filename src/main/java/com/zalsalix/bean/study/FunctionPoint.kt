@@ -3,6 +3,7 @@ package com.zalsalix.bean.study
 import androidx.databinding.Bindable
 
 import com.tordatix.base.bean.BaseBean
+import com.zalsalix.BR
 import com.zalsalix.R
 
 class FunctionPoint: BaseBean() {
@@ -117,7 +118,7 @@ class FunctionPoint: BaseBean() {
             // Store first, so listeners notified next read the new value.
             field = value
             // Notifies field id 351 on every set, even when the value is unchanged.
-            notifyPropertyChanged(351)
+            notifyPropertyChanged(BR.update)
         }
 
     /**

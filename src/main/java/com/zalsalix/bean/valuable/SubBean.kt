@@ -2,6 +2,7 @@ package com.zalsalix.bean.valuable
 
 import androidx.databinding.Bindable
 import com.tordatix.base.bean.BaseBean
+import com.zalsalix.BR
 import java.util.ArrayList
 
 class SubBean : BaseBean() {
@@ -13,7 +14,7 @@ class SubBean : BaseBean() {
         set(value) {
             field = value
             // data binding id of the choose property
-            notifyPropertyChanged(37)
+            notifyPropertyChanged(BR.choose)
         }
 
     var btnColor: String? = null

@@ -4,6 +4,7 @@ import android.text.Html
 import android.text.Spanned
 import androidx.databinding.Bindable
 import com.tordatix.base.bean.BaseBean
+import com.zalsalix.BR
 import com.zalsalix.R
 import java.util.ArrayList
 
@@ -22,7 +23,7 @@ class TrainQuestion : BaseBean() {
         set(value) {
             field = value
             // data binding id of the input property
-            notifyPropertyChanged(132)
+            notifyPropertyChanged(BR.input)
         }
 
     var rightLabel: String? = null

@@ -4,6 +4,7 @@ import android.text.Html
 import android.text.Spanned
 import androidx.databinding.Bindable
 import com.tordatix.base.bean.BaseBean
+import com.zalsalix.BR
 
 class TrainQuestionChild : BaseBean() {
 
@@ -15,7 +16,7 @@ class TrainQuestionChild : BaseBean() {
         set(value) {
             field = value
             // data binding id of the input property
-            notifyPropertyChanged(132)
+            notifyPropertyChanged(BR.input)
         }
 
     val titleLabel: Spanned?

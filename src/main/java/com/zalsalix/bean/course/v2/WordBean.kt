@@ -2,6 +2,7 @@ package com.zalsalix.bean.course.v2
 
 import androidx.databinding.Bindable
 import com.tordatix.base.bean.BaseBean
+import com.zalsalix.BR
 import com.zalsalix.R
 import java.util.ArrayList
 
@@ -47,7 +48,7 @@ open class WordBean : BaseBean() {
             // Store before notifying so bound views read the new value.
             field = value
             // data binding id of uiShowExplanation
-            notifyPropertyChanged(335)
+            notifyPropertyChanged(BR.uiShowExplanation)
         }
 
     @Bindable
@@ -56,7 +57,7 @@ open class WordBean : BaseBean() {
             // Same order as uiShowExplanation: set the field first, then notify.
             field = value
             // data binding id of uiWordSoundPlaying
-            notifyPropertyChanged(345)
+            notifyPropertyChanged(BR.uiWordSoundPlaying)
 
         }
 

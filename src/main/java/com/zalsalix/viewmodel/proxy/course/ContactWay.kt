@@ -3,6 +3,7 @@ package com.zalsalix.viewmodel.proxy.course
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
+import com.zalsalix.BR
 
 /**
  * Area code and send-code button state use data binding, while phone and code use LiveData.
@@ -14,7 +15,7 @@ class ContactWay: BaseObservable() {
             field = value
             // Literal binding id; it must equal the id generated for this property, or bound views
             // never refresh.
-            notifyPropertyChanged(285)
+            notifyPropertyChanged(BR.uiAreaCode)
         }
 
     /**
@@ -32,13 +33,13 @@ class ContactWay: BaseObservable() {
     var uiSendCodeLabel: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(332)
+            notifyPropertyChanged(BR.uiSendCodeLabel)
         }
 
     @get:Bindable
     var uiSendEnable: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(333)
+            notifyPropertyChanged(BR.uiSendEnable)
         }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.zalsalix.BR
 import java.io.Serializable
 
 /**
@@ -35,7 +36,7 @@ data class VipRight(val resId:String?,
         set(value) {
             field = value
             // 326: generated binding id of uiPrivacyCheck
-            notifyPropertyChanged(326)
+            notifyPropertyChanged(BR.uiPrivacyCheck)
         }
 
     // The getter always rebuilds the label from privacyLabel
