@@ -15,6 +15,7 @@ import com.zalsalix.databinding.AMainBinding
 import com.zalsalix.databinding.MyTabGuideLayoutBinding
 import com.zalsalix.databinding.PhotoViewLayoutBinding
 import com.zalsalix.net.ApiFactory
+import com.zalsalix.util.Msg
 import com.zalsalix.util.extend.apiResult
 import com.zalsalix.viewmodel.main.MainViewModel
 import com.zalsalix.viewmodel.main.TabViewModel
@@ -160,7 +161,7 @@ class MainActivity : BindActivity<AMainBinding>() {
 
     override fun onMessageEvent(event: MessageEvent?) {
         when (event?.code) {
-            70 -> {
+            Msg.SPOKEN_TEST_FINISH -> {
                 launch {
                     // Events with code 70 must carry a SpokenTestLogBean, or this cast throws
                     // inside the launched coroutine.

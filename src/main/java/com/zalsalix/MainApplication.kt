@@ -12,6 +12,7 @@ import com.zalsalix.db.room.AppDatabase
 import com.zalsalix.service.FocusMomentWindowUtil
 import com.zalsalix.service.WhisperPlayService
 import com.zalsalix.service.WhisperServiceConnection
+import com.zalsalix.util.Msg
 import com.zalsalix.util.PathUtils
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.UmengUtil
@@ -144,7 +145,7 @@ class MainApplication : MultiDexApplication(), BusMessageProtocol {
 
     // 52: the user has just accepted the privacy policy, so the SDKs start now rather than on the next launch
     override fun onMessage(event: MessageEvent?) {
-        if (event?.code == 52) LazyUtil.initSdk(this)
+        if (event?.code == Msg.APP_PRIVACY_AGREE) LazyUtil.initSdk(this)
     }
 
     private fun initService() {

@@ -14,6 +14,7 @@ import com.zalsalix.fragment.SplashScreenWordFragment
 import com.zalsalix.net.ApiFactory
 import com.zalsalix.net.HttpParams
 import com.zalsalix.ui.BaseActivity
+import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.extend.event
 import com.zalsalix.util.launchUI
@@ -252,7 +253,7 @@ class WelcomeActivity : BaseActivity() {
 
     override fun onMessage(event: MessageEvent?) {
         super.onMessage(event)
-        if(event?.code == 53){
+        if(event?.code == Msg.CLICK_NOTIFICATION){
             clickNotification = true
             finish()
         }

@@ -174,7 +174,7 @@ class FirstLoginActivity : BaseActivity() {
                 binding.tvArea.text = areaCode
             }
             // 在线设备已达上限
-            71 -> {
+            Msg.ACCOUNT_DEVICE_REACHED_LIMIT -> {
                 LoginUtils.showDeviceReachedLimitDialog(this@FirstLoginActivity)
             }
         }

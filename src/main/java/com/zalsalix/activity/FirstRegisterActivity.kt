@@ -226,7 +226,7 @@ class FirstRegisterActivity : BaseActivity() {
                 OneLoginUtil.firstLogin(this)
                 finish()
             }
-            71 -> {
+            Msg.ACCOUNT_DEVICE_REACHED_LIMIT -> {
                 LoginUtils.showDeviceReachedLimitDialog(this)
             }
         }

@@ -15,6 +15,7 @@ import com.zalsalix.adapter.holder.factory.GrammarCreateHolderFactory
 import com.zalsalix.bean.valuable.TriggerVipType
 import com.zalsalix.databinding.AGrammarListBinding
 import com.zalsalix.fragment.LoadingDialog
+import com.zalsalix.util.Msg
 import com.zalsalix.util.lazy.VipUtil
 import com.zalsalix.viewmodel.grammar.GrammarListViewModel
 
@@ -68,7 +69,7 @@ class GrammarListActivity : BindActivity<AGrammarListBinding>() {
         // 56. The flag is set before sending, so later closes skip it.
         if (!VipUtil.grammarPost) {
             VipUtil.grammarPost = true
-            BusUtils.send(56, TriggerVipType.SEE_GRAMMAR)
+            BusUtils.send(Msg.TRIGGER_VIP, TriggerVipType.SEE_GRAMMAR)
         }
     }
 

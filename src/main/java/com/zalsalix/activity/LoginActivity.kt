@@ -180,7 +180,7 @@ class LoginActivity : BaseActivity() {
             binding.tvArea.text = areaCode
         } else if (msg?.code == Msg.LOGIN) {
             finish()
-        } else if (msg?.code == 71) {
+        } else if (msg?.code == Msg.ACCOUNT_DEVICE_REACHED_LIMIT) {
             LoginUtils.showDeviceReachedLimitDialog(this)
         }
     }

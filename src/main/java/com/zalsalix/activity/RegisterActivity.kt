@@ -190,7 +190,7 @@ class RegisterActivity : BaseActivity() {
                 //登录成功 关闭当前页面
                 finish()
             }
-            71->{
+            Msg.ACCOUNT_DEVICE_REACHED_LIMIT->{
                 //触发了限制，弹窗提示
                 LoginUtils.showDeviceReachedLimitDialog(this)
             }

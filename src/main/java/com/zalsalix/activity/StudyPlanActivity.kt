@@ -177,7 +177,7 @@ class StudyPlanActivity : BaseActivity() {
             // The VIP trigger is sent only while VipUtil.studyPost is false, then the flag is set.
             if (!VipUtil.studyPost){
                 VipUtil.studyPost = true
-                BusUtils.send(56, TriggerVipType.CHOOSE_WORD)
+                BusUtils.send(Msg.TRIGGER_VIP, TriggerVipType.CHOOSE_WORD)
             }
         }
         binding.retryBt.setOnClickListener {

@@ -287,7 +287,7 @@ class UserInfoActivity:BaseActivity(){
                 // The stored copy is replaced before redrawing, because onMessage rebuilds user
                 // from SystemShare.userData.
                 SystemShare.userData = json
-                BusUtils.send(55)
+                BusUtils.send(Msg.CHANGE_USER)
                 user = this
                 initView()
             }

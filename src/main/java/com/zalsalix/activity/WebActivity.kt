@@ -250,7 +250,7 @@ open class WebActivity : BaseActivity(){
     override fun onMessage(e: MessageEvent?) {
         super.onMessage(e)
         e?.let {
-            if(it.code == 61){
+            if(it.code == Msg.REFRESH_WEB_VIEW){
                 binding.web.loadUrl(url)
             }else if(it.code == Msg.PAY_SUCCESS){
                 try {

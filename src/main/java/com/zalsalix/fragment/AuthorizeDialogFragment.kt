@@ -15,6 +15,7 @@ import com.zalsalix.R
 import com.zalsalix.WelcomeActivity
 import com.zalsalix.activity.ReadMeWebViewActivity
 import com.zalsalix.databinding.DialogAuthorizeBinding
+import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.UrlUtils
 
@@ -71,7 +72,7 @@ class AuthorizeDialogFragment : BaseDialog<DialogAuthorizeBinding>() {
                 // activity is then finished, and dismissal allows state loss because the host is
                 // finishing.
                 SystemShare.setAppPrivacy(true);
-                BusUtils.send(52)
+                BusUtils.send(Msg.APP_PRIVACY_AGREE)
                 startActivity(Intent(context, WelcomeActivity::class.java))
                 requireActivity().finish()
                 dismissAllowingStateLoss()

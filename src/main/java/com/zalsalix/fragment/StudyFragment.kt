@@ -322,7 +322,7 @@ class StudyFragment : BaseFragment() {
                 apiResult("date" to DateTimeExtend.getDateTime(), "words" to uploadStudyRecord) {
                     ApiFactory.ins().uploadCourseStudyWords(it)
                 }?.run {
-                    BusUtils.send(65, this)
+                    BusUtils.send(Msg.REFRESH_PRACTICE_RESULT, this)
                 }
             }
             val intent = Intent(context, StudyResultDetailActivity::class.java)

@@ -121,7 +121,7 @@ public suspend fun<T>  withResult(deferred: Deferred<Result<T>>, toast:Boolean =
             }
             // No toast here either; only the bus event is sent.
             9105 ->{  // 在线设备数已超限
-                BusUtils.send(71)
+                BusUtils.send(Msg.ACCOUNT_DEVICE_REACHED_LIMIT)
                 null
             }
             else -> {

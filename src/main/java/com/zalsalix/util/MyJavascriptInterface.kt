@@ -546,7 +546,7 @@ class MyJavascriptInterface(var context: AppCompatActivity, var web: WebView) {
                         val groupItem = Gson().fromJson(webBean.data, CourseWordGroupItem::class.java)
 
                         // bus message code of the lesson exam result
-                        BusUtils.send(65, groupItem)
+                        BusUtils.send(Msg.REFRESH_PRACTICE_RESULT, groupItem)
                     } catch (e: Exception) {
                     }
                 }

@@ -100,7 +100,7 @@ object SystemShare {
                 val count = p.getInt("into_count_$userId", 0) + 1
                 edit.putInt("into_count_$userId", count).commit()
                 if (count > 1) {
-                    BusUtils.send(56, TriggerVipType.TRIGGER)
+                    BusUtils.send(Msg.TRIGGER_VIP, TriggerVipType.TRIGGER)
                 }
             }
         }

@@ -84,7 +84,7 @@ object UmengUtil {
                 // msg.custom is passed to MainActivity unchanged under the "custom" extra.
                 intent.putExtra("custom", msg.custom)//推送自定义数据
                 context.startActivity(intent)
-                BusUtils.send(53)//通知主页面
+                BusUtils.send(Msg.CLICK_NOTIFICATION)//通知主页面
             }
         }
 

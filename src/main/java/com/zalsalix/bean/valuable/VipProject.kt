@@ -14,6 +14,7 @@ import com.zalsalix.activity.WhisperLevelActivity
 import com.zalsalix.activity.twentyone.GrammarGroupListActivity
 import com.zalsalix.activity.valuable.ValuableBookListActivity
 import com.zalsalix.bean.common.ImageBean
+import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
 
 /**
@@ -55,10 +56,10 @@ class VipProject : BaseBean() {
                 }
                 VIP_CS -> {
                     // Posts a bus event instead of starting an activity here.
-                    BusUtils.send(57)
+                    BusUtils.send(Msg.CREATE_PLAN)
                 }
                 ABHS -> {
-                    BusUtils.send(58)
+                    BusUtils.send(Msg.CREATE_STOLE)
                 }
                 DCTP -> {
                     // Same flow as JLTP_GL, but selects books of type 1.
@@ -72,7 +73,7 @@ class VipProject : BaseBean() {
                 }
                 TXFX -> {
                     // Sends the same event, 58, as ABHS.
-                    BusUtils.send(58)
+                    BusUtils.send(Msg.CREATE_STOLE)
                 }
                 YFJJ -> {
                     act.startActivity(Intent(act, GrammarGroupListActivity::class.java), null)

@@ -15,6 +15,7 @@ import com.zalsalix.bean.Word
 import com.zalsalix.bean.question.OptionBean
 import com.zalsalix.databinding.FragmentQuestionSequenceTypeBinding
 import com.zalsalix.fragment.QuestionsFragment
+import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
 import com.zalsalix.viewmodel.question.SequenceQuestionViewModel
 import com.zalsalix.widget.question.SequenceAnswerTextView
@@ -147,7 +148,7 @@ class QuestionSequenceTypeFragment :
             when (event.code) {
                 // Code 67 flies an option from its original slot to its answer slot. It is skipped
                 // once vM.answerRemoved holds a value.
-                67 -> {
+                Msg.SEQUENCE_ANSWER_RENDERED -> {
                     val option = event.data as OptionBean
                     val orginOption =
                         vM.originAnswerOptions.value?.find { it.index == option.index }
@@ -160,7 +161,7 @@ class QuestionSequenceTypeFragment :
                     }
                 }
                 // Code 66 flies an answer back to the original option with the same index.
-                66 -> {
+                Msg.REMOVE_SEQUENCE_QUESTION_ANSWER -> {
                     val orginOption =
                         vM.originAnswerOptions.value?.find { it.index == targetOption.index }
                     orginOption?.let {

@@ -190,7 +190,7 @@ class StudyPlanChildFragment : BaseFragment() {
                 // the flag is then set.
                 if (VipUtil.studyPost.not()){
                     VipUtil.studyPost = true
-                    BusUtils.send(56, TriggerVipType.CHOOSE_WORD)
+                    BusUtils.send(Msg.TRIGGER_VIP, TriggerVipType.CHOOSE_WORD)
                 }
             }
             if (vip.not()) {

@@ -52,6 +52,7 @@ import com.zalsalix.databinding.HorizontalCourseListChildItemBinding
 import com.zalsalix.databinding.SpeedControlItemBinding
 import com.zalsalix.databinding.TeacherVideoItemBinding
 import com.zalsalix.databinding.VerticalCourseListChildItemBinding
+import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.extend.getWordSubtypes
 import com.zalsalix.viewmodel.proxy.course.ClickCourseListProtocol
@@ -151,7 +152,7 @@ object CourseUtil {
             binding.ivCover.setOnClickListener {
                 // The listener captures the child's position, which is also the image's index in
                 // the list. It is replaced on every rebind.
-                BusUtils.send(68, i)
+                BusUtils.send(Msg.COURSE_LESSON_DETAIL_IMG_CLICKED, i)
             }
 
             binding.lifecycleOwner = lifecycleOwner

@@ -13,6 +13,7 @@ import com.tordatix.base.utils.BusUtils
 import com.zalsalix.R
 import com.zalsalix.bean.question.OptionBean
 import com.zalsalix.databinding.QuestionSequenceOptionItemBinding
+import com.zalsalix.util.Msg
 import com.zalsalix.viewmodel.question.SequenceQuestionViewModel
 import com.zalsalix.widget.question.SequenceAnswerTextView
 
@@ -88,7 +89,7 @@ object QuestionUtil {
                             // px bar gives 228.
                             uiPosY = pos[1].toFloat() - statusBarHeight
                         }.takeIf { isOption != true }?.also { option ->
-                            BusUtils.send(67, option)
+                            BusUtils.send(Msg.SEQUENCE_ANSWER_RENDERED, option)
                         }
                     }
                     this.lifecycleOwner = lifecycleOwner

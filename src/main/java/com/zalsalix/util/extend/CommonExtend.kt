@@ -45,7 +45,7 @@ suspend inline fun <T> apiResult(
                     BusUtils.send(Msg.LOGOUT, getErrorMsg(result.errorcode))
                 }
                 9105 -> {
-                    BusUtils.send(71)
+                    BusUtils.send(Msg.ACCOUNT_DEVICE_REACHED_LIMIT)
                 }
                 else -> {
                     // The toast is shown on the main thread because the calling coroutine can be

@@ -3,6 +3,7 @@ package com.zalsalix.util.extend
 import com.tordatix.base.utils.MessageEvent
 import com.tordatix.base.viewmodel.proxy.life.BusMessageProtocol
 import com.zalsalix.bean.SocketData
+import com.zalsalix.util.Msg
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
@@ -54,25 +55,25 @@ class SocketCallBack : BusMessageProtocol {
     override fun onMessage(event: MessageEvent?) {
         event?.let { it ->
             when(it.code){
-                48 -> {
+                Msg.SERVER_4001_SUCCESS -> {
                     if(this.serverCode == SERVER_4001){
                         success?.invoke(it.data as? SocketData)
                         detach()
                     }
                 }
-                49 -> {
+                Msg.SERVER_4001_FAIL -> {
                     if(this.serverCode == SERVER_4001) {
                         fail?.invoke(it.data as? String)
                         detach()
                     }
                 }
-                50 ->{
+                Msg.SERVER_4003_SUCCESS ->{
                     if(this.serverCode == SERVER_4003) {
                         success?.invoke(null)
                         detach()
                     }
                 }
-                51 ->{
+                Msg.SERVER_4003_FAIL ->{
                     if(this.serverCode == SERVER_4003) {
                         fail?.invoke(it.data as? String)
                         detach()

@@ -8,6 +8,7 @@ import com.zalsalix.bean.SocketData
 import com.zalsalix.bean.WebSocketBean
 import com.zalsalix.bean.WebSocketBody
 import com.zalsalix.bean.WebSocketExt
+import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
 
 const val STUDENT_2005 = 2005
@@ -64,18 +65,18 @@ fun handleSocketMsg(body: WebSocketBody) {
             // callback.
             socketData?.let {
                 if(TextUtils.isEmpty(socketData.msg)){
-                    BusUtils.send(48,socketData)
+                    BusUtils.send(Msg.SERVER_4001_SUCCESS,socketData)
                 }else{
-                    BusUtils.send(49,it.msg)
+                    BusUtils.send(Msg.SERVER_4001_FAIL,it.msg)
                 }
             }
 
         }
         SERVER_4003 ->{
             if(TextUtils.isEmpty(body.data)) {
-                BusUtils.send(50)
+                BusUtils.send(Msg.SERVER_4003_SUCCESS)
             }else{
-                BusUtils.send(51,body.data)
+                BusUtils.send(Msg.SERVER_4003_FAIL,body.data)
             }
         }
     }

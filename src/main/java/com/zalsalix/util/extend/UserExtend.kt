@@ -3,6 +3,7 @@ package com.zalsalix.util.extend
 import com.google.gson.Gson
 import com.tordatix.base.utils.BusUtils
 import com.zalsalix.bean.User
+import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
 
 fun vipExist(user: User? = null): Boolean {
@@ -41,7 +42,7 @@ fun String.buyVipSuccess(): Boolean {
         user?.vipState = (user?.vipState ?: 0) or vipType
         val userJson = Gson().toJson(user)
         SystemShare.setUserData(userJson)
-        BusUtils.send(55)
+        BusUtils.send(Msg.CHANGE_USER)
         return true
     }
     return false

@@ -10,6 +10,7 @@ import com.zalsalix.MainActivity
 import com.zalsalix.R
 import com.umeng.message.UmengNotifyClickActivity
 import com.umeng.message.entity.UMessage
+import com.zalsalix.util.Msg
 import org.android.agoo.common.AgooConstants
 import org.json.JSONObject
 
@@ -55,7 +56,7 @@ class MipushTestActivity : UmengNotifyClickActivity() {
             intentT.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intentT.putExtra("custom", text)
             startActivity(intentT)
-            BusUtils.send(53)
+            BusUtils.send(Msg.CLICK_NOTIFICATION)
         }
     }
 

@@ -191,7 +191,7 @@ class CourseContactViewModel : BaseViewModel(), LifeCreateProtocol, CourseContac
           // The phone and area are stored locally only after the server accepts the code.
           SystemShare.setCourseUserArea(contactWay.uiAreaCode)
           // 直接刷新数据
-          BusUtils.send(59)
+          BusUtils.send(Msg.CHANGE_PHONE)
           // 关闭绑定手机号界面
           currentActivity?.invoke()?.apply { finish() }
         }

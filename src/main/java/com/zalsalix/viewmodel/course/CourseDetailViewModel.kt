@@ -306,7 +306,7 @@ class CourseDetailViewModel : BaseViewModel(),
             val video = requireNotNull(requireNotNull(currentPlayLessonData.value).video)
             // Posts the finished lesson's video, with its updated seek and study times, on event
             // code 60.
-            BusUtils.send(60, video)
+            BusUtils.send(Msg.UPLOAD_SEEK_TIME, video)
         }
     }
 
@@ -343,7 +343,7 @@ class CourseDetailViewModel : BaseViewModel(),
             if (lesson.lessonId != currentPlayLessonData.value?.lessonId) {
                 showTryAndSee.value = false
                 currentPlayLessonData.value?.video?.apply {
-                    BusUtils.send(60, this)
+                    BusUtils.send(Msg.UPLOAD_SEEK_TIME, this)
                 }
                 clickPlay()
             } else {
@@ -560,7 +560,7 @@ class CourseDetailViewModel : BaseViewModel(),
         // Sends the current lesson's video on code 60 when detaching, the same as when switching
         // lessons or reaching the end.
         currentPlayLessonData.value?.video?.apply {
-            BusUtils.send(60, this)
+            BusUtils.send(Msg.UPLOAD_SEEK_TIME, this)
         }
     }
 }

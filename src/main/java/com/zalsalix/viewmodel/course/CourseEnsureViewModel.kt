@@ -161,7 +161,7 @@ class CourseEnsureViewModel : BaseViewModel(), CourseEnsureFieldProtocol, OpenVi
         super.onMessage(event)
         event?.code?.let {
             when (it) {
-                59 -> {
+                Msg.CHANGE_PHONE -> {
                     // The fields are set on the existing object in place rather than posting a new
                     // value.
                     courseEnsureData.value?.uiPhoneNum = SystemShare.courseUserPhone

@@ -23,6 +23,7 @@ import com.zalsalix.bean.course.v2.LessonEntity
 import com.zalsalix.bean.course.v2.SpokenResResultWord
 import com.zalsalix.bean.course.v2.SpokenResponse
 import com.zalsalix.net.ApiFactory
+import com.zalsalix.util.Msg
 import com.zalsalix.util.PermissionUtils
 import com.zalsalix.util.PlaySoundManager
 import com.zalsalix.util.SystemShare
@@ -227,7 +228,7 @@ class SpokenPracticeViewModel : BaseViewModel(), LessonSpokenPracticeProtocol {
             if (hadUpload != null) {
                 hadSubmitCurrentPractice = true
                 // bus event 64: current course lesson update
-                BusUtils.send(64, CurrentCourseLesson(lesson.resId,null,false,1))
+                BusUtils.send(Msg.UPLOAD_COURSE_LESSON_DATA, CurrentCourseLesson(lesson.resId,null,false,1))
             }
         }
     }

@@ -11,6 +11,7 @@ import com.zalsalix.bean.common.SpokenTestBean
 import com.zalsalix.bean.course.v2.SpokenResResultWord
 import com.zalsalix.bean.discovery.SpokenTestTypeEnum
 import com.zalsalix.net.ApiFactory
+import com.zalsalix.util.Msg
 import com.zalsalix.util.PlaySoundManager
 import com.zalsalix.util.PlayerManager
 import com.zalsalix.util.extend.apiResult
@@ -106,7 +107,7 @@ class SpokenTestViewModel : BaseViewModel(), SpokenTestProtocol, SpokenTestNumbe
     override fun onMessage(event: MessageEvent?) {
 
         when (event?.code) {
-            69 -> {
+            Msg.SPOKEN_TEST_RECORD_END -> {
                 // Events with code 69 must carry a SpokenTestBean, because this hard cast throws
                 // otherwise.
                 val spoken = event.data as SpokenTestBean

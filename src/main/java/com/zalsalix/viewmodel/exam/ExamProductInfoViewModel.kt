@@ -134,7 +134,7 @@ class ExamProductInfoViewModel : BaseViewModel(), ExamProductProtocol,
                 SystemShare.setUserData(this)
             }
             loginData.value = SystemShare.getLogin()
-            BusUtils.send(55)
+            BusUtils.send(Msg.CHANGE_USER)
             //回退
             currentActivity?.invoke()?.apply {
                 finish()
@@ -151,7 +151,7 @@ class ExamProductInfoViewModel : BaseViewModel(), ExamProductProtocol,
                         (it.data as String).split(",").let { list ->
                             if (list.size == 2 && list[0] == "exam_product") {
                                 updateUserExamOrVipPaidStatus(list[1])
-                                BusUtils.send(61)
+                                BusUtils.send(Msg.REFRESH_WEB_VIEW)
                             }
                         }
                     }

@@ -289,7 +289,7 @@ class MainViewModel : BaseViewModel(),
         super.onMessage(event)
         event?.apply {
             when (code) {
-                56 -> {
+                Msg.TRIGGER_VIP -> {
                     // A payload that is not a TriggerVipType sets null, and vipShowData maps that
                     // to false.
                     vipTriggerData.value = data as? TriggerVipType

@@ -503,7 +503,7 @@ class TabViewModel(private val state: SavedStateHandle) : BaseViewModel(), NewIn
                     }
                     FocusMomentWindowUtil.instance.dismissWindow()
                 }
-                55 -> {
+                Msg.CHANGE_USER -> {
                     loginData.value = SystemShare.getLogin()
                 }
                 Msg.APP_CONFIG_SUCCESS -> {
@@ -518,7 +518,7 @@ class TabViewModel(private val state: SavedStateHandle) : BaseViewModel(), NewIn
                             dismissAllowingStateLoss()
                     }
                 }
-                60 -> {
+                Msg.UPLOAD_SEEK_TIME -> {
                     val video = this@run.data as Video
                     launch {
                         launch {

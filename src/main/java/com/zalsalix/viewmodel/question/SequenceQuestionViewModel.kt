@@ -16,6 +16,7 @@ import com.zalsalix.bean.question.OptionBean
 import com.zalsalix.bean.question.toObserveBean
 import com.zalsalix.fragment.ErrorRecoveryFragment
 import com.zalsalix.fragment.QuestionsFragment
+import com.zalsalix.util.Msg
 import com.zalsalix.widget.question.SequenceAnswerTextView
 
 class SequenceQuestionViewModel : BaseViewModel() {
@@ -96,7 +97,7 @@ class SequenceQuestionViewModel : BaseViewModel() {
             } else {
                 answerRemoved.value = optionBean
                 answerOptions.remove(optionBean)
-                BusUtils.send(66, optionBean)
+                BusUtils.send(Msg.REMOVE_SEQUENCE_QUESTION_ANSWER, optionBean)
                 filledAnswerOptions.value = answerOptions
                 val bean = originAnswerOptions.value?.firstOrNull { it.index == optionBean.index }
                 // Submit is disabled only when the last filled option has been removed.

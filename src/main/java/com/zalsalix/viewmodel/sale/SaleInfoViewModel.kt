@@ -15,6 +15,7 @@ import com.zalsalix.bean.SocketData
 import com.zalsalix.bean.sale.SaleInfo
 import com.zalsalix.fragment.LoadingDialog
 import com.zalsalix.net.ApiFactory
+import com.zalsalix.util.Msg
 import com.zalsalix.util.extend.SocketCallBack
 import com.zalsalix.util.extend.apiResult
 import com.zalsalix.util.extend.sendWebSocket
@@ -76,7 +77,7 @@ class SaleInfoViewModel : BaseViewModel() {
                         loadDialog.show(activity.supportFragmentManager, "loading")
                         // Report a failure if no answer arrived within 5 seconds
                         delay(5000)
-                        BusUtils.send(49, "服务器响应失败，稍后请重试")
+                        BusUtils.send(Msg.SERVER_4001_FAIL, "服务器响应失败，稍后请重试")
                     }
                 }
             }

@@ -25,6 +25,7 @@ import com.zalsalix.bean.twentyone.GrammarDay
 import com.zalsalix.bean.twentyone.GrammarGroup
 import com.zalsalix.fragment.LoadingDialog
 import com.zalsalix.net.ApiFactory
+import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.extend.apiResult
 import com.zalsalix.util.extend.contentVipExist
@@ -227,7 +228,7 @@ class GrammarGroupDetailViewModel : BaseViewModel(), LifeCreateProtocol,
         when (event?.code) {
             // Code 55 re-reads the login state, which re-derives the user, VIP and bottom-control
             // data.
-            55 -> {
+            Msg.CHANGE_USER -> {
                 loginData.value = SystemShare.login
             }
         }

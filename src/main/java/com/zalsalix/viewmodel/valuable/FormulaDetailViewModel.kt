@@ -15,6 +15,7 @@ import com.zalsalix.activity.WebActivity
 import com.zalsalix.bean.Advertisement
 import com.zalsalix.bean.User
 import com.zalsalix.net.ApiFactory
+import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.extend.apiResult
 import com.zalsalix.util.extend.contentVipExist
@@ -103,7 +104,7 @@ class FormulaDetailViewModel : BaseViewModel(),
         super.onMessage(event)
         when (event?.code) {
             // Code 55 re-reads the login state; all other codes are ignored here.
-            55 -> loginData.value = SystemShare.login
+            Msg.CHANGE_USER -> loginData.value = SystemShare.login
             else -> {
             }
         }

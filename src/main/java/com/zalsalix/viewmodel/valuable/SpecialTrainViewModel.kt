@@ -25,6 +25,7 @@ import com.zalsalix.bean.valuable.TrainQuestion
 import com.zalsalix.fragment.LoadingDialog
 import com.zalsalix.fragment.valuable.EndTrainQuestionDialog
 import com.zalsalix.net.ApiFactory
+import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.extend.apiResult
 import com.zalsalix.util.extend.contentVipExist
@@ -163,7 +164,7 @@ class SpecialTrainViewModel : BaseViewModel(), SpecialTrainPageProtocol,
         super.onMessage(event)
         when (event?.code) {
             // Event 55 re-reads the login state, which in turn refreshes the user and VIP flags.
-            55 -> {
+            Msg.CHANGE_USER -> {
                 loginData.value = SystemShare.getLogin()
             }
         }

@@ -16,6 +16,7 @@ import com.zalsalix.bean.User
 import com.zalsalix.bean.common.ImageBean
 import com.zalsalix.bean.valuable.ValuableBook
 import com.zalsalix.net.ApiFactory
+import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.extend.apiResult
 import com.zalsalix.util.extend.contentVipExist
@@ -126,7 +127,7 @@ class ValuableBookDetailViewModel : BaseViewModel(),
         super.onMessage(event)
         // A message with code 55 re-reads the login flag, and through the two maps above this
         // refreshes currentUserData and vipPayData.
-        if (event?.code == 55) {
+        if (event?.code == Msg.CHANGE_USER) {
             loginData.value = SystemShare.getLogin()
         }
     }

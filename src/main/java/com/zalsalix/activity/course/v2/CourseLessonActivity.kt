@@ -11,6 +11,7 @@ import com.tordatix.base.utils.MessageEvent
 import com.zalsalix.R
 import com.zalsalix.activity.course.wideTouch
 import com.zalsalix.databinding.ACourseLessonBinding
+import com.zalsalix.util.Msg
 import com.zalsalix.viewmodel.course.v2.CourseLessonViewModel
 import com.zalsalix.viewmodel.proxy.course.VideoMenuListProtocol
 
@@ -82,7 +83,7 @@ class CourseLessonActivity : BindActivity<ACourseLessonBinding>() {
             return
         }
         when (event.code) {
-            68 -> {
+            Msg.COURSE_LESSON_DETAIL_IMG_CLICKED -> {
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 // The two-argument startActivity below bypasses the override, so the view model is
                 // notified here by hand.

@@ -13,6 +13,7 @@ import com.tordatix.base.utils.extend.setManagerWithAdapter
 import com.zalsalix.R
 import com.zalsalix.adapter.holder.factory.CourseCreateHolderFactory
 import com.zalsalix.databinding.ACoursePracticeBinding
+import com.zalsalix.util.Msg
 import com.zalsalix.viewmodel.course.v2.CourseWordPracticeViewModel
 
 class CoursePracticeActivity : BindActivity<ACoursePracticeBinding>() {
@@ -68,7 +69,7 @@ class CoursePracticeActivity : BindActivity<ACoursePracticeBinding>() {
         event?.apply {
             when (code) {
                 // scroll to the end of the group
-                62 -> {
+                Msg.COURSE_WORD_GOTO_HOMEWORK -> {
                     // Does nothing while groupAmount has no value yet.
                     vM.groupAmount.value?.let { groupAmount ->
                         withContent {
@@ -77,7 +78,7 @@ class CoursePracticeActivity : BindActivity<ACoursePracticeBinding>() {
                     }
                 }
                 // scroll back to the current word
-                63 -> {
+                Msg.COURSE_WORD_GOTO_PRACTICE -> {
                     withContent {
                         // Falls back to position 0 when no current word has been set.
                         viewPager.smoothScrollToPosition(vM.currentWordPosition.value ?: 0)

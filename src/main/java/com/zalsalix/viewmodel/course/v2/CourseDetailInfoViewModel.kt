@@ -370,7 +370,7 @@ class CourseDetailInfoViewModel: VideoPlayerViewModel(),
                     }
                 }
             }
-        } else if (event.code == 64) {
+        } else if (event.code == Msg.UPLOAD_COURSE_LESSON_DATA) {
             // The cast throws if data for this code is not a CurrentCourseLesson.
             var currentLesson: CurrentCourseLesson = event.data as CurrentCourseLesson
 

@@ -16,6 +16,7 @@ import com.zalsalix.bean.course.v2.ExampleBean
 import com.zalsalix.bean.course.v2.LessonEntity
 import com.zalsalix.bean.course.v2.WordBean
 import com.zalsalix.net.ApiFactory
+import com.zalsalix.util.Msg
 import com.zalsalix.util.PlaySoundManager
 import com.zalsalix.util.extend.apiResult
 import com.zalsalix.viewmodel.course.VideoPlayerViewModel
@@ -212,7 +213,7 @@ class CourseLessonViewModel : VideoPlayerViewModel(), CourseLessonInfoProtocol,
             info.value?.resId, currentPlayingVideo.value?.resId, isLesson = true,
             seekTime = currentPlayingVideo.value?.seekTime
         )
-        BusUtils.send(64, currentCourseLesson)
+        BusUtils.send(Msg.UPLOAD_COURSE_LESSON_DATA, currentCourseLesson)
     }
 
 }

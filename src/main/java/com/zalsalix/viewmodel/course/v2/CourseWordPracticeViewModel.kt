@@ -18,6 +18,7 @@ import com.zalsalix.bean.course.v2.CurrentCourseLesson
 import com.zalsalix.bean.course.v2.LessonEntity
 import com.zalsalix.bean.course.v2.PracticeStat
 import com.zalsalix.net.ApiFactory
+import com.zalsalix.util.Msg
 import com.zalsalix.util.extend.apiResult
 import com.zalsalix.viewmodel.proxy.course.CourseLessonWordDelegate
 import com.zalsalix.viewmodel.proxy.course.LessonPracticeStatisticsProtocol
@@ -103,8 +104,8 @@ class CourseWordPracticeViewModel : BaseViewModel(), LessonWordProtocol, LessonP
 
     override fun onMessage(event: MessageEvent?) {
         // A word group item was updated: announce the current lesson and merge the item's progress
-        if (event?.code == 65) {
-            BusUtils.send(64, CurrentCourseLesson(lesson.value?.resId, unit.value?.resId, false, 0))
+        if (event?.code == Msg.REFRESH_PRACTICE_RESULT) {
+            BusUtils.send(Msg.UPLOAD_COURSE_LESSON_DATA, CurrentCourseLesson(lesson.value?.resId, unit.value?.resId, false, 0))
             // The cast throws if the event data is not a CourseWordGroupItem.
             val info: CourseWordGroupItem = event.data as CourseWordGroupItem
             groupsData.value?.groups?.forEach {

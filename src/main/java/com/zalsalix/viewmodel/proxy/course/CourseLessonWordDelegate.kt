@@ -21,6 +21,7 @@ import com.zalsalix.bean.course.v2.LessonEntity
 import com.zalsalix.bean.course.v2.PracticeStat
 import com.zalsalix.bean.study.UploadRecord
 import com.zalsalix.net.ApiFactory
+import com.zalsalix.util.Msg
 import com.zalsalix.util.SystemShare
 import com.zalsalix.util.UrlUtils
 import com.zalsalix.util.extend.apiResult
@@ -80,11 +81,11 @@ class CourseLessonWordDelegate(viewModel: BaseViewModel) : BaseDelegate(viewMode
         }
     }
     override fun gotoLastPractice() {
-        BusUtils.send(63)
+        BusUtils.send(Msg.COURSE_WORD_GOTO_PRACTICE)
     }
 
     override fun gotoHomework() {
-        BusUtils.send(62)
+        BusUtils.send(Msg.COURSE_WORD_GOTO_HOMEWORK)
     }
 
     /**

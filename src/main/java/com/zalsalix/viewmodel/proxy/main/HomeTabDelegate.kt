@@ -212,7 +212,7 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
                         mainMenuData.value = it
                     }
                 }
-                57 -> {
+                Msg.CREATE_PLAN -> {
                     if(studyPlanMapListData.value.isNullOrEmpty()){
                         //没有列表, 说明没有计划, 直接创建计划
                         createProjectPlan()
@@ -232,7 +232,7 @@ class HomeTabDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), LifeC
                         }
                     }
                 }
-                58 -> {
+                Msg.CREATE_STOLE -> {
                     //开始复习
                     if(studyPlanMapListData.value.isNullOrEmpty()){
                         //没有列表, 说明没有计划, 提示先创建计划

@@ -23,6 +23,7 @@ import com.zalsalix.bean.course.v2.SpokenResResultWord
 import com.zalsalix.bean.course.v2.SpokenResponse
 import com.zalsalix.bean.discovery.SpokenTestTypeEnum
 import com.zalsalix.dialog.PermissionTipsDialog
+import com.zalsalix.util.Msg
 import com.zalsalix.util.PermissionUtils
 import com.zalsalix.util.PlaySoundManager
 import com.zalsalix.util.PlayerManager
@@ -146,7 +147,7 @@ class SpokenTestDelegate(viewModel: BaseViewModel) : BaseDelegate(viewModel), Sp
             lottieAnimationView.setMinAndMaxFrame(1, 3)
             lottieAnimationView.playAnimation()
             lottieAnimationView.pauseAnimation()
-            BusUtils.send(69, spoken)
+            BusUtils.send(Msg.SPOKEN_TEST_RECORD_END, spoken)
             BusUtils.send(
                 70, SpokenTestLogBean(
                     if (spoken.spokenTestType == SpokenTestTypeEnum.DAILY_SENTENCE) {

@@ -70,7 +70,7 @@ class UserDelegate : BaseDelegate, ObtainUserInfoProtocol, UserProfileBadgeProto
                     // new info.
                     SystemShare.setUserData(Gson().toJson(data))
                     // 通知用户信息已更新
-                    BusUtils.send(55)
+                    BusUtils.send(Msg.CHANGE_USER)
                 }
             }
         }
