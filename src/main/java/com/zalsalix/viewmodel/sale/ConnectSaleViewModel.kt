@@ -14,6 +14,7 @@ import com.tordatix.base.viewmodel.proxy.life.BusMessageProtocol
 import com.tordatix.base.viewmodel.proxy.life.LifeCreateProtocol
 import com.zalsalix.bean.sale.SaleInfo
 import com.zalsalix.fragment.CommonDialog
+import com.zalsalix.util.extend.SERVER_4003
 import com.zalsalix.util.extend.SocketCallBack
 import com.zalsalix.util.extend.sendWebSocket
 import com.zalsalix.viewmodel.proxy.sale.ConnectSaleProtocol
@@ -164,7 +165,7 @@ class ConnectSaleViewModel : BaseViewModel(), LifeCreateProtocol, ConnectSalePro
             conversationId = this.intent.getStringExtra("conversationId")
         }
 
-        SocketCallBack(map, 4003).apply {
+        SocketCallBack(map, SERVER_4003).apply {
             success = {
             }
             // A failure on message 4003 ends the screen after showing its message.

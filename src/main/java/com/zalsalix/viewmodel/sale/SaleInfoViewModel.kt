@@ -16,6 +16,7 @@ import com.zalsalix.bean.sale.SaleInfo
 import com.zalsalix.fragment.LoadingDialog
 import com.zalsalix.net.ApiFactory
 import com.zalsalix.util.Msg
+import com.zalsalix.util.extend.SERVER_4001
 import com.zalsalix.util.extend.SocketCallBack
 import com.zalsalix.util.extend.apiResult
 import com.zalsalix.util.extend.sendWebSocket
@@ -49,7 +50,7 @@ class SaleInfoViewModel : BaseViewModel() {
                 launch {
                     // The callback is kept in map under 4001 so that onCleared can detach it.
                     // Otherwise a reply could arrive after the view model is gone.
-                    val back = SocketCallBack(map, 4001)
+                    val back = SocketCallBack(map, SERVER_4001)
                     back.success = { sd: SocketData? ->
                         launch {
                             apiResult<SaleInfo> { ApiFactory.ins().obtainSaleInfo(it) }?.apply {
