@@ -61,7 +61,7 @@ class DialogChatAdapter(
             // Japanese-only mode shows just jp, in black at 15sp.
             if (isJpType) {
                 NorContent.setSpan(ForegroundColorSpan(Color.BLACK), 0, NorContent.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-                NorContent.setSpan(AbsoluteSizeSpan(15.toInt(), true), 0, NorContent.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+                NorContent.setSpan(AbsoluteSizeSpan(15, true), 0, NorContent.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             } else {
                 // Two lines: jp, a newline, then ch. E.g. jp "abc" and ch "de" give "abc\nde" (6
                 // chars); the grey and 15sp spans cover 0..6, the black and 13sp spans only 0..3.
@@ -72,8 +72,8 @@ class DialogChatAdapter(
                 // Layered over the whole-text colour and limited to the jp prefix; skipped when jp
                 // is null.
                 model.jp?.let { NorContent.setSpan(ForegroundColorSpan(Color.BLACK), 0, it.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE) }
-                NorContent.setSpan(AbsoluteSizeSpan(15.toInt(), true), 0, NorContent.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-                model.jp?.let { NorContent.setSpan(AbsoluteSizeSpan(13.toInt(), true), 0, it.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE) }
+                NorContent.setSpan(AbsoluteSizeSpan(15, true), 0, NorContent.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+                model.jp?.let { NorContent.setSpan(AbsoluteSizeSpan(13, true), 0, it.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE) }
             }
 
             // Both the normal and the blue text are bound to every row; playIndex only decides
@@ -82,15 +82,15 @@ class DialogChatAdapter(
             HigContent.append(model.jp)
             if (isJpType) {
                 HigContent.setSpan(ForegroundColorSpan(Color.parseColor("#3560E1")), 0, HigContent.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-                HigContent.setSpan(AbsoluteSizeSpan(15.toInt(), true), 0, HigContent.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+                HigContent.setSpan(AbsoluteSizeSpan(15, true), 0, HigContent.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
             } else {
                 HigContent.append("\n")
                 HigContent.append(model.ch)
                 HigContent.setSpan(ForegroundColorSpan(Color.parseColor("#7597FD")), 0, HigContent.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
 
                 model.jp?.let { HigContent.setSpan(ForegroundColorSpan(Color.parseColor("#3560E1")), 0, it.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE) }
-                HigContent.setSpan(AbsoluteSizeSpan(15.toInt(), true), 0, HigContent.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-                model.jp?.let { HigContent.setSpan(AbsoluteSizeSpan(13.toInt(), true), 0, it.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE) }
+                HigContent.setSpan(AbsoluteSizeSpan(15, true), 0, HigContent.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+                model.jp?.let { HigContent.setSpan(AbsoluteSizeSpan(13, true), 0, it.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE) }
             }
 
             if (holder is LeftViewHolder) {

@@ -13,7 +13,6 @@ import androidx.core.os.bundleOf
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.tordatix.base.utils.viewbinding.FragmentViewBindingDelegate
-import com.tordatix.base.viewmodel.proxy.life.LifePageProtocol
 import com.zalsalix.R
 import com.zalsalix.activity.LoginActivity
 import com.zalsalix.activity.MedalActivity
@@ -139,7 +138,7 @@ class NewMedalDialog : BaseDialogFragment() {
             3 -> event("Hp_BadgeShare_SavePic")
         }
         val medal = Gson().fromJson(mMedalString, NewMedal::class.java)
-        (this as LifePageProtocol).saveMedalPic(
+        saveMedalPic(
             medal,
             medal.modelLevels.indexOf(
                 medal.modelLevels.lastOrNull {

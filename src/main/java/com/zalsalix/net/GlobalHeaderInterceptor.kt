@@ -26,7 +26,6 @@ class GlobalHeaderInterceptor : Interceptor {
         // Built on every request, so the device fields and the RSA-encoded value are regenerated
         // each time.
         builder.addHeader("x-app-device-info", Gson().toJson(HttpParams().g))
-        val response = chain.proceed(builder.build())
-        return response
+        return chain.proceed(builder.build())
     }
 }

@@ -121,7 +121,7 @@ object RadioSingleManager {
                             radioProgressTime = cur
                             // Progress is in seconds: 30 of 120 gives 25.
                             val current = ((cur.toFloat() / model.time.toFloat()) * 100).toInt()
-                            radioProgress = current.toInt()
+                            radioProgress = current
                             seekListener?.seekProgress(radioProgressTime, radioProgress)
                             radioListSeekListener?.seekProgress(radioProgressTime, radioProgress)
                         }

@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -161,7 +160,7 @@ class MainViewModel : BaseViewModel(),
 
     private fun dealVipAdDialog() {
         currentActivity?.invoke()?.let { activity ->
-            vipShowData.observe(activity as LifecycleOwner, Observer<Boolean> {
+            vipShowData.observe(activity, Observer<Boolean> {
                 if (it) {
                     if (!vipExist()) {
                         vipDialog.openVipProtocol = this
@@ -183,7 +182,7 @@ class MainViewModel : BaseViewModel(),
         if (lastDate <= policyUpdateAt) {
             SystemShare.policyUpdateAt = lastDate
             currentActivity?.invoke()?.let {
-                mMainAdvertLoaded.observe(it as LifecycleOwner, Observer { itShow ->
+                mMainAdvertLoaded.observe(it, Observer { itShow ->
                     if (itShow) {
                         showAdvertDialog()
                     }

@@ -14,12 +14,11 @@ class ChangePlanBlock(private val activity: AppCompatActivity, private val map: 
 
     override fun invoke() {
         activity.startActivity(Intent(activity, StudyPlanBookActivity::class.java).apply {
-            val intop = bundleOf(
+            putExtras(bundleOf(
                 "projectId" to map?.projectId,
                 "planId" to map?.resId,
                 "vip" to map?.vip
-            )
-            putExtras(intop)
+            ))
         })
     }
 }

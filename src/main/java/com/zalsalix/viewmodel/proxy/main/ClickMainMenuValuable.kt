@@ -15,10 +15,9 @@ class ClickMainMenuValuable(private val activity: AppCompatActivity, private val
         activity.startActivity(Intent(activity, ValuableConfigActivity::class.java).apply {
             // The whole menu goes under "menu", so bundleOf needs it to be Parcelable or
             // Serializable.
-            val intop = bundleOf(
+            putExtras(bundleOf(
                 "menu" to menu
-            )
-            putExtras(intop)
+            ))
         })
     }
 }
