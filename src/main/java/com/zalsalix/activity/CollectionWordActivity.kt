@@ -62,18 +62,18 @@ class CollectionWordActivity : BaseActivity() {
         // Skips parsing when there is no stored list or it is an empty JSON array, leaving only
         // the "全部" tab.
         if (MainApplication.jsonData1.isNotEmpty() && MainApplication.jsonData1 != "[]") {
-            val json1s = Gson().fromJson(MainApplication.jsonData1, Array<Word>::class.java).toCollection(ArrayList())
-            viewListModel.allList = ArrayList(json1s)
-            viewListModel.model.value = json1s
+            val words = Gson().fromJson(MainApplication.jsonData1, Array<Word>::class.java).toCollection(ArrayList())
+            viewListModel.allList = ArrayList(words)
+            viewListModel.model.value = words
 
             // Sorting before groupBy makes the level tabs appear in level order, since groupBy
             // keeps first-seen order. The list in model is this same list, so it is sorted too,
             // while allList was copied before the sort.
-            if (json1s.size > 1)
-                json1s.sortBy { it.level }
+            if (words.size > 1)
+                words.sortBy { it.level }
 
             // one extra tab per word level
-            val groupMap = json1s.groupBy { it.level }
+            val groupMap = words.groupBy { it.level }
             for (map in groupMap) {
                 // A word with a null level throws here.
                 val level = map.key!!

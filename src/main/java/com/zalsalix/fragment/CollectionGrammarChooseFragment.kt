@@ -153,12 +153,12 @@ class CollectionGrammarChooseFragment : BaseFragment() {
                     Array<Grammar>::class.java
                 )
 
-                val ets: List<Grammar> = allList.toList()
+                val grammars: List<Grammar> = allList.toList()
 
-                if (ets.isNotEmpty()) {
+                if (grammars.isNotEmpty()) {
                     // Removal depends on Grammar's equals, matching the entries parsed from
                     // jsonData1 against the held list.
-                    ets.forEach {
+                    grammars.forEach {
                         (viewListModel.model.value as ArrayList<Grammar>?)?.remove(it)
                     }
                     launchUI {

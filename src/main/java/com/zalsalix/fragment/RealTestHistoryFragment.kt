@@ -88,12 +88,12 @@ class RealTestHistoryFragment : BaseFragmentViewBinding() {
         // The avatar is loaded only when stored user JSON exists; otherwise the layout's default
         // image stays.
         if (!SystemShare.getUserData().equals("")) {
-            val adnew = Gson().fromJson<User>(
+            val user = Gson().fromJson<User>(
                 SystemShare.getUserData(),
                 User::class.java
             )
 
-            Glide.with(this).load(adnew.avatarImageUrl).apply(options).into(binding.touxiang)
+            Glide.with(this).load(user.avatarImageUrl).apply(options).into(binding.touxiang)
         }
     }
 

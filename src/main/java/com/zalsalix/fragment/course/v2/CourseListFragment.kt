@@ -37,8 +37,8 @@ class CourseListFragment : BindFragment<FCourseDetailCourseListBinding>() {
                         // The cast requires findGridManager to return a LinearLayoutManager or
                         // subclass. The last fully laid out row's position is used directly as an
                         // index into units.
-                        val firstIndex = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
-                        vM.currentUnit.value = vM.info.value?.units?.get(firstIndex)
+                        val lastIndex = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
+                        vM.currentUnit.value = vM.info.value?.units?.get(lastIndex)
                         // Exactly the phases whose classify matches the new current unit are
                         // flagged current; all others are cleared.
                         vM.info.value?.phases?.forEach { level ->
