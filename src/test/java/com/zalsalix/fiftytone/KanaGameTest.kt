@@ -114,12 +114,8 @@ class KanaGameTest {
         assertTrue(Stand.requests().none { it.contains("submitGameResult") })
     }
 
-    @Test
-    fun aReviewOfKanaWithNoQuestionsClosesWithANote() {
-        Kana.serve()
-        Stand.answer("/Fifty/getLineDetail", listOf("あアa", "いイi", "うウu", "えエe", "おオo").withIndex().joinToString(",", "[", "]") { (i, k) ->
-            """{"kanaId":"${i + 1}","hiragana":"${k[0]}","katakana":"${k[1]}","romaji":"${k[2]}","lineNumber":2,"isLock":0,"exerciseWord":[],"questionList":[]}"""
-        })
+    /** Opens the review of every open kana from the kana home's second tab. */
+    private fun review(): JMPracticeActivity {
         val home = Kana.open()
         Stand.click(home, R.id.tab2)
         Stand.click(home, R.id.ll_review)
@@ -127,7 +123,16 @@ class KanaGameTest {
         Kana.until { map.datas[0][4][4] == "1" }
         Stand.click(map, R.id.tv_choose_all)
         Stand.click(map, R.id.start_bt)
-        val practice = Stand.next(map) as JMPracticeActivity
+        return Stand.next(map) as JMPracticeActivity
+    }
+
+    @Test
+    fun aReviewOfKanaWithNoQuestionsClosesWithANote() {
+        Kana.serve()
+        Stand.answer("/Fifty/getLineDetail", listOf("あアa", "いイi", "うウu", "えエe", "おオo").withIndex().joinToString(",", "[", "]") { (i, k) ->
+            """{"kanaId":"${i + 1}","hiragana":"${k[0]}","katakana":"${k[1]}","romaji":"${k[2]}","lineNumber":2,"isLock":0,"exerciseWord":[],"questionList":[]}"""
+        })
+        val practice = review()
         Kana.until { practice.isFinishing }
         assertEquals("题目不见了~", ShadowToast.getTextOfLatestToast())
     }
@@ -135,14 +140,7 @@ class KanaGameTest {
     @Test
     fun aReviewOfTheOpenKanaIsScoredOnTheDevice() {
         Kana.serve()
-        val home = Kana.open()
-        Stand.click(home, R.id.tab2)
-        Stand.click(home, R.id.ll_review)
-        val map = Stand.next(home) as JMKanaMapActivityJM
-        Kana.until { map.datas[0][4][4] == "1" }
-        Stand.click(map, R.id.tv_choose_all)
-        Stand.click(map, R.id.start_bt)
-        val practice = Stand.next(map) as JMPracticeActivity
+        val practice = review()
         Kana.answer(practice, wrong = true)
         Kana.until { Stand.dialogs(practice).any { it.decorView.findViewById<TextView>(R.id.question_score) != null } }
         assertEquals("0", Stand.dialogs(practice).firstNotNullOf { it.decorView.findViewById<TextView>(R.id.question_score) }.text)
