@@ -90,6 +90,13 @@ object UmengUtil {
 
         val messageHandler = object : UmengMessageHandler() {
             override fun getNotification(context: Context, msg: UMessage): Notification? {
+                // A notification the app builds needs a small icon, and shows the message's title
+                // and text.
+                fun channelNotification(channel: String) = NotificationCompat.Builder(context, channel)
+                    .setSmallIcon(context.applicationInfo.icon)
+                    .setContentTitle(msg.title)
+                    .setContentText(msg.text)
+                    .build()
                 //自定义消息通知显示
                 val notification = if (TextUtils.isEmpty(msg.custom)) {
                     super.getNotification(context, msg)
@@ -112,13 +119,7 @@ object UmengUtil {
                                         // shown.
                                         if (MainApplication.chatExist()) {
                                             //聊天会话存在时使用IM渠道通知
-                                            NotificationCompat.Builder(
-                                                context,
-                                                "CHANNEL_IM"
-                                            ).setSmallIcon(context.applicationInfo.icon)
-                                                .setContentTitle(msg.title)
-                                                .setContentText(msg.text)
-                                                .build()
+                                            channelNotification("CHANNEL_IM")
                                         } else {
                                             super.getNotification(
                                                 context,
@@ -128,13 +129,7 @@ object UmengUtil {
                                     } else {
                                         // Logged-out users get a plain default-channel
                                         // notification for chat messages.
-                                        NotificationCompat.Builder(
-                                            context,
-                                            "CHANNEL_DEFAULT"
-                                        ).setSmallIcon(context.applicationInfo.icon)
-                                            .setContentTitle(msg.title)
-                                            .setContentText(msg.text)
-                                            .build()
+                                        channelNotification("CHANNEL_DEFAULT")
                                     }
                                 }
                                 else -> {
@@ -144,13 +139,7 @@ object UmengUtil {
 
                         } else {
                             //系统消息
-                            NotificationCompat.Builder(
-                                context,
-                                "CHANNEL_DEFAULT"
-                            ).setSmallIcon(context.applicationInfo.icon)
-                                .setContentTitle(msg.title)
-                                .setContentText(msg.text)
-                                .build()
+                            channelNotification("CHANNEL_DEFAULT")
                         }
 
                     }
