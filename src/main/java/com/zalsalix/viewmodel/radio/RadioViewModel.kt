@@ -129,9 +129,6 @@ class RadioViewModel: VideoPlayerViewModel(), RadioInfoProtocol, RadioHeaderFiel
                 imgUrlData.value = model.imgUrl
                 // A missing count is shown as "0" rather than left unset.
                 totalCountData.value = model.totalCount ?: "0"
-            }
-
-            if(model != null){
                 RadioSingleManager.shareModel = model
             }
 
