@@ -33,11 +33,8 @@ object UrlUtils {
     }
 
     fun isMainSiteUrl(uri: Uri?): Boolean {
-        return isMainSiteHost(uri?.host)
-    }
-
-    private fun isMainSiteHost(host: String?): Boolean {
-        return host != null && (host == mainDomainName || host.endsWith(".$mainDomainName"))
+        val host = uri?.host ?: return false
+        return host == mainDomainName || host.endsWith(".$mainDomainName")
     }
 
     private fun appendCommonQueries(builder: Uri.Builder): Uri.Builder {
