@@ -43,8 +43,8 @@ class DiySentenceFragment : BindFragment<FragmentDiySentenceBinding>() {
         binding.singleOpearBtn.isSelected = true
         if (childFragmentManager.findFragmentById(R.id.fragmentContainer) == null) {
             val transaction = childFragmentManager.beginTransaction()
-            transaction?.add(R.id.fragmentContainer, singleFragment)
-            transaction?.commit()
+            transaction.add(R.id.fragmentContainer, singleFragment)
+            transaction.commit()
         }
     }
 
@@ -74,8 +74,8 @@ class DiySentenceFragment : BindFragment<FragmentDiySentenceBinding>() {
         // exists there is nothing to hide.
         if (isHaveMore) {
             val transaction = childFragmentManager.beginTransaction()
-            transaction?.hide(moreFragment)
-            transaction?.commit()
+            transaction.hide(moreFragment)
+            transaction.commit()
         }
     }
 
@@ -83,11 +83,11 @@ class DiySentenceFragment : BindFragment<FragmentDiySentenceBinding>() {
         val transaction = childFragmentManager.beginTransaction()
         // The "more" fragment is added on first use and only shown afterwards
         if (!isHaveMore) {
-            transaction?.add(R.id.fragmentContainer, moreFragment)
+            transaction.add(R.id.fragmentContainer, moreFragment)
             isHaveMore = true
         } else {
-            transaction?.show(moreFragment)
+            transaction.show(moreFragment)
         }
-        transaction?.commit()
+        transaction.commit()
     }
 }

@@ -14,8 +14,7 @@ class SpokenResResultWord(
     var word: String
 ) : BaseBean() {
     override fun hashCode(): Int {
-        val result = span.start.hashCode()
-        return result
+        return span.start.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {
