@@ -113,6 +113,7 @@ public class CurtainView extends ConstraintLayout{
         paint.setColor(Color.RED);
         paint.setTextSize(40);
         this.setDrawingCacheEnabled(true);
+        this.setWillNotDraw(false);
         //获取当前view的bitmap，作为绘制的mbitmap
         mbitmap = Bitmap.createBitmap(this.getWidth(), this.getHeight(), Bitmap.Config.ARGB_8888);
         // Runs while progress is 100, so onDraw adds no mesh and the snapshot is unwarped. Needs a
