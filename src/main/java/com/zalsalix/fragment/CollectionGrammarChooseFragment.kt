@@ -156,12 +156,13 @@ class CollectionGrammarChooseFragment : BaseFragment() {
                 val grammars: List<Grammar> = allList.toList()
 
                 if (grammars.isNotEmpty()) {
-                    // Removal depends on Grammar's equals, matching the entries parsed from
-                    // jsonData1 against the held list.
-                    grammars.forEach {
-                        (viewListModel.model.value as ArrayList<Grammar>?)?.remove(it)
-                    }
                     launchUI {
+                        // Removal depends on Grammar's equals, matching the entries parsed from
+                        // jsonData1 against the held list; it runs on the main thread, which
+                        // reads the same list.
+                        grammars.forEach {
+                            (viewListModel.model.value as ArrayList<Grammar>?)?.remove(it)
+                        }
                         // The list was changed in place, so reassigning the same instance is what
                         // notifies observers.
                         viewListModel.model.value = viewListModel.model.value
