@@ -25,7 +25,7 @@ class KanaHandwritingTest {
         // the dictation map: the same kana map as the review, in its writing mode (nothing in the app opens it so)
         val map = Stand.launch(JMKanaMapActivityJM::class.java,
             Intent(RuntimeEnvironment.getApplication(), JMKanaMapActivityJM::class.java).putExtra("isAll", false))
-        Kana.until { map.datas[0][4][4] == "1" }
+        Kana.until { map.datas[0][4][4] == "1" && map.findViewById<TextView>(R.id.tv_choose_all).text == "全选" }
         Stand.click(map, R.id.tv_choose_all)
         Stand.click(map, R.id.start_bt)
         val setting = Stand.next(map)!!
@@ -49,6 +49,33 @@ class KanaHandwritingTest {
 
         Stand.answer("/Fifty/getWriteResult", """[{"kana":"ア","kanaId":"1","writeId":"w1","isRight":"1","uuId":"${write.uuID}"},
             {"kana":"イ","kanaId":"2","writeId":"w1","isRight":"0","uuId":"${write.uuID}"}]""")
+        Stand.click(write, R.id.goto_result)
+        Stand.settle(2)
+        val result = Stand.dialogs(write).last().decorView
+        assertEquals("2", result.findViewById<TextView>(R.id.kana_number_tv).text)
+        assertEquals("1", result.findViewById<TextView>(R.id.finish_kana_number_tv).text)
+    }
+
+    @Test
+    fun aResultWriteWithNoStoredPictureStillShowsInTheResult() {
+        Kana.serve()
+        Stand.answer("/Fifty/uploadWritePic", "\"w1\"")
+        val map = Stand.launch(JMKanaMapActivityJM::class.java,
+            Intent(RuntimeEnvironment.getApplication(), JMKanaMapActivityJM::class.java).putExtra("isAll", false))
+        Kana.until { map.datas[0][4][4] == "1" && map.findViewById<TextView>(R.id.tv_choose_all).text == "全选" }
+        Stand.click(map, R.id.tv_choose_all)
+        Stand.click(map, R.id.start_bt)
+        val setting = Stand.next(map)!!
+        Stand.click(setting, R.id.start_bt)
+        val write = Stand.next(setting) as JMWriteActivity
+        repeat(5) {
+            Stand.click(write, R.id.next)
+            Stand.settle(3)
+        }
+        Kana.until { Stand.requests().count { it.contains("/Fifty/uploadWritePic") } == 5 }
+        // the second write's upload answer never reached the app, so it stored no row for w2
+        Stand.answer("/Fifty/getWriteResult", """[{"kana":"あ","kanaId":"1","writeId":"w1","isRight":"1","uuId":"${write.uuID}"},
+            {"kana":"い","kanaId":"2","writeId":"w2","isRight":"0","uuId":"${write.uuID}"}]""")
         Stand.click(write, R.id.goto_result)
         Stand.settle(2)
         val result = Stand.dialogs(write).last().decorView

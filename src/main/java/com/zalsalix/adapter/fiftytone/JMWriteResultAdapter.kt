@@ -62,7 +62,7 @@ class JMWriteResultAdapter(
             // thread.
             ioThread {
                 val currentDao = JMAppDatabase.getInstance(context).writeDao()
-                val path = currentDao.select(result.uuId, result.writeId).greenBitmapPath
+                val path = currentDao.select(result.uuId, result.writeId)?.greenBitmapPath
                 launchUI {
                     Glide.with(context).load(path).into(vh.write_img)
                 }
@@ -72,7 +72,7 @@ class JMWriteResultAdapter(
             vh.right_write_tv.setTextColor(Color.parseColor("#FF6882"))
             ioThread {
                 val currentDao = JMAppDatabase.getInstance(context).writeDao()
-                val path = currentDao.select(result.uuId, result.writeId).redBitmapPath
+                val path = currentDao.select(result.uuId, result.writeId)?.redBitmapPath
                 launchUI {
                     Glide.with(context).load(path).into(vh.write_img)
                 }

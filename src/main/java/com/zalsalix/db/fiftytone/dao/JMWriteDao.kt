@@ -17,7 +17,7 @@ interface JMWriteDao {
      * A row is found only when both uuid and write_id match.
      */
     @Query("SELECT * FROM js_write WHERE uuid = :uuid AND write_id=:writeId")
-    fun select(uuid:String,writeId:String) : JMWriteBean
+    fun select(uuid:String,writeId:String) : JMWriteBean?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(writes: JMWriteBean):Long
