@@ -149,6 +149,40 @@ class DiyWordTest {
     }
 
     @Test
+    fun aSentenceUploadThatFailsClosesItsLoadingDialog() {
+        Stand.answer(Urls.UPLOAD_CREATE_EXERCISE, "null", result = 1)
+        val sentence = page<AddSingleSentenceFragment>()
+        type(sentence, R.id.orig_single_item, "ご飯を食べる")
+        type(sentence, R.id.trans_single_item, "吃饭")
+        sentence.findViewById<View>(R.id.singleAddBtn).performClick()
+        Stand.settle()
+        assertTrue(Stand.dialogs(home).isEmpty())
+    }
+
+    @Test
+    fun aSplitUploadThatFailsClosesItsLoadingDialog() {
+        Stand.answer(Urls.UPLOAD_CREATE_EXERCISE, "null", result = 1)
+        Stand.click(home, R.id.moreOpearBtn)
+        page<AddMoreSentenceFragment>().findViewById<EditText>(R.id.split_edit_tv).setText("ご飯を食べる#吃饭")
+        Stand.click(home, R.id.splitSentenceBtn)
+        val split = Stand.next(home)!!
+        Stand.click(split, R.id.splitCreateBtn)
+        assertTrue(Stand.dialogs(split).isEmpty())
+    }
+
+    @Test
+    fun myWordsKeepTheirExplanationWhenOpenedAgain() {
+        Stand.answer(Urls.GET_MY_CREATE_WORD, """{"record":[{"wordId":9,"word":"食べる","kana":"たべる","tones":"②","subType":[],"voiceUrl":"","explanationList":[{"explanation":"吃","egList":[]}]}]}""")
+        Stand.click(home, R.id.myDiyWord)
+        Stand.next(home)!!.finish()
+        Stand.click(home, R.id.myDiyWord)
+        val mine = Stand.next(home)!!
+        mine.findViewById<RecyclerView>(R.id.word_list_view).getChildAt(0).performClick()
+        Stand.settle()
+        assertTrue(shows(Stand.next(mine)!!, "吃"))
+    }
+
+    @Test
     fun myWordsOpenTheirDetailAndTheSelectedOnesAreDeleted() {
         Stand.answer(Urls.GET_MY_CREATE_WORD, """{"record":[{"wordId":9,"word":"食べる","kana":"たべる","tones":"②","subType":[],"voiceUrl":"","explanationList":[{"explanation":"吃","egList":[]}]}]}""")
         Stand.answer(Urls.DELETE_DIY_WORDS, "true")

@@ -135,10 +135,10 @@ class SplitSentenceActivity : BindActivity<ActivitySplitSentenceBinding>() {
                     val list = apiResult<PageList<DiySentenceBean>>("egList" to showArray) {
                         ApiFactory.ins().uploadCreateExercise(it)
                     }
+                    mLoadingDialog.dismissAllowingStateLoss()
                     // On a null result the coroutine stops here, and nothing is stored locally or
                     // opened.
                     if (null == list) return@launch
-                    mLoadingDialog.dismissAllowingStateLoss()
                     toast("创建成功")
                     // Server records are converted to Room entities for one batch insert. A null
                     // record list inserts an empty batch.

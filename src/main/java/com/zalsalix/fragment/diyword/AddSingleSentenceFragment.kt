@@ -103,9 +103,9 @@ class AddSingleSentenceFragment : BindFragment<FragmentAddSingleSentenceBinding>
                 val result = apiResult<PageList<DiySentenceBean>>("egList" to exerciseList) {
                     ApiFactory.ins().uploadCreateExercise(it)
                 }
+                mLoadingDialog.dismissAllowingStateLoss()
                 // On a null result nothing is stored locally and no navigation happens.
                 if (result == null) return@launch
-                mLoadingDialog.dismissAllowingStateLoss()
                 val insertList = arrayListOf<DiySentenceEntity>()
                 // A null record list leaves insertList empty, so batchCreate gets an empty list.
                 result.record?.forEach { bean ->

@@ -13,6 +13,7 @@ import com.zalsalix.activity.diyword.MyDiyHomeActivity
 import com.zalsalix.bean.Eg
 import com.zalsalix.bean.Explanation
 import com.zalsalix.bean.Word
+import com.zalsalix.bean.diyword.DiyEgBean
 import com.zalsalix.bean.diyword.DiyExplanationBean
 import com.zalsalix.bean.diyword.DiySingleWordBean
 import com.zalsalix.bean.diyword.DiyWordBean
@@ -138,10 +139,10 @@ class SingleWordShowViewModel : BaseViewModel(), SingleWordShowProtocol,
                     bean.explainShowList = explains
                     bean.resId = bean.wordId.toString()
                     totalArray.add(bean)
-                    this@SingleWordShowViewModel.totalArray = totalArray
-                    pageListData.value = totalArray
-                    success.invoke()
                 }
+                this@SingleWordShowViewModel.totalArray = totalArray
+                pageListData.value = totalArray
+                success.invoke()
                 return@launch
             }
 
@@ -166,6 +167,12 @@ class SingleWordShowViewModel : BaseViewModel(), SingleWordShowProtocol,
                 showData.accent = it.tones
                 showData.uiIsPlaying = false
                 showData.explainShowList = it.explanationList
+                it.explanationList?.forEach { ex ->
+                    showData.explanationList.add(DiyExplanationBean().apply {
+                        explanation = ex.explanation
+                        egList = ex.egList?.mapTo(arrayListOf()) { eg -> DiyEgBean().apply { ja = eg.ja; ch = eg.ch } }
+                    })
+                }
                 showData.resId = it.wordId.toString()
                 totalArray.add(showData)
             }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
 import com.tordatix.base.bean.WatchProtocol
 import com.tordatix.base.viewmodel.BaseViewModel
 import com.tordatix.base.viewmodel.proxy.BaseDelegate
@@ -41,14 +42,14 @@ class DiyWordSentenceTabDelegate constructor(viewModel: BaseViewModel) :
                     Intent(
                         activity,
                         DiySentenceShowDetailActivity::class.java
-                    ), null
+                    ).putExtra("sentence_data", Gson().toJson(sentenceBean)), null
                 )
             } else if (activity is SplitSentenceActivity) {
                 activity.startActivity(
                     Intent(
                         activity,
                         DiyWordModifySentenceActivity::class.java
-                    ), null
+                    ).putExtra("orig_text", sentenceBean?.ja).putExtra("trans_text", sentenceBean?.ch), null
                 )
             }
         }
