@@ -1,17 +1,22 @@
 package com.zalsalix.fiftytone
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.zalsalix.R
 import com.zalsalix.Stand
 import com.zalsalix.activity.fiftytone.JMQuestionActivity
 import com.zalsalix.activity.fiftytone.JMStageQuestionActivity
+import com.zalsalix.db.fiftytone.JMAppDatabase
+import java.io.File
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +55,25 @@ class KanaQuizTest {
         Stand.settle()
         assertEquals("0", shown(quiz, R.id.question_score))
         assertEquals("あいうえお", shown(quiz, R.id.tv_kana).toList().sorted().joinToString(""))
+    }
+
+    @Test
+    fun theSummarysTestButtonOpensTheQuizOnceTheLineIsStored() {
+        Kana.serve()
+        val detail = File(Stand.data, "Fifty/getLineDetail.json")
+        val line = detail.readText()
+        // the kana page fails to fetch the line, so only the summary's test button stores it
+        Stand.answer("/Fifty/getLineDetail", "null", result = -1)
+        val kana = Kana.line(R.id.ll_line1, R.id.goto_study)
+        Stand.click(kana, R.id.goto_summary)
+        val summary = Stand.next(kana)!!
+        detail.writeText(line)
+        summary.findViewById<View>(R.id.ceshi).performClick()
+        val end = System.currentTimeMillis() + 30_000
+        while (shadowOf(summary).peekNextStartedActivity() == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        var options = 0
+        thread { options = JMAppDatabase.getInstance(summary).optionDao().selectAll("q5").size }.join()
+        assertEquals(4, options)
     }
 
     @Test

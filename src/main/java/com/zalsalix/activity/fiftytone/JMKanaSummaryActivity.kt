@@ -49,13 +49,13 @@ class JMKanaSummaryActivity : JMBaseActivity() {
 
             val bean = JMAppDatabase.getInstance(this@JMKanaSummaryActivity).lineInfoDao().select(lineNumber)
 
-            binding.tvIntroduce.text =  lineInfo[bean.lineNumber.toInt()]+"已经学习完毕，来测试一下吧"
-
-            binding.titleStr.text = lineInfo[bean.lineNumber.toInt()]
-
             img = bean.storyUrl
 
             launchUI {
+
+                binding.tvIntroduce.text =  lineInfo[bean.lineNumber.toInt()]+"已经学习完毕，来测试一下吧"
+
+                binding.titleStr.text = lineInfo[bean.lineNumber.toInt()]
 
                 Glide.with(this@JMKanaSummaryActivity).load(bean.storyUrl).into(binding.imgSummaryContent)
 
@@ -162,12 +162,12 @@ class JMKanaSummaryActivity : JMBaseActivity() {
                         }
                     }
 
-                }
+                    // The callback starts an activity, so it is posted to the UI thread once all
+                    // is stored.
+                    launchUI {
 
-                // The callback starts an activity, so it is posted to the UI thread.
-                launchUI {
-
-                    function()
+                        function()
+                    }
                 }
             }
         }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import com.bumptech.glide.Glide
 import com.tordatix.base.utils.viewbinding.FragmentViewBindingDelegate
 import com.zalsalix.R
@@ -21,8 +22,7 @@ import com.zalsalix.util.wx.WeixinUtil
  */
 class JMKanaSummaryDialog : JMBaseDialogFragment() {
     /**
-     * title and img live on the companion, not the instance, so every dialog reads the values from
-     * the latest newInstance call.
+     * title and img travel in the arguments, so a dialog the system restores still has them.
      */
     companion object {
         fun newInstance(
@@ -30,13 +30,9 @@ class JMKanaSummaryDialog : JMBaseDialogFragment() {
             img: String
         ): JMKanaSummaryDialog {
             val dialog = JMKanaSummaryDialog()
-            this.title = title
-            this.img = img
+            dialog.arguments = bundleOf("title" to title, "img" to img)
             return dialog
         }
-
-        var title = ""
-        var img = ""
     }
 
     private val binding by FragmentViewBindingDelegate(DialogKanaSummaryBinding::class.java, this)
@@ -60,7 +56,7 @@ class JMKanaSummaryDialog : JMBaseDialogFragment() {
         }
 
         Glide.with(this)
-            .load(img)
+            .load(arguments?.getString("img"))
             .into(binding.summaryImg)
 
         binding.closeIcon.setOnClickListener {
