@@ -92,7 +92,7 @@ class FocusMomentActivity : BaseActivity() {
             min = FocusMomentWindowUtil.instance.mins
             val fragmentManager = supportFragmentManager
             val fragmentTransaction = fragmentManager.beginTransaction()
-            fragmentTransaction.add(
+            fragmentTransaction.replace(
                 R.id.container,
                 FocusingFragment(FocusMomentWindowUtil.instance.chronometerBase)
             )

@@ -16,7 +16,7 @@ import com.zalsalix.util.extend.event
 import com.zalsalix.widget.blur.BlurTransformation
 import java.util.Calendar
 
-class FocusingFragment(var base: Long) : BaseFragment() {
+class FocusingFragment(var base: Long = FocusMomentWindowUtil.instance.chronometerBase) : BaseFragment() {
     private val binding: FFocusingBinding by FragmentViewBindingDelegate(FFocusingBinding::class.java, this)
 
     val mLoadingDialog: LoadingDialog by lazy {

@@ -4,6 +4,8 @@ import android.app.NotificationManager
 import android.content.Context
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.zalsalix.R
 import com.zalsalix.Stand
 import com.zalsalix.activity.FocusMomentActivity
@@ -11,10 +13,12 @@ import com.zalsalix.activity.FocusMomentRankActivity
 import com.zalsalix.activity.valuable.VipDetailActivity
 import com.zalsalix.bean.valuable.VipDetail
 import com.zalsalix.bean.valuable.VipGroup
+import com.zalsalix.fragment.FocusingFragment
 import com.zalsalix.net.Urls
 import com.zalsalix.service.FocusMomentWindowUtil
 import com.zalsalix.util.SystemShare
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -62,6 +66,30 @@ class FocusMomentTest {
         val rank = Stand.next(focus) as FocusMomentRankActivity
         Stand.settle(2)
         assertEquals("您在第4名", rank.findViewById<TextView>(R.id.tv_rank).text)
+    }
+
+    @Test
+    fun aRunningFocusGoesOnWhenItsScreenIsRecreated() {
+        Stand.login(vipState = 2)
+        SystemShare.vipDetail = VipDetail().apply { improveGroup = VipGroup().apply { payState = 2 } }
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)).setImportance(NotificationManager.IMPORTANCE_DEFAULT)
+        Stand.answer(Urls.startFocus, """{"focusMomentId":"f1"}""")
+        val focus = Stand.fromHome("FOCUS_MOMENT") as FocusMomentActivity
+        Stand.click(focus, R.id.tv_min)
+        Stand.clickText(focus, "25分钟")
+        Stand.click(focus, R.id.start)
+        Stand.settle(2)
+        assertNotNull(FocusMomentWindowUtil.instance.mView)
+        // the screen is turned
+        focus.recreate()
+        Stand.settle(2)
+        assertNotNull(FocusMomentWindowUtil.instance.mView)
+        assertFalse(Stand.requests().any { it.contains(Urls.finishFocus) })
+        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<FocusMomentActivity>().single()
+        assertEquals(1, turned.supportFragmentManager.fragments.count { it is FocusingFragment })
+        FocusMomentWindowUtil.instance.dismissWindow()
+        Stand.settle()
     }
 
     @Test
