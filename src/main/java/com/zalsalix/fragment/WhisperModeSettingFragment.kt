@@ -22,8 +22,8 @@ class WhisperModeSettingFragment : BaseDialogFragment() {
     )
 
     companion object {
-        fun newInstance(): WhisperClearDialog {
-            return WhisperClearDialog()
+        fun newInstance(): WhisperModeSettingFragment {
+            return WhisperModeSettingFragment()
         }
     }
 
