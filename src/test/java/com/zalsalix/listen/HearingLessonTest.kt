@@ -1,11 +1,15 @@
 package com.zalsalix.listen
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.zalsalix.R
 import com.zalsalix.Stand
 import com.zalsalix.activity.function.HearingCategoryListenActivity
 import com.zalsalix.activity.function.HearingLessonActivity
+import com.zalsalix.activity.function.HearingListenHomeActivity
 import com.zalsalix.net.Urls
 import com.zalsalix.util.SystemShare
 import org.junit.Assert.assertEquals
@@ -13,7 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Listening lessons: the home's categories and hot lessons, a category's lessons, a lesson's texts and audio. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +31,7 @@ class HearingLessonTest {
         Listen.downloads()
     }
 
-    private fun home() = Stand.answer(Urls.HEAR_LESSON_HOME, """{"adverts":[],"listeningSection":{"title":"听力专区","classifys":[{"resId":"c1","title":"日常","totalListen":5}]},
+    private fun home(adverts: String = "") = Stand.answer(Urls.HEAR_LESSON_HOME, """{"adverts":[$adverts],"listeningSection":{"title":"听力专区","classifys":[{"resId":"c1","title":"日常","totalListen":5}]},
         "hotLesson":{"title":"热门","subTitle":"每周更新","subContent":"","hearing":[{"resId":"l1","title":"课1"}]}}""")
 
     @Test
@@ -60,5 +66,22 @@ class HearingLessonTest {
         home()
         Stand.click(start, R.id.retry_bt)
         assertEquals("听力专区", start.findViewById<TextView>(R.id.category_title).text)
+    }
+
+    @Test
+    fun theAdvertsStopTurningOnceTheScreenIsClosed() {
+        val advert = """{"imageUrl":"${Stand.PICTURE}","title":"广告"}"""
+        home("$advert,$advert,$advert")
+        val main = Listen.home("THROUGH_LISTEN", "听力突破")
+        (main.findViewById<RecyclerView>(R.id.special_practice_view).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        Stand.settle()
+        val screen = Robolectric.buildActivity(HearingListenHomeActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        Stand.settle(4)
+        val pager = screen.get().findViewById<ViewPager2>(R.id.ad_pager)
+        assertTrue(pager.currentItem > 0)
+        screen.pause().stop().destroy()
+        val shown = pager.currentItem
+        Stand.settle(4)
+        assertEquals(shown, pager.currentItem)
     }
 }

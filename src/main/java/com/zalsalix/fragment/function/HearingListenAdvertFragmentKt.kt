@@ -4,6 +4,9 @@ package com.zalsalix.fragment.function
 
 import android.os.Handler
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.viewpager2.widget.ViewPager2
 
 /**
@@ -30,4 +33,8 @@ fun ViewPager2.autoScroll(interval: Long) {
         }
     )
     handler.post(runnable) // 开始滚动
+    // The scrolling ends with the view that holds the pager.
+    ViewTreeLifecycleOwner.get(this)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) handler.removeCallbacks(runnable)
+    })
 }
