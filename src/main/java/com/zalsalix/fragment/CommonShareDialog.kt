@@ -89,6 +89,7 @@ class CommonShareDialog: BaseDialogFragment() {
 
         // Runs on every dismissal, including a back press when the dialog is cancelable.
         dialog?.setOnDismissListener {
+            dismissAllowingStateLoss()
             dismissClick()
         }
 

@@ -1,5 +1,6 @@
 package com.zalsalix.circle
 
+import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -60,6 +62,28 @@ class CircleTest {
         Stand.apart(share.findViewById(R.id.circle_ll), share.findViewById(R.id.wx_ll), share.findViewById(R.id.qq_ll))
         Stand.click(read, R.id.ll_parent)
         assertTrue(Stand.dialogs(read).isEmpty())
+    }
+
+    @Test
+    fun aShareClosedByBackStaysClosedWhenTheUserComesBack() {
+        Stand.answer(Urls.getJpNews, "[${article("0", "7")}]")
+        val main = Stand.launch(MainActivity::class.java)
+        Stand.click(main, R.id.ll_discover)
+        (shadowOf(Stand.web(main.findViewById(R.id.discover_tab_fragment))).getJavascriptInterface("ReactNativeWebView") as MyJavascriptInterface)
+            .postMessage("""{"actionType":"openJpCircle"}""")
+        Stand.settle()
+        val circle = Stand.next(main) as CircleActivity
+        Stand.settle(2)
+        circle.findViewById<RecyclerView>(R.id.list).getChildAt(0).performClick()
+        val read = Robolectric.buildActivity(CircleArticleActivity::class.java, shadowOf(circle).nextStartedActivity).setup()
+        Stand.settle()
+        Stand.click(read.get(), R.id.ll_share)
+        (Stand.dialogs(read.get()).single().callback as Dialog).onBackPressed()
+        Stand.settle()
+        // the user leaves the app and comes back to the article
+        read.pause().stop().restart().resume()
+        Stand.settle()
+        assertTrue(Stand.dialogs(read.get()).isEmpty())
     }
 
     @Test
