@@ -1,5 +1,6 @@
 package com.zalsalix.fiftytone
 
+import android.app.Activity
 import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
@@ -18,8 +19,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class KanaHandwritingTest {
 
-    @Test
-    fun theChosenKanaAreWrittenInKatakanaUploadedAndChecked() {
+    /** The dictation's setting screen, with every open kana (the first line) chosen on the map; each upload is answered w1. */
+    private fun setting(): Activity {
         Kana.serve()
         Stand.answer("/Fifty/uploadWritePic", "\"w1\"")
         // the dictation map: the same kana map as the review, in its writing mode (nothing in the app opens it so)
@@ -28,7 +29,20 @@ class KanaHandwritingTest {
         Kana.until { map.datas[0][4][4] == "1" && map.findViewById<TextView>(R.id.tv_choose_all).text == "全选" }
         Stand.click(map, R.id.tv_choose_all)
         Stand.click(map, R.id.start_bt)
-        val setting = Stand.next(map)!!
+        return Stand.next(map)!!
+    }
+
+    /** The result dialog of [write] when the server checks it as [rows]. */
+    private fun result(write: JMWriteActivity, rows: String): View {
+        Stand.answer("/Fifty/getWriteResult", rows)
+        Stand.click(write, R.id.goto_result)
+        Stand.settle(2)
+        return Stand.dialogs(write).last().decorView
+    }
+
+    @Test
+    fun theChosenKanaAreWrittenInKatakanaUploadedAndChecked() {
+        val setting = setting()
         Stand.click(setting, R.id.tv_pianjia)
         Stand.click(setting, R.id.start_bt)
         val write = Stand.next(setting) as JMWriteActivity
@@ -47,25 +61,15 @@ class KanaHandwritingTest {
         assertEquals(5, Regex(""""kanaCategroy":1,""").findAll(log).count())
         assertTrue((1..5).all { log.contains(""""kanaId":$it,""") } && log.contains("name=\"Img1\""))
 
-        Stand.answer("/Fifty/getWriteResult", """[{"kana":"ア","kanaId":"1","writeId":"w1","isRight":"1","uuId":"${write.uuID}"},
+        val result = result(write, """[{"kana":"ア","kanaId":"1","writeId":"w1","isRight":"1","uuId":"${write.uuID}"},
             {"kana":"イ","kanaId":"2","writeId":"w1","isRight":"0","uuId":"${write.uuID}"}]""")
-        Stand.click(write, R.id.goto_result)
-        Stand.settle(2)
-        val result = Stand.dialogs(write).last().decorView
         assertEquals("2", result.findViewById<TextView>(R.id.kana_number_tv).text)
         assertEquals("1", result.findViewById<TextView>(R.id.finish_kana_number_tv).text)
     }
 
     @Test
     fun aResultWriteWithNoStoredPictureStillShowsInTheResult() {
-        Kana.serve()
-        Stand.answer("/Fifty/uploadWritePic", "\"w1\"")
-        val map = Stand.launch(JMKanaMapActivityJM::class.java,
-            Intent(RuntimeEnvironment.getApplication(), JMKanaMapActivityJM::class.java).putExtra("isAll", false))
-        Kana.until { map.datas[0][4][4] == "1" && map.findViewById<TextView>(R.id.tv_choose_all).text == "全选" }
-        Stand.click(map, R.id.tv_choose_all)
-        Stand.click(map, R.id.start_bt)
-        val setting = Stand.next(map)!!
+        val setting = setting()
         Stand.click(setting, R.id.start_bt)
         val write = Stand.next(setting) as JMWriteActivity
         repeat(5) {
@@ -74,11 +78,8 @@ class KanaHandwritingTest {
         }
         Kana.until { Stand.requests().count { it.contains("/Fifty/uploadWritePic") } == 5 }
         // the second write's upload answer never reached the app, so it stored no row for w2
-        Stand.answer("/Fifty/getWriteResult", """[{"kana":"あ","kanaId":"1","writeId":"w1","isRight":"1","uuId":"${write.uuID}"},
+        val result = result(write, """[{"kana":"あ","kanaId":"1","writeId":"w1","isRight":"1","uuId":"${write.uuID}"},
             {"kana":"い","kanaId":"2","writeId":"w2","isRight":"0","uuId":"${write.uuID}"}]""")
-        Stand.click(write, R.id.goto_result)
-        Stand.settle(2)
-        val result = Stand.dialogs(write).last().decorView
         assertEquals("2", result.findViewById<TextView>(R.id.kana_number_tv).text)
         assertEquals("1", result.findViewById<TextView>(R.id.finish_kana_number_tv).text)
     }
