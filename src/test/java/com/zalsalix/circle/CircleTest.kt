@@ -33,10 +33,8 @@ class CircleTest {
         Stand.login()
     }
 
-    @Test
-    fun thePageOpensTheCircleWhereAnArticleIsReadAndLiked() {
-        Stand.answer(Urls.getJpNews, "[${article("0", "7")}]")
-        Stand.answer(Urls.toggleArticlePraise, article("1", "8"))
+    /** The circle, opened from the discover page as its web page asks. */
+    private fun circle(): CircleActivity {
         val main = Stand.launch(MainActivity::class.java)
         Stand.click(main, R.id.ll_discover)
         val page = Stand.web(main.findViewById(R.id.discover_tab_fragment))
@@ -45,6 +43,14 @@ class CircleTest {
         Stand.settle()
         val circle = Stand.next(main) as CircleActivity
         Stand.settle(2)
+        return circle
+    }
+
+    @Test
+    fun thePageOpensTheCircleWhereAnArticleIsReadAndLiked() {
+        Stand.answer(Urls.getJpNews, "[${article("0", "7")}]")
+        Stand.answer(Urls.toggleArticlePraise, article("1", "8"))
+        val circle = circle()
         val row = circle.findViewById<RecyclerView>(R.id.list).getChildAt(0)
         assertEquals("日本的樱花季", row.findViewById<TextView>(R.id.tv_title).text)
         row.performClick()
@@ -67,13 +73,7 @@ class CircleTest {
     @Test
     fun aShareClosedByBackStaysClosedWhenTheUserComesBack() {
         Stand.answer(Urls.getJpNews, "[${article("0", "7")}]")
-        val main = Stand.launch(MainActivity::class.java)
-        Stand.click(main, R.id.ll_discover)
-        (shadowOf(Stand.web(main.findViewById(R.id.discover_tab_fragment))).getJavascriptInterface("ReactNativeWebView") as MyJavascriptInterface)
-            .postMessage("""{"actionType":"openJpCircle"}""")
-        Stand.settle()
-        val circle = Stand.next(main) as CircleActivity
-        Stand.settle(2)
+        val circle = circle()
         circle.findViewById<RecyclerView>(R.id.list).getChildAt(0).performClick()
         val read = Robolectric.buildActivity(CircleArticleActivity::class.java, shadowOf(circle).nextStartedActivity).setup()
         Stand.settle()
