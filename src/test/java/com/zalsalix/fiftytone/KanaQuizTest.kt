@@ -69,6 +69,7 @@ class KanaQuizTest {
         val summary = Stand.next(kana)!!
         detail.writeText(line)
         summary.findViewById<View>(R.id.ceshi).performClick()
+        // only the main looper runs until the quiz opens (not Kana.until, whose settle waits for the stores too)
         val end = System.currentTimeMillis() + 30_000
         while (shadowOf(summary).peekNextStartedActivity() == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
         var options = 0
