@@ -12,6 +12,7 @@ import com.zalsalix.activity.fiftytone.JMPracticeActivity
 import com.zalsalix.activity.fiftytone.JMRankActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -144,6 +145,7 @@ class KanaGameTest {
         Kana.answer(practice, wrong = true)
         Kana.until { Stand.dialogs(practice).any { it.decorView.findViewById<TextView>(R.id.question_score) != null } }
         assertEquals("0", Stand.dialogs(practice).firstNotNullOf { it.decorView.findViewById<TextView>(R.id.question_score) }.text)
+        assertFalse(practice.mLoadingDialog.isAdded)
         assertTrue(Stand.requests().none { it.contains("submitTestResult") })
     }
 }

@@ -96,6 +96,7 @@ class JMPracticeActivity : JMQuestionActivity() {
             ((Date().time - startTime) / 1000).toInt().toString(),
             "0%"
         )
+        mLoadingDialog.dismissAllowingStateLoss()
         showResult()
     }
 
