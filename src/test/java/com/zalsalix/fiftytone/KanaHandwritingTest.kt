@@ -13,8 +13,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class KanaHandwritingTest {
@@ -82,5 +84,21 @@ class KanaHandwritingTest {
             {"kana":"い","kanaId":"2","writeId":"w2","isRight":"0","uuId":"${write.uuID}"}]""")
         assertEquals("2", result.findViewById<TextView>(R.id.kana_number_tv).text)
         assertEquals("1", result.findViewById<TextView>(R.id.finish_kana_number_tv).text)
+    }
+
+    @Test
+    fun aFailedUploadIsTriedAgainOnlyWhileTheScreenIsOpen() {
+        val setting = setting()
+        Stand.answer("/Fifty/uploadWritePic", "null", result = 1)
+        Stand.click(setting, R.id.start_bt)
+        val screen = Robolectric.buildActivity(JMWriteActivity::class.java, shadowOf(setting).nextStartedActivity).setup()
+        Stand.click(screen.get(), R.id.next)
+        fun uploads() = Stand.requests().count { it.contains("/Fifty/uploadWritePic") }
+        Kana.until { uploads() >= 2 }
+        screen.pause().stop().destroy()
+        Stand.settle(3)
+        val tried = uploads()
+        Stand.settle(5)
+        assertEquals(tried, uploads())
     }
 }

@@ -23,6 +23,7 @@ import com.zalsalix.util.launchUI
 import java.io.File
 import java.util.Date
 import java.util.UUID
+import kotlinx.coroutines.delay
 
 class JMWriteActivity : JMBaseActivity() {
 
@@ -275,9 +276,10 @@ class JMWriteActivity : JMBaseActivity() {
                 .uploadWritePic(param.writeImgParts!!)
                 .withJMResult()
 
-            // retry the upload until the server returns a write id
+            // retry the upload every 2 s until the server returns a write id, while the screen is open
             if(s==null) {
-                doUpLoadImg(index, blackPath, greenPath, redPath, mWriteTime)
+                delay(2000)
+                if (!isDestroyed) doUpLoadImg(index, blackPath, greenPath, redPath, mWriteTime)
                 return@launchUI
             }
 
