@@ -34,6 +34,9 @@ class KanaHandwritingTest {
         return Stand.next(map)!!
     }
 
+    /** How many write uploads the stand-in has taken. */
+    private fun uploads() = Stand.requests().count { it.contains("/Fifty/uploadWritePic") }
+
     /** The result dialog of [write] when the server checks it as [rows]. */
     private fun result(write: JMWriteActivity, rows: String): View {
         Stand.answer("/Fifty/getWriteResult", rows)
@@ -56,7 +59,7 @@ class KanaHandwritingTest {
             Stand.click(write, R.id.next)
             Stand.settle(3)
         }
-        Kana.until { Stand.requests().count { it.contains("/Fifty/uploadWritePic") } == 5 }
+        Kana.until { uploads() == 5 }
         // each kana's picture goes up with the katakana chosen (the log holds the multipart bodies)
         val log = Stand.requests().joinToString("\n")
         assertEquals(5, Regex("POST /Fifty/uploadWritePic").findAll(log).count())
@@ -78,7 +81,7 @@ class KanaHandwritingTest {
             Stand.click(write, R.id.next)
             Stand.settle(3)
         }
-        Kana.until { Stand.requests().count { it.contains("/Fifty/uploadWritePic") } == 5 }
+        Kana.until { uploads() == 5 }
         // the second write's upload answer never reached the app, so it stored no row for w2
         val result = result(write, """[{"kana":"あ","kanaId":"1","writeId":"w1","isRight":"1","uuId":"${write.uuID}"},
             {"kana":"い","kanaId":"2","writeId":"w2","isRight":"0","uuId":"${write.uuID}"}]""")
@@ -93,7 +96,6 @@ class KanaHandwritingTest {
         Stand.click(setting, R.id.start_bt)
         val screen = Robolectric.buildActivity(JMWriteActivity::class.java, shadowOf(setting).nextStartedActivity).setup()
         Stand.click(screen.get(), R.id.next)
-        fun uploads() = Stand.requests().count { it.contains("/Fifty/uploadWritePic") }
         Kana.until { uploads() >= 2 }
         screen.pause().stop().destroy()
         Stand.settle(3)
